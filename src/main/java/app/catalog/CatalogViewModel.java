@@ -1,0 +1,99 @@
+package app.catalog;
+
+import app.activation2.ApiException;
+import app.activation2.XtreamClient;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import java.io.IOException;
+
+/**
+ * CatalogViewModel — Estado del catálogo (películas o series): categorías, búsqueda y carga paginada.
+ */
+public final class CatalogViewModel {
+
+    /**
+     * Raised by one on every loadPage call, so the newest call holds the highest id.
+     */
+    public int requestId;
+
+    public final XtreamClient client;
+
+    public final long debounceMs;
+
+    public final boolean isSeries;
+
+    public final CoroutineDispatcher ioDispatcher;
+
+    public Job loadJob;
+
+    public final int pageSize;
+
+    public final MutableStateFlow<CatalogState> state;
+
+    public final MutableStateFlow<CatalogState> uiState;
+
+    public final CoroutineScope scope;
+
+    public CatalogViewModel(boolean isSeries, XtreamClient xtream, CoroutineScope scope) {
+        this.isSeries = isSeries;
+        this.client = xtream;
+        this.scope = scope;
+        this.ioDispatcher = Dispatchers.getIO();
+        this.pageSize = 120;
+        this.debounceMs = 450L;
+        MutableStateFlow<CatalogState> flow = StateFlowKt.MutableStateFlow(new CatalogState());
+        this.state = flow;
+        // Both names refer to one flow, so writes to state are what uiState observers see.
+        this.uiState = flow;
+    }
+
+    /**
+     * Ends a failed load. Only an ApiException keeps its own message and can set signedOut; any
+     * other IOException gets a fixed text and signedOut false.
+     */
+    public static final void reportError(CatalogViewModel viewModel, IOException error) {
+        MutableStateFlow<CatalogState> state = viewModel.state;
+        CatalogState value = (CatalogState) state.getValue();
+        boolean isApiError = error instanceof ApiException;
+        // Solo cambian loading, error y signedOut
+        state.setValue(CatalogState.copy$default(value, null, null, null, null, false, false,
+                isApiError ? error.getMessage() : "No se puede conectar con el servidor: int\u00e9ntalo en un rato",
+                isApiError && ((ApiException) error).signedOut, null, 303));
+    }
+
+    public final void loadCatalog() {
+        CatalogState initial = new CatalogState();
+        this.state.setValue(initial);
+        LoadCatalog block = new LoadCatalog(this, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public final void loadPage(boolean reset) {
+        int i = this.requestId + 1;
+        this.requestId = i;
+        CatalogState current = (CatalogState) this.state.getValue();
+        // Offset is the number of items already shown, e.g. 240 after two full pages; a reset
+        // starts at 0.
+        int offset = reset ? 0 : current.items.size();
+        // Marca la carga en curso; al reiniciar se vacía la lista
+        CatalogState loadingState = CatalogState.copy$default(current, null, null, null,
+                reset ? CollectionsKt.emptyList() : current.items, true, false, null, false, null, 391);
+        this.state.setValue(loadingState);
+        // Mask 391 also clears error and endReached. LoadPage receives the state from before this
+        // change, old items included even on reset.
+        LoadPage block = new LoadPage(current, this, i, reset, offset, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public abstract class ComposableCacheHolder {
+    public static final T.a_2 cache;
+
+    static {
+        IconButtonContent content = IconButtonContent.INSTANCE;
+        // Built once, when the class is initialized, and shared by every use.
+        cache = new T.a_2(1076553013, content, false);
+    }
+}

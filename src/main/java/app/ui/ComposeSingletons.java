@@ -1,0 +1,11 @@
+package app.ui;
+
+public abstract class ComposeSingletons {
+    public static final T.a_2 content;
+
+    static {
+        ContentLambda content2 = ContentLambda.INSTANCE;
+        // Built once when the class initialises and shared by all users.
+        content = new T.a_2(-1044864745, content2, false);
+    }
+}

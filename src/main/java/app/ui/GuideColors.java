@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Colours are packed from long literals through M_2.d or int literals through M_2.c. Some literals
+ * are repeated inline elsewhere, so editing a constant here does not change those uses.
+ */
+public abstract class GuideColors {
+    public static final long colorAccent = app.canvas.M_2.d(4279902512L);
+    public static final long colorPrimaryVariant = app.canvas.M_2.d(4280429372L);
+    public static final long colorOnSurface = app.canvas.M_2.d(4279070461L);
+    public static final long colorHighlight = app.canvas.M_2.d(4285442302L);
+    public static final long colorMuted = app.canvas.M_2.d(4287469740L);
+    public static final long colorScrim = app.canvas.M_2.c(731161528);
+    public static final long colorUnset = e0.u.c;
+    /**
+     * The middle stop uses the same literal as colorOnSurface.
+     */
+    public static final app.canvas.E_2 gradientWarm = Y0.b_2.x(g3.l_2.o0(new e0.u[] { new e0.u(app.canvas.M_2.d(4279661567L)), new e0.u(app.canvas.M_2.d(4279070461L)), new e0.u(app.canvas.M_2.d(4279066592L)) }));
+    public static final app.canvas.E_2 gradientCool = Y0.b_2.x(g3.l_2.o0(new e0.u[] { new e0.u(app.canvas.M_2.d(4292336872L)), new e0.u(app.canvas.M_2.d(4294112762L)), new e0.u(app.canvas.M_2.d(4294967295L)), new e0.u(app.canvas.M_2.d(4292994799L)), new e0.u(app.canvas.M_2.d(4293520884L)) }));
+
+}

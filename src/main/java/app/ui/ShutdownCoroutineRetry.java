@@ -1,0 +1,46 @@
+package app.ui;
+
+public final class ShutdownCoroutineRetry extends l3.i_2 implements s3.e_2 {
+
+    public Object scope;
+
+    public final c0.o_2 painter;
+
+    public ShutdownCoroutineRetry(c0.o_2 painter, j3.d_2 continuation) {
+        super(2, continuation);
+
+        this.painter = painter;
+    }
+
+    @Override
+    public final j3.d_2 i(j3.d_2 d, Object o) {
+        ShutdownCoroutineRetry coroutine = new ShutdownCoroutineRetry(painter, d);
+        coroutine.scope = o;
+        return coroutine;
+    }
+
+    @Override
+    public Object f(Object o, Object o1) {
+        // Each call creates its own instance holding the given scope and then runs the body
+        // directly.
+        ShutdownCoroutineRetry coroutine = (ShutdownCoroutineRetry) i((j3.d_2) o1, (C3.w_2) o);
+        f3.l_2 unit = f3.l_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object data) {
+        T3.d_2.h0(data);
+
+        // A failure of the call is wrapped and dropped, not rethrown.
+        try {
+            painter.b();
+        } catch (Throwable throwable) {
+            T3.d_2.J(throwable);
+        }
+
+        // The unit value comes back in every case, including when painter.b() failed.
+        return f3.l_2.a;
+    }
+}
