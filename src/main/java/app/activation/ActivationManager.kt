@@ -8,9 +8,10 @@ import app.activation2.Failed
 import app.activation2.ForbiddenStatus
 import app.activation2.Pending
 import app.activation2.Refused
-import app.activation2.Registered
-import app.activation2.Unreachable
+import app.activation2.OkResult as Registered
+import app.activation2.FailedResult as Unreachable
 import app.activation2.VpnInfo
+import app.activation.SessionValue as SessionUiState
 import app.settings2.SecureStore
 import app.storage.AppStorage
 import kotlinx.coroutines.CoroutineDispatcher
@@ -23,17 +24,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ActivationManager(
-    val storage: AppStorage,
-    val appId: String,
+class ActivationManager @JvmOverloads constructor(
+    @JvmField val storage: AppStorage,
+    @JvmField val deviceType: String,
     private val scope: CoroutineScope,
-    private val onActivated: (VpnInfo) -> Unit,
+    private val onActivated: (VpnInfo?) -> Unit,
     private val io: CoroutineDispatcher = Dispatchers.IO,
     private val retryMs: Long = 5_000,
     private val pollMs: Long = 45_000,
-    private val clientFactory: (String) -> ActivationClient = { url -> ActivationClient(url) }
+    @JvmField val tokenChannel: (String) -> ActivationClient = { url -> ActivationClient(url) }
 ) {
-    private val uiState = MutableStateFlow<SessionUiState>(SessionIdle)
+    @JvmField val uiState = MutableStateFlow<SessionUiState>(SessionIdle)
     val state: StateFlow<SessionUiState> = uiState
     private var connectJob: Job? = null
     private var pollJob: Job? = null
@@ -43,40 +44,40 @@ class ActivationManager(
     suspend fun fetchToken(server: ActivationClient, deviceId: String): String? {
         val savedToken = (storage.store as SecureStore).get("device_token")
         if (savedToken != null) {
-            val code = withContext(io) { server.getActivationCode(deviceId, savedToken, appId) }
+            val code = withContext(io) { server.regenerateCode(deviceId, savedToken, storage.getWgPublicKey()) }
             if (code != null) {
                 showActivationCode(deviceId, code)
                 return code
             }
             // With no code returned, the status decides whether the saved token is still usable.
-            val status = withContext(io) { server.getStatus(deviceId, savedToken) }
+            val status = withContext(io) { server.checkMac(deviceId, savedToken) }
             if (status is Active) {
-                saveSession(status.session, status.vpn)
+                saveSession(status.credentials, status.vpn)
                 return null
             }
             if (status is Ended) {
-                uiState.value = SessionActivating(deviceId = deviceId, code = null, message = status.message, loading = false)
+                uiState.value = SessionActivating(deviceId, null, status.message, false)
                 return null
             }
             // The saved token is no longer usable
             (storage.store as SecureStore).put("device_token", null)
         }
         // This point is reached only with no saved token or one that was just cleared.
-        when (val result = withContext(io) { server.register(deviceId, appId) }) {
+        when (val result = withContext(io) { PreregisterAction(server, deviceId, this@ActivationManager, null).invokeSuspend(Unit) }) {
             is Registered -> {
                 (storage.store as SecureStore).put("device_token", result.token)
                 showActivationCode(deviceId, result.code)
                 return result.code
             }
             is Refused -> {
-                uiState.value = SessionActivating(deviceId = deviceId, code = null, message = result.message, loading = false)
+                uiState.value = SessionActivating(deviceId, null, result.message, false)
             }
             is Unreachable -> {
                 uiState.value = SessionActivating(
-                    deviceId = deviceId,
-                    code = null,
-                    message = "No se puede conectar con el servidor: inténtalo en un rato",
-                    loading = false
+                    deviceId,
+                    null,
+                    "No se puede conectar con el servidor: inténtalo en un rato",
+                    false
                 )
             }
         }
@@ -88,16 +89,16 @@ class ActivationManager(
         val token = (storage.store as SecureStore).get("device_token") ?: return
         val result = withContext(io) {
             val url = (storage.store as SecureStore).get("server") ?: storage.defaultServer
-            clientFactory(url).getStatus(storage.deviceId(), token)
+            tokenChannel(url).checkMac(storage.deviceId(), token)
         }
         if (result is Active) {
-            val unchanged = result.session == storage.currentSession()
+            val unchanged = result.credentials == storage.currentSession()
             if (!unchanged) {
-                storage.setSession(result.session)
+                storage.setSession(result.credentials)
                 // Only the logged-in screen is replaced, so an activation or entered screen is not
                 // overwritten by a background refresh.
                 if (uiState.value is SessionLoggedIn) {
-                    uiState.value = SessionLoggedIn(result.session)
+                    uiState.value = SessionLoggedIn(result.credentials)
                 }
             }
             // onActivated runs only when the VPN settings differ, so an unchanged status does not
@@ -109,28 +110,45 @@ class ActivationManager(
         }
     }
 
-    fun connect() {
+    fun activate() {
         // Only one activation loop may run; a second loop would race this one on uiState and the
         // stored token.
         connectJob?.cancel()
         val deviceId = storage.deviceId()
-        uiState.value = SessionActivating(deviceId = deviceId, code = null, message = "Conectando con el servidor…", loading = true)
+        uiState.value = SessionActivating(deviceId, null, "Conectando con el servidor…", true)
         connectJob = scope.launch { connectAndActivate(deviceId) }
     }
 
-    fun saveSession(session: Credentials, vpn: VpnInfo) {
+    fun saveSession(session: Credentials, vpn: VpnInfo?) {
         storage.setSession(session)
         storage.setVpn(vpn)
         onActivated(vpn)
         uiState.value = SessionEntered(session)
     }
 
+    // The welcome card's "go on": the session is entered and kept fresh from now on.
+    fun enter() {
+        val session = (uiState.value as? SessionEntered)?.credentials ?: return
+        uiState.value = SessionLoggedIn(session)
+        pollJob?.cancel()
+        pollJob = scope.launch { refreshLoop() }
+    }
+
+    // Forgets the session and the device token, and starts a new activation.
+    fun logout() {
+        pollJob?.cancel()
+        storage.setSession(null)
+        storage.setVpn(null)
+        (storage.store as SecureStore).put("device_token", null)
+        activate()
+    }
+
     fun showActivationCode(deviceId: String, token: String) {
         uiState.value = SessionActivating(
-            deviceId = deviceId,
-            code = token,
-            message = "Dale este código a tu distribuidor. En cuanto lo active, la app entra sola.",
-            loading = true
+            deviceId,
+            token,
+            "Dale este código a tu distribuidor. En cuanto lo active, la app entra sola.",
+            true
         )
     }
 
@@ -144,12 +162,12 @@ class ActivationManager(
             pollJob = scope.launch { refreshLoop() }
         } else {
             pollJob?.cancel()
-            connect()
+            activate()
         }
     }
 
     private suspend fun connectAndActivate(deviceId: String) {
-        val server = clientFactory((storage.store as SecureStore).get("server") ?: storage.defaultServer)
+        val server = tokenChannel((storage.store as SecureStore).get("server") ?: storage.defaultServer)
         // Null means there is no code to wait on, so the poll loop never starts.
         val token = fetchToken(server, deviceId) ?: return
         // The first status check comes one retry interval after the code is shown, 5 s by default.
@@ -160,9 +178,9 @@ class ActivationManager(
         while (true) {
             // The token is re-read on every pass because the ForbiddenStatus branch can clear it
             // and store a new one from re-registration.
-            when (val result = withContext(io) { server.getStatus(deviceId, (storage.store as SecureStore).get("device_token")) }) {
+            when (val result = withContext(io) { server.checkMac(deviceId, (storage.store as SecureStore).get("device_token")) }) {
                 is Active -> {
-                    saveSession(result.session, result.vpn)
+                    saveSession(result.credentials, result.vpn)
                     break
                 }
                 is Pending -> {
@@ -170,7 +188,7 @@ class ActivationManager(
                         showActivationCode(deviceId, latest)
                     } else {
                         val refreshed = withContext(io) {
-                            server.getActivationCode(deviceId, (storage.store as SecureStore).get("device_token"), appId)
+                            server.regenerateCode(deviceId, (storage.store as SecureStore).get("device_token"), storage.getWgPublicKey())
                         }
                         // If no new code comes back, the previous code stays on screen and is
                         // retried on the next pass.
@@ -179,7 +197,7 @@ class ActivationManager(
                     }
                 }
                 is Ended -> {
-                    uiState.value = SessionActivating(deviceId = deviceId, code = null, message = result.message, loading = false)
+                    uiState.value = SessionActivating(deviceId, null, result.message, false)
                     break
                 }
                 ForbiddenStatus -> {
@@ -191,10 +209,10 @@ class ActivationManager(
                 }
                 is Failed -> {
                     uiState.value = SessionActivating(
-                        deviceId = deviceId,
-                        code = latest,
-                        message = "Sin conexión con el servidor: reintentando…",
-                        loading = true
+                        deviceId,
+                        latest,
+                        "Sin conexión con el servidor: reintentando…",
+                        true
                     )
                 }
             }

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
@@ -65,7 +65,7 @@ public final class PreregisterAction extends SuspendLambda implements Function2 
                 }
                 // The URL is baseUrl followed by a fixed path; a baseUrl with a trailing slash
                 // gives a double slash.
-                reply = api.http.post(api.baseUrl + "/api/mac/preregister", map);
+                reply = api.http.requestWithParams(api.serverUrl + "/api/mac/preregister", map);
             } catch (Exception e) {
                 // only I/O failures become a result; anything else propagates
                 if (!(e instanceof IOException)) {

@@ -4,18 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 import t3.j_2;
 
-public final class AppHome {
+public final class AppHome extends HomeSections {
 	public final ArrayList notices;
 
 	public final Long expEpoch;
+
+	/** expEpoch under the name the home's status line reads. */
+	public final Long expiresAt;
 
 	public final boolean account;
 
 	public final ArrayList fixed;
 
 	public final HomeItem hero;
-
-	public final ArrayList trending;
 
 	public final ArrayList liveNow;
 
@@ -24,13 +25,13 @@ public final class AppHome {
 	 * them show up here.
 	 */
 	public AppHome(ArrayList notices, Long expEpoch, boolean account, ArrayList fixed, HomeItem hero, ArrayList trending, ArrayList liveNow) {
-		super();
+		super(liveNow, trending);
 		this.notices = notices;
 		this.expEpoch = expEpoch;
+		this.expiresAt = expEpoch;
 		this.account = account;
 		this.fixed = fixed;
 		this.hero = hero;
-		this.trending = trending;
 		this.liveNow = liveNow;
 	}
 

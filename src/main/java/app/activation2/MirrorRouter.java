@@ -34,7 +34,11 @@ public abstract class MirrorRouter {
     /** Entrada del mirror que se prueba primero (rotación). */
     public static volatile int rotationIndex;
 
-    public static volatile D3.d_2 listener;
+    /** Observer that the network layer asks whether a VPN gate can be used (set by MainActivity). */
+    public static volatile callbacks.MirrorCallback observer;
+
+    /** Whether a VPN gate can be used now (the tunnel through it is up). */
+    public static volatile kotlin.jvm.functions.Function1<Integer, Boolean> vpnCheck;
 
     /** "scheme://host[:port]" de una URL, o null si no es http(s). */
     public static String extractOrigin(String url) {
@@ -166,7 +170,7 @@ public abstract class MirrorRouter {
     /** Orden de URLs a intentar para [url]: los hosts conocidos empezando por el activo y las
      *  entradas del mirror empezando por la de rotación (delante si el mirror tiene prioridad).
      *  Si la URL no es de un host gestionado ni del mirror, se devuelve tal cual como única entrada. */
-    public static List resolveUrls(String url) {
+    public static List<Hop> resolveUrls(String url) {
         List list;
         t3.j_2.e(url, "url");
         String strExtractOrigin = extractOrigin(url);

@@ -12,12 +12,17 @@ public final class Notice2 {
 
     public final String title;
     public final String body;
+    /** level and body under the names the home's notice rows read. */
+    public final String type;
+    public final String message;
 
     public Notice2(int id, String title, String body, String level) {
         this.title = title;
         this.body = body;
         this.level = level;
         this.id = id;
+        this.type = level;
+        this.message = body;
     }
 
     public final String getLevel() { return this.level; }

@@ -384,6 +384,24 @@ public final class XtreamClient {
         return MirrorRouter.rewriteUrl(streamUrl);
     }
 
+    /**
+     * "Más como esta": up to 16 titles of the same kind from the title's category (any category
+     * when it has none). The caller drops the title itself and hidden or locked categories.
+     */
+    public final ArrayList fetchRelated(app.ui.PlaybackInfo playback) {
+        MediaTitle title = playback.title;
+        String categoryId = StringUtils.isBlank(title.categoryId) ? null : title.categoryId;
+        return fetchStreams(title.series, categoryId, null, 0, 16, null);
+    }
+
+    /**
+     * The detail page's data: get_series_info for a series, get_vod_info for anything else
+     * (ItemDetailLoader does the reading), on the caller's thread.
+     */
+    public final Details fetchDetails(app.ui.PlaybackInfo playback) {
+        return (Details) new app.ui.ItemDetailLoader(this, playback, null).k(kotlin.Unit.INSTANCE);
+    }
+
     public final AppHome fetchHome() {
         try {
             JSONObject obj = new JSONObject(this.fetchBody(this.buildUrl("get_app_home", "")));

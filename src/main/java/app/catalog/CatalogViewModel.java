@@ -38,6 +38,9 @@ public final class CatalogViewModel {
 
     public Job loadJob;
 
+    /** The debounced search started by search(); a newer query cancels it. */
+    public Job searchJob;
+
     public final int pageSize;
 
     public final MutableStateFlow<CatalogState> state;
@@ -70,7 +73,7 @@ public final class CatalogViewModel {
         // Solo cambian loading, error y signedOut
         state.setValue(CatalogState.copy$default(value, null, null, null, null, false, false,
                 isApiError ? error.getMessage() : "No se puede conectar con el servidor: int\u00e9ntalo en un rato",
-                isApiError && ((ApiException) error).signedOut, null, 303));
+                isApiError && ((ApiException) error).retryable, null, 303));
     }
 
     public final void loadCatalog() {
@@ -95,5 +98,61 @@ public final class CatalogViewModel {
         // change, old items included even on reset.
         LoadPage block = new LoadPage(current, this, i, reset, offset, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Category rail: "*" is Todas, "recent" is Seguir viendo (the watch history, no request). */
+    public final void select(String category) {
+        CatalogState current = this.state.getValue();
+        // Reselecting the current category with an empty query does nothing. Otherwise the query
+        // is cleared, and a refresh runs for every category except "recent".
+        if (!category.equals(current.selectedCategory) || current.searchQuery.length() != 0) {
+            this.state.setValue(CatalogState.copy$default(current, null, category, "", CollectionsKt.emptyList(),
+                    false, category.equals("recent"), null, false, null, 465));
+            if (!category.equals("recent")) {
+                loadPage(true);
+            }
+        }
+    }
+
+    /** Sets the query at once and asks for it after debounceMs (SearchTask) unless it changes again. */
+    public final void search(String query) {
+        this.state.setValue(CatalogState.copy$default(this.state.getValue(), null, null, query, null, false,
+                false, null, false, null, 507));
+        Job previous = this.searchJob;
+        if (previous != null) {
+            previous.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.searchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SearchTask(this, null));
+    }
+
+    /** Year filter ("Año: …"); null means every year. */
+    public final void setYears(y3.d_2 years) {
+        CatalogState current = this.state.getValue();
+        // Setting the range that is already set does nothing. On a change, "recent" becomes "*".
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(years, current.yearFilter)) {
+            this.state.setValue(CatalogState.copy$default(current, null,
+                    !"recent".equals(current.selectedCategory) ? current.selectedCategory : "*",
+                    null, null, false, false, null, false, years, 253));
+            loadPage(true);
+        }
+    }
+
+    /** Load more near the end of the grid: the next page, unless one is loading or the list ended. */
+    public final void more() {
+        CatalogState current = this.state.getValue();
+        if (!current.loading && !current.endReached && current.errorMessage == null
+                && !"recent".equals(current.selectedCategory)) {
+            loadPage(false);
+        }
+    }
+
+    /** Retry after an error: the categories again if they never came, else the first page. */
+    public final void load() {
+        if (this.state.getValue().categories.isEmpty()) {
+            loadCatalog();
+        } else {
+            loadPage(true);
+        }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l3.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,8 @@ public final class FetchItems extends SuspendLambda implements Function2 {
      */
     public final CatalogState $currentState;
 
-    public final int $requestId$inlined;
+    /** Number of titles already shown: the page starts there. */
+    public final int $offset;
 
     public final CatalogViewModel viewModel;
 
@@ -39,14 +40,14 @@ public final class FetchItems extends SuspendLambda implements Function2 {
         this.viewModel = catalogViewModel;
         this.$categoryId = str;
         this.$currentState = catalogState;
-        this.$requestId$inlined = i;
+        this.$offset = i;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         CatalogState catalogState = this.$currentState;
-        int i = this.$requestId$inlined;
-        // The new block keeps the same snapshot and request id.
+        int i = this.$offset;
+        // The new block keeps the same snapshot and offset.
         FetchItems fetchItems = new FetchItems(this.viewModel, this.$categoryId, catalogState, i, continuation);
         return fetchItems;
     }
@@ -67,8 +68,8 @@ public final class FetchItems extends SuspendLambda implements Function2 {
         String query = this.$currentState.searchQuery;
         // Una búsqueda en blanco se envía como null
         String s = StringsKt.isBlank(query) ? null : query;
-        // The request id issued by loadPage travels with the request.
-        int i = this.$requestId$inlined;
+        // The offset issued by loadPage (items already shown) travels with the request.
+        int i = this.$offset;
         CatalogViewModel vm = this.viewModel;
         // Page size comes from the view model (120 items); the year filter may be null.
         return fetchStreams.fetchStreams(z, str, s, i, vm.pageSize, this.$currentState.yearFilter);

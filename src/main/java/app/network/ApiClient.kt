@@ -42,7 +42,7 @@ class ApiClient(@JvmField val value: String, @JvmField val kind: Int) : CharFilt
         for (hop in MirrorRouter.resolveUrls(url)) {
             if (hop.vpn) {
                 val check = MirrorRouter.vpnCheck
-                if (check == null || !check(hop.mirrorIndex)) continue
+                if (check == null || !check(hop.gate)) continue
             }
             // VPN hops get a 6 s connect timeout instead of 10 s.
             val timeout = if (hop.vpn) 6_000 else CONNECT_MS
@@ -50,7 +50,7 @@ class ApiClient(@JvmField val value: String, @JvmField val kind: Int) : CharFilt
                 val reply = sendRequest(hop.url, timeout, body)
                 if (hop.vpn) {
                     MirrorRouter.mirrorEnabled = true
-                    MirrorRouter.rotationIndex = hop.mirrorIndex
+                    MirrorRouter.rotationIndex = hop.gate
                 } else {
                     val natIndex = hop.index
                     if (natIndex >= 0) {
@@ -164,7 +164,7 @@ class ApiClient(@JvmField val value: String, @JvmField val kind: Int) : CharFilt
             for (hop in MirrorRouter.resolveUrls(url)) {
                 // Only the VPN mirror last recorded as working by requestWithFallback is tried,
                 // and only while mirrorEnabled is set.
-                if (hop.vpn && !(MirrorRouter.mirrorEnabled && hop.mirrorIndex == MirrorRouter.rotationIndex)) continue
+                if (hop.vpn && !(MirrorRouter.mirrorEnabled && hop.gate == MirrorRouter.rotationIndex)) continue
                 val connection = URL(hop.url).openConnection() as HttpURLConnection
                 try {
                     connection.connectTimeout = CONNECT_MS

@@ -188,11 +188,11 @@ public final class DispatchingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(p2, "p2");
                 String expected = (String) this.secondary;
                 // A mismatch returns the message text and saves nothing; a match stores the PIN
-                // through setPin2, then calls primary with null and returns null.
+                // through setPin, then calls primary with null and returns null.
                 if (!p2.equals(expected)) {
                     return "No coincide: escríbelo otra vez";
                 }
-                ((PinManager) this.tertiary).setPin2(expected, g3.u.l);
+                ((PinManager) this.tertiary).setPin(expected, g3.u.l);
                 ((Function1) this.primary).invoke(null);
                 return null;
             default:

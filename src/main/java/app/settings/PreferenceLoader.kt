@@ -11,5 +11,5 @@ import L.b0_2
  */
 suspend fun PreferenceLoader(store: BrandKit, preferences: SharedPreferences, state: b0_2<BrandKit?>) {
     // A null result leaves the current value in state untouched; only non-null values are written.
-    withContext(Dispatchers.IO) { MirrorsLoader(store, preferences) }?.let { value -> state.value = value }
+    withContext(Dispatchers.IO) { MirrorsLoader(store, preferences, null).k(Unit) as BrandKit? }?.let { value -> state.value = value }
 }

@@ -15,7 +15,7 @@ public final class DiagnosticsModel {
     public DiagnosticsModel(XtreamClient xtreamClient, C3.w_2 w_22) {
         // Reads the default dispatcher; the value itself is not used.
         J3.e_2 defaultDispatcher = C3.F_2.a;
-        // Retry count is fixed at 4 for every instance.
+        // Megabytes the speed test asks for (&mb=), fixed at 4 for every instance.
         int n2 = 4;
         J3.d_2 ioDispatcher = J3.d_2.n;
         // Clock values are nanoTime readings, usable only for elapsed time, not wall time.

@@ -11,13 +11,13 @@ import java.net.URL
  * mensaje para el usuario.
  */
 suspend fun DownloadTest(state: DiagnosticsModel): Long {
-    val link = state.xtream.buildUrl("get_speedtest", "&mb=" + state.count)
+    val link = state.xtream.buildUrl("get_speedtest", "&mb=" + state.retries)
     val pipe = URL(MirrorRouter.rewriteUrl(link)).openConnection() as HttpURLConnection
     try {
         try {
             pipe.connectTimeout = 10000
             pipe.readTimeout = 15000
-            pipe.setRequestProperty("User-Agent", state.xtream.http.userAgent)
+            pipe.setRequestProperty("User-Agent", state.xtream.http.value)
             // Reading responseCode opens the connection, so a non-200 status fails before any body
             // is read.
             if (pipe.responseCode != 200) throw IOException("el servidor no responde bien (" + pipe.responseCode + ")")

@@ -20,6 +20,9 @@ public final class PinManager {
     public final G_2 settings;
     public final G_2 pinUnlockedState;
     public final G_2 pinUnlocked;
+    /** The callers' names: state = settingsState, lockedState = pinUnlockedState. */
+    public final G_2 state;
+    public final G_2 lockedState;
 
     public PinManager(SecureStore secureStore) {
         t3.j_2.e(secureStore, "store");
@@ -30,6 +33,8 @@ public final class PinManager {
         // only to true.
         this.pinUnlockedState = F3.w_2.b(Boolean.FALSE);
         this.pinUnlocked = this.pinUnlockedState;
+        this.state = this.settingsState;
+        this.lockedState = this.pinUnlockedState;
     }
 
     public static String hashPin(String string2) {
@@ -97,7 +102,7 @@ public final class PinManager {
         } while (!t3.j_2.a(((OrderMode) object).name(), secureStore.get("set_order")));
         // A missing or unrecognised name falls back to the default, so a stored name that no
         // longer matches a constant reads as PANEL.
-        OrderMode orderMode = object == null ? OrderMode.PANEL : (OrderMode) object;
+        SortOrder orderMode = object == null ? OrderMode.PANEL : (SortOrder) object;
         iterator = new A3.b_2(2, SubtitleMode.ENTRIES);
         do {
             if (!iterator.hasNext()) {
@@ -156,6 +161,20 @@ public final class PinManager {
         G_2 g_22 = this.settingsState;
         // Replaces the whole Settings object, so callers must write to the store first.
         g_22.h(null, settings);
+    }
+
+    /** The callers' names for publishSettings. */
+    public final void refresh() {
+        this.publishSettings();
+    }
+
+    public final void notifyChanged() {
+        this.publishSettings();
+    }
+
+    /** The callers' name for saveSet. */
+    public final void putStringSet(String key, Set set) {
+        this.saveSet(key, new LinkedHashSet(set));
     }
 
     public final Set readSet(String string2) {

@@ -8,6 +8,10 @@ public final class Profile {
     public final String profileName;
     public final int color;
     public final boolean kids;
+    /** The same values under the names the screens use: id = profileId, name = profileName, restricted = kids. */
+    public final String id;
+    public final String name;
+    public final boolean restricted;
 
     public Profile(int n2, String string, String string2, boolean bl2) {
         t3.j_2.e(string, "id");
@@ -15,6 +19,14 @@ public final class Profile {
         this.profileName = string2;
         this.color = n2;
         this.kids = bl2;
+        this.id = string;
+        this.name = string2;
+        this.restricted = bl2;
+    }
+
+    /** copy$default under the name the settings actions use. */
+    public static Profile copy(Profile profile, String name, boolean kids, int mask) {
+        return copy$default(profile, name, kids, mask);
     }
 
     /**

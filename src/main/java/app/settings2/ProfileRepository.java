@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * The profile list always starts with the built-in "main" profile. Main is kept in its own keys;
  * the others are kept as a JSON array under "profiles".
  */
-public final class ProfileRepository {
+public final class ProfileRepository extends profiles.ProfilesViewModel {
     public final SecureStore store;
     public final G_2 profilesState;
     public final G_2 profiles;
@@ -29,6 +29,8 @@ public final class ProfileRepository {
         Profile single = ((List)this.profiles.getValue()).size() == 1 ? (Profile)((List)this.profiles.getValue()).get(0) : null;
         this.selectedState = F3.w_2.b(single);
         this.selected = this.selectedState;
+        this.current = this.selectedState;
+        this.prefs = secureStore;
     }
 
     public final G_2 getProfiles() {
@@ -143,6 +145,11 @@ public final class ProfileRepository {
             // Checked exceptions are rethrown without being declared.
             throw sneakyThrow(throwable);
         }
+    }
+
+    /** The name the settings actions use for saveProfiles. */
+    public final void update(ArrayList list) {
+        saveProfiles(list);
     }
 
     public final Store profileStore(Profile profile) {

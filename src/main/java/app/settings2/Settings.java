@@ -34,7 +34,16 @@ public final class Settings  {
 
     public final Set lockedCategories;
 
+    /** The callers' names: parentalControl = lockEnabled = pinEnabled, hidden/locked = the category sets. */
+    public final boolean parentalControl;
+    public final boolean lockEnabled;
+    public final Set hidden;
+    public final Set locked;
+
     public static final d_2 adultPattern = new d_2("(?i)(adult|xxx|\\+ ?18|18 ?\\+|porn|er[oó]tic)");
+
+    /** The callers' name for adultPattern. */
+    public static final d_2 PATTERN = adultPattern;
 
     /**
      * The booleans cannot be null. Every other argument is null-checked, and the sets are reported
@@ -61,6 +70,10 @@ public final class Settings  {
         this.aspect = aspect;
         this.decoder = decoder;
         this.buffer = buffer;
+        this.parentalControl = pinEnabled;
+        this.lockEnabled = pinEnabled;
+        this.hidden = hiddenCategories;
+        this.locked = lockedCategories;
     }
 
     /**

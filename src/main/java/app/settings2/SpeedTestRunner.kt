@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 suspend fun SpeedTestRunner(state: DiagnosticsModel, items: List<DiagRow>) {
     val results = ArrayList<DiagRow>()
     try {
-        val started = state.clock()
+        val started = state.clock() as Long
         val info = withContext(state.io) { ProfileSuspendLambda(state) }
         // Nanoseconds to milliseconds, e.g. 250,000,000 / 1,000,000 = 250 ms, which passes the
         // 1500 ms check.
-        val latency = (state.clock() - started) / 1000000
+        val latency = (state.clock() as Long - started) / 1000000
         results.add(DiagRow("Servidor", "responde · $latency ms", latency < 1500))
         val lineRow = if (info.status != "Active") {
             DiagRow("Línea", "no está activa", false)
@@ -31,11 +31,11 @@ suspend fun SpeedTestRunner(state: DiagnosticsModel, items: List<DiagRow>) {
         results.add(lineRow)
         state.mutableState.h(
             null,
-            DiagState(step = "Midiendo la velocidad…", rows = k_2.M0(results, items), running = true)
+            DiagState("Midiendo la velocidad…", k_2.M0(results, items), true)
         )
-        val downloadStart = state.clock()
+        val downloadStart = state.clock() as Long
         val bytes = withContext(state.io) { DownloadTest(state) }
-        val seconds = (state.clock() - downloadStart) / 1E09
+        val seconds = (state.clock() as Long - downloadStart) / 1E09
         // No bytes or no elapsed time yields a failed row instead of a zero or infinite speed.
         results.add(if (bytes > 0 && seconds > 0.0) {
             // Bytes to megabits per second, e.g. 12,500,000 bytes in 2 s gives 50.
@@ -62,5 +62,5 @@ suspend fun SpeedTestRunner(state: DiagnosticsModel, items: List<DiagRow>) {
         )
     }
     // Runs after handled errors too, so the running flag is always cleared.
-    state.mutableState.h(null, DiagState(step = null, rows = k_2.M0(results, items), running = false))
+    state.mutableState.h(null, DiagState(null, k_2.M0(results, items), false))
 }

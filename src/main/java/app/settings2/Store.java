@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * get returns null for a missing key. Both implementations treat put with a null value as removal.
  */
-public interface Store  {
+public interface Store extends PreferenceStore {
 
     void put(String key, String value);
 

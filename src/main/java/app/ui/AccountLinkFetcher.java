@@ -34,7 +34,7 @@ public final class AccountLinkFetcher extends l3.i_2 implements s3.c_2 {
             boolean u0;
             ScreenHelpers.throwIfFailure(obj);
             XtreamClient repository = this.$repository;
-            JSONObject fetchStatus = new JSONObject(repository.fetch(repository.buildUrl("get_account_link", "")));
+            JSONObject fetchStatus = new JSONObject(repository.fetchBody(repository.buildUrl("get_account_link", "")));
             JSONArray optJSONArray = fetchStatus.optJSONArray("qr");
             // A missing "qr" array becomes empty, so the response fails the check below instead of
             // failing on null.

@@ -58,11 +58,11 @@ public final class ActionRunnable implements Function0 {
             case 0: {
                 Set set = (Set) mutableState.getValue();
                 String key = (String) argument;
-                // The state is updated before the search is launched on the IO dispatcher, so the
+                // The state is updated before MarkAlertsSeenJob tells the server on the IO dispatcher, so the
                 // UI changes at once rather than after the IO work.
                 mutableState.setValue(g3.w_2.f0(set, key));
                 CoroutineDispatcher io = Dispatchers.getIO();
-                BuildersKt.launch((CoroutineScope) receiver, io, CoroutineStart.DEFAULT, new SearchAction((XtreamClient) source, key, null));
+                BuildersKt.launch((CoroutineScope) receiver, io, CoroutineStart.DEFAULT, new MarkAlertsSeenJob((XtreamClient) source, key, null));
                 return unit;
             }
             case 1:

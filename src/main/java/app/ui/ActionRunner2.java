@@ -19,7 +19,6 @@ import app.settings2.DiagnosticsModel;
 import app.settings2.PinManager;
 import app.settings2.Profile;
 import app.settings2.ProfileRepository;
-import app.settings2.SettingsSection;
 import app.settings2.SpeedTestRunner;
 import app.settings2.WatchHistory;
 import app.tv.screens.ScreenHelpers;
@@ -67,7 +66,7 @@ public final class ActionRunner2 implements s3.a_2 {
                 PlaybackInfo playbackInfo = ((LiveRoute) this.receiver).playback;
                 // With no playback on the route, the live section's home route is used instead.
                 if (playbackInfo == null) {
-                    playbackInfo = new HomeRoute(Section.LIVE);
+                    playbackInfo = new HomeRoute(TrackKind.LIVE);
                 }
                 ((L.b0_2) this.argument).setValue(playbackInfo);
                 return f3.l_2.a;
@@ -80,10 +79,9 @@ public final class ActionRunner2 implements s3.a_2 {
                 return f3.l_2.a;
             case 6:
                 WatchHistory watchHistory = (WatchHistory) this.receiver;
-                // The history is reloaded before it is read, so the state receives the fresh
+                // The history is read from the store each time, so the state receives the fresh
                 // entries.
-                watchHistory.reload();
-                ((L.b0_2) this.argument).setValue(watchHistory.entries());
+                ((L.b0_2) this.argument).setValue(watchHistory.loadRecent());
                 return f3.l_2.a;
             case 7:
                 DiagnosticsModel diagnosticsModel = (DiagnosticsModel) this.receiver;
@@ -162,7 +160,7 @@ public final class ActionRunner2 implements s3.a_2 {
                 }
                 return f3.l_2.a;
             case 17:
-                ((L.b0_2) this.argument).setValue((SettingsSection) this.receiver);
+                ((L.b0_2) this.argument).setValue((Tab) this.receiver);
                 return f3.l_2.a;
             case 18:
                 PinManager pinManager2 = (PinManager) this.receiver;
@@ -170,7 +168,7 @@ public final class ActionRunner2 implements s3.a_2 {
                 promptState.setValue(new PinPrompt("Escribe el PIN", new PinValidator(pinManager2, promptState, 1)));
                 return f3.l_2.a;
             case 19:
-                ((s3.c_2) this.receiver).a((Section) this.argument);
+                ((s3.c_2) this.receiver).a((TrackKind) this.argument);
                 return f3.l_2.a;
             case 20:
                 ((s3.c_2) this.receiver).a(((LiveNow) this.argument).value);
@@ -194,7 +192,7 @@ public final class ActionRunner2 implements s3.a_2 {
                 ((s3.e_2) this.receiver).f((Episode) this.argument, false);
                 return f3.l_2.a;
             default:
-                ((s3.c_2) this.receiver).a(((Details) this.argument).text);
+                ((s3.c_2) this.receiver).a(((Details) this.argument).trailer);
                 return f3.l_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.Account;
+import app.activation2.Credentials;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -13,9 +13,9 @@ import java.util.Locale;
 public final class ActivationStatusContent implements s3.f_2 {
     public final boolean active;
     public final s3.a_2 onAction;
-    public final Account account;
+    public final Credentials account;
 
-    public ActivationStatusContent(boolean active, s3.a_2 onAction, Account account) {
+    public ActivationStatusContent(boolean active, s3.a_2 onAction, Credentials account) {
         this.active = active;
         this.onAction = onAction;
         this.account = account;
@@ -50,7 +50,7 @@ public final class ActivationStatusContent implements s3.f_2 {
             // The layer is rebuilt only when the alpha changed or the slot is still empty, so
             // steady frames reuse it.
             if (alphaChanged || cachedLayer == empty) {
-                cachedLayer = new FadeInLayer(titleAlpha, 0);
+                cachedLayer = new CanvasLambda(titleAlpha, 0);
                 composer.e0(cachedLayer);
             }
             s3.c_2 titleLayer = (s3.c_2) cachedLayer;
@@ -82,7 +82,7 @@ public final class ActivationStatusContent implements s3.f_2 {
             // The title is larger when the account is active: size 19 against 17.
             I.h0_2.b(welcome, null, titleColor, a.a_2.R(!active ? 17 : largeTitleSize), null, null, null, 0L, null,
                     new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130546);
-            String expiry = account.expiresAt;
+            String expiry = account.expDate;
             boolean blank = B3.f_2.H0(expiry);
             String subscriptionExpiryText = null;
             parseExpiry: {
@@ -134,7 +134,7 @@ public final class ActivationStatusContent implements s3.f_2 {
             boolean buttonAlphaChanged = composer.c(buttonAlpha);
             Object cachedButtonLayer = composer.K();
             if (buttonAlphaChanged || cachedButtonLayer == empty) {
-                cachedButtonLayer = new FadeInLayer(buttonAlpha, 1);
+                cachedButtonLayer = new CanvasLambda(buttonAlpha, 1);
                 composer.e0(cachedButtonLayer);
             }
             s3.c_2 buttonLayer = (s3.c_2) cachedButtonLayer;

@@ -6,6 +6,16 @@ public final class BrandKit {
     public final String logoUrl;
     public final String bgUrl;
     public final boolean official;
+    /** The large message image (the background image). */
+    public final String largeImageUrl;
+    /** The small message image (the logo). */
+    public final String smallImageUrl;
+    /** The background image, as the profile screen reads it. */
+    public final String background;
+    /** The title the headers show: the brand name. */
+    public final String title;
+    /** Headers show no title when the brand has no name. */
+    public final boolean hideTitle;
 
     /**
      * Bit 0x10 of mask forces official to true whatever the argument says. tagline is always
@@ -19,6 +29,11 @@ public final class BrandKit {
         this.logoUrl = null;
         this.bgUrl = null;
         this.official = isOfficial;
+        this.largeImageUrl = this.bgUrl;
+        this.smallImageUrl = this.logoUrl;
+        this.background = this.bgUrl;
+        this.title = name;
+        this.hideTitle = name.trim().isEmpty();
     }
 
     /**

@@ -34,7 +34,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label depends on signedOut: the reactivate text when signed out, the
                     // retry text otherwise.
-                    I.h0_2.b(((CatalogState) this.captured).signedOut ? "Activar otra vez" : "Volver a intentarlo", null, GuideColors.colorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    I.h0_2.b(((CatalogState) this.captured).signedOut ? "Activar otra vez" : "Volver a intentarlo", null, GuideColors.colorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class ButtonContentLambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    I.h0_2.b(((ErrorState) this.captured).signedOut ? "Activar otra vez" : "Volver a intentarlo", null, GuideColors.colorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    I.h0_2.b(((ErrorState) this.captured).signedOut ? "Activar otra vez" : "Volver a intentarlo", null, GuideColors.colorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();

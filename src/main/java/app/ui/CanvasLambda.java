@@ -11,13 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one of five progress-driven effects, chosen by variant; progress is fixed per instance, so
  * each frame needs a new instance.
  */
-public final class CanvasLambda implements Function1 {
+public final class CanvasLambda implements s3.c_2 {
     public final float progress;
     public final int variant;
 
     public CanvasLambda(float f4, int i4) {
         this.variant = i4;
         this.progress = f4;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -90,7 +95,7 @@ public final class CanvasLambda implements Function1 {
                         }
                     }
                 }
-                float easeOutCubic = SplashScreen.easeOutCubic((f5 - 1.4f) / 0.8f);
+                float easeOutCubic = SplashScreen.easePhase((f5 - 1.4f) / 0.8f);
                 // The result is cut by up to 40% as progress goes from 3 to 4, and stays at 60%
                 // after 4.
                 float fClamp4 = easeOutCubic * (1 - (s.l_2.g((f5 - 3.0f) / 1.0f, 0.0f, 1.0f) * 0.4f));

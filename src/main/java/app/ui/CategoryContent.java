@@ -94,7 +94,7 @@ public final class CategoryContent implements s3.f_2 {
                onselect = placeholder;
             }
             I.U_2.b(onselect, null, false, null, null, null, null, null, null,
-                  T.f_2.b(1648160880, new ErrorButtonLabel(0, state), $composer), $composer, 805306368, 510);
+                  T.f_2.b(1648160880, new ButtonContentLambda(0, state), $composer), $composer, 805306368, 510);
             $composer.p(true);
             $composer.p(false);
          } else {
@@ -193,7 +193,7 @@ public final class CategoryContent implements s3.f_2 {
                   }
                   if (recentItems.isEmpty()) {
                      $composer.U(-396223857);
-                     String query = state.query;
+                     String query = state.searchQuery;
                      // A non-blank query is quoted in the message. For example, query "abc" gives
                      // "Nada con «abc».", and a blank or empty query gives the fixed category
                      // text.

@@ -4,7 +4,7 @@ import app.activation2.LineInfo;
 import app.activation2.XtreamClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.tv.screens.ScreenHelpers;

@@ -56,14 +56,14 @@ public final class ChannelInfoLambda implements Function2 {
                 }
                 XtreamClient xtreamClient = this.$tmdb;
                 String strEpisodeUrl;
-                // Uses the movie url when there is no episode or when episodeUrl returns null.
-                if (ep == null || (strEpisodeUrl = xtreamClient.episodeUrl(ep)) == null) {
+                // Uses the movie url when there is no episode or when seriesUrl returns null.
+                if (ep == null || (strEpisodeUrl = xtreamClient.seriesUrl(ep)) == null) {
                     strEpisodeUrl = xtreamClient.movieUrl(title);
                 }
                 L.b0_2 mutableState = this.$voucherManager;
                 // The details, episode, resume flag and stats go to the action that runs after
                 // access. Only url and label go into requestAccess itself.
-                PlayDetailsAction action = new PlayDetailsAction(details, ep, resume, this.$playbackStats, mutableState);
+                CreateStateRunnable action = new CreateStateRunnable(details, ep, resume, this.$playbackStats, mutableState);
                 CatalogScreen_kt.requestAccess(this.$context, this.$unlockStatus, this.$passwordVoucher, this.$validator, false, strEpisodeUrl, str2, action);
             }
         }

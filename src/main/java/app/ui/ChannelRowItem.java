@@ -43,10 +43,10 @@ public final class ChannelRowItem extends t3.k_2 implements s3.g {
             Category category = (Category) this.$chips.get(index);
             composer.U(938096521);
             String strInvoke = (String) this.$chipLabel.a(category);
-            String categoryId = category.category_id;
+            String categoryId = category.categoryId;
             CatalogState current = this.$current;
-            // A chip counts as selected when its category_id equals current.selectedCategory. A
-            // null category_id would throw here.
+            // A chip counts as selected when its categoryId equals current.selectedCategory. A
+            // null categoryId would throw here.
             boolean zEquals = categoryId.equals(current.selectedCategory);
             composer.U(30262293);
             Object objRememberedValue = composer.K();
@@ -69,7 +69,7 @@ public final class ChannelRowItem extends t3.k_2 implements s3.g {
             s3.a_2 onClick = (s3.a_2) objRememberedValue2;
             composer.p(false);
             // Only the selected chip receives $dpadHint; every other chip gets null.
-            ChipsKt.categoryChip(strInvoke, zEquals, function0, onClick, category.category_id.equals(current.selectedCategory) ? this.$dpadHint : null, composer, 384);
+            ChipsKt.categoryChip(strInvoke, zEquals, function0, onClick, category.categoryId.equals(current.selectedCategory) ? this.$dpadHint : null, composer, 384);
             composer.p(false);
         }
         return f3.l_2.a;

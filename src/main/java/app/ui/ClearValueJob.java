@@ -8,7 +8,7 @@ package app.ui;
 import app.tv.screens.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

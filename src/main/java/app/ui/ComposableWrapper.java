@@ -29,14 +29,14 @@ public final class ComposableWrapper implements s3.e_2 {
                 {
                     changedValue.intValue();
                     int updated = L.d_2.a0(this.changed | 1);
-                    MessageComposables.Banner((X.o_2) this.target, composer, updated);
+                    MessageComposables.showSmallMessage((ui.Modifier) this.target, composer, updated);
                     return f3.l_2.a;
                 }
             case 1:
                 {
                     changedValue.intValue();
                     int updated = L.d_2.a0(this.changed | 1);
-                    MessageComposables.Placeholder((X.o_2) this.target, composer, updated);
+                    MessageComposables.showLargeMessage((ui.Modifier) this.target, composer, updated);
                     return f3.l_2.a;
                 }
             default:

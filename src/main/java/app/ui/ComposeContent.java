@@ -98,7 +98,7 @@ public final class ComposeContent implements Function3 {
                     // The text state is seeded from query only the first time. Later changes to
                     // query don't reset what was typed.
                     if (cachedState == empty) {
-                        cachedState = L.d_2.N(((CatalogState) this.source).query, L.V_2.q);
+                        cachedState = L.d_2.N(((CatalogState) this.source).searchQuery, L.V_2.q);
                         composer.e0(cachedState);
                     }
                     MutableState textState = (MutableState) cachedState;
@@ -116,7 +116,7 @@ public final class ComposeContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) cachedHandler;
                     composer.p(false);
-                    I.F_2.a(text, onValueChange, m, false, false, null, TextFieldParts.label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, o0.c_2.V(composer), composer, intValue << 6 & 896 | 1572864, 12582912, 0, 4063160);
+                    I.F_2.a(text, onValueChange, m, false, false, null, PlaceholderTextContent.DEFAULT_SEARCH, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, o0.c_2.V(composer), composer, intValue << 6 & 896 | 1572864, 12582912, 0, 4063160);
                 }
                 return Unit.INSTANCE;
             }

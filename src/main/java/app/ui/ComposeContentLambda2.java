@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentLambda2 implements Function2 {
     public final int flags;
-    public final SectionState state;
+    public final L.t_2 state;
     public final boolean changed;
     public final SectionData scope;
     public final int variant;
 
-    public ComposeContentLambda2(boolean changed, SectionData scope, SectionState state, int flags, int variant) {
+    public ComposeContentLambda2(boolean changed, SectionData scope, L.t_2 state, int flags, int variant) {
         this.variant = variant;
         this.changed = changed;
         this.scope = scope;

@@ -29,7 +29,7 @@ public final class ComposeRenderer implements s3.e_2 {
                 return f3.l_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                Panels.panel(this.enabled, (T.a_2) this.content, (L.p_2) obj, L.d_2.a0(this.flags | 1));
+                UiStyles.ToggleSection(this.enabled, (T.a_2) this.content, (L.p_2) obj, L.d_2.a0(this.flags | 1));
                 return f3.l_2.a;
             default:
                 ((Integer) obj2).intValue();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition calls this restart lambda with a Composer and an Integer, and it re-runs the
  * captured composable with the captured arguments. Variant 0 runs ChannelLogo and any other
- * variant runs PinDialog.
+ * variant runs pinDialog.
  */
 public final class ContentLambda implements Function2 {
     public final int variant;
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PinScreens.PinDialog(this.text, (String) this.extra, (Function1) this.option, (Function0) this.content, composer, updateChangedFlags);
+                PinScreens.pinDialog(this.text, (String) this.extra, (s3.c_2) this.option, (s3.a_2) this.content, (L.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

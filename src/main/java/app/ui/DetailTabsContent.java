@@ -18,14 +18,14 @@ public final class DetailTabsContent implements s3.f_2 {
     public final boolean $isLocked;
     public final boolean $logoutMode;
     public final PinManager $pm;
-    public final P3.e_2 $ctx;
+    public final SectionData $ctx;
     public final L.t_2 $ctx2;
     public final Object $logoutRedirect;
     public final DiagState $profile;
     public final L.b0_2 $setActiveTab;
     public final L.b0_2 $preApply;
 
-    public DetailTabsContent(Settings settings, boolean z, boolean z4, PinManager pinManager, P3.e_2 tabLists, L.t_2 tabTarget, Map map, DiagState diagState, L.b0_2 mutableState, L.b0_2 mutableState2) {
+    public DetailTabsContent(Settings settings, boolean z, boolean z4, PinManager pinManager, SectionData tabLists, L.t_2 tabTarget, Map map, DiagState diagState, L.b0_2 mutableState, L.b0_2 mutableState2) {
         this.$tabState = settings;
         this.$isLocked = z;
         this.$logoutMode = z4;
@@ -111,7 +111,7 @@ public final class DetailTabsContent implements s3.f_2 {
                 // Sections are chosen by the Tab ordinal, so reordering the Tab constants changes
                 // which section each tab shows.
                 int ordinal = ((Tab) activeTab.getValue()).ordinal();
-                P3.e_2 tabLists = this.$ctx;
+                SectionData tabLists = this.$ctx;
                 L.t_2 tabTarget = this.$ctx2;
                 Object logoutRedirect = this.$logoutRedirect;
                 switch (ordinal) {

@@ -64,7 +64,7 @@ public final class DeviceCardContent implements Function2 {
                 // The click handler is rebuilt only when the device changes or nothing has been
                 // stored yet.
                 if (zChanged || objRememberedValue == composerCompanion) {
-                    objRememberedValue = new ClickHandler(6, this.device);
+                    objRememberedValue = new app.player.ActionHandler(6, this.device);
                     composer.e0(objRememberedValue);
                 }
                 composer.p(false);
@@ -73,7 +73,7 @@ public final class DeviceCardContent implements Function2 {
             } else {
                 // With no code, the S_2 element is shown only while pending; otherwise an empty
                 // group is emitted.
-                if (this.device.pending) {
+                if (this.device.waiting) {
                     composer.U(-1521476415);
                     I.S_2.a(null, GuideColors.colorOnSurface, 0.0f, 0L, 0, composer, 48, 29);
                     composer.p(false);
@@ -82,15 +82,15 @@ public final class DeviceCardContent implements Function2 {
                     composer.p(false);
                 }
             }
-            I.h0_2.b(this.device.model, null, GuideColors.colorMuted, a.a_2.R(this.dark ? 19 : 15), null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130546);
-            I.h0_2.b("Dispositivo: " + this.device.deviceName, null, GuideColors.colorMuted, a.a_2.R(13), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            I.h0_2.b(this.device.message, null, GuideColors.colorMuted, a.a_2.R(this.dark ? 19 : 15), null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130546);
+            I.h0_2.b("Dispositivo: " + this.device.mac, null, GuideColors.colorMuted, a.a_2.R(13), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             // The action button is offered only once the device is no longer pending.
-            if (!this.device.pending) {
+            if (!this.device.waiting) {
                 composer.U(1474950977);
                 Object objRememberedValue2 = composer.K();
                 Object objRememberPainter = objRememberedValue2;
                 if (objRememberedValue2 == composerCompanion) {
-                    objRememberPainter = HashUtils.rememberPainter(composer);
+                    objRememberPainter = new c0.o_2(); composer.e0(objRememberPainter);
                 }
                 c0.o_2 painter = (c0.o_2) objRememberPainter;
                 composer.p(false);

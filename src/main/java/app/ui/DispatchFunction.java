@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposition entry for {@code PinScreens.KeypadKey} (kind 0) or {@code ControlHelpers.controlSection} (kind 1). */
+/** Recomposition entry for {@code PinScreens.pinKey} (kind 0) or {@code ControlHelpers.controlSection} (kind 1). */
 public final class DispatchFunction implements Function2 {
     public final int kind;
     public final Object target;
@@ -37,7 +37,7 @@ public final class DispatchFunction implements Function2 {
                 ((Number)changedArg).intValue();
                 // For kind 0, flags is the change mask and extra is passed as the final mask.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                PinScreens.KeypadKey((String)target, onEvent, (c0.o_2)payload, composer, changed, extra);
+                PinScreens.pinKey((String)target, (s3.a_2)onEvent, (c0.o_2)payload, (L.p_2)composer, changed, extra);
                 return Unit.INSTANCE;
             }
             default: {

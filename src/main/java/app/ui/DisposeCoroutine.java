@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import app.tv.screens.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -74,7 +74,7 @@ public final class EpisodeListContent extends t3.k_2 implements s3.g {
             Object loadEffect = composer.K();
             L.V_2 empty = L.l_2.a;
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ChannelEffect(onChannelLoad, channel, null);
+                loadEffect = new ItemActionRunner(onChannelLoad, channel, null);
                 composer.e0(loadEffect);
             }
             s3.e_2 effectBlock = (s3.e_2) loadEffect;
@@ -101,7 +101,7 @@ public final class EpisodeListContent extends t3.k_2 implements s3.g {
             boolean clickChanged = composer.f(onChannelSelect) | composer.h(channel);
             Object clickCallback = composer.K();
             if (clickChanged || clickCallback == empty) {
-                clickCallback = new ChannelAction(onChannelSelect, channel, 2);
+                clickCallback = new ActionRunner(onChannelSelect, channel, 2);
                 composer.e0(clickCallback);
             }
             s3.a_2 onClick = (s3.a_2) clickCallback;

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import app.activation2.Category;
-import model.Title;
-import paging.PagedResults;
+import app.activation2.MediaTitle;
+import app.catalog.CatalogState;
 import state.UiState;
 
 /**
@@ -125,7 +125,7 @@ public final class EpisodeRowContent extends t3.k_2 implements s3.g {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        Title title = (Title) items.get(index);
+                        MediaTitle title = (MediaTitle) items.get(index);
                         composer.U(940567500);
                         // This group wraps the optional load effect. The composer.p(false) after
                         // it closes it whether or not the effect was added.
@@ -136,7 +136,7 @@ public final class EpisodeRowContent extends t3.k_2 implements s3.g {
                         if (index >= threshold) {
                             // loadedCount is the current size of the results and is passed with
                             // the effect to L.d_2.f.
-                            Integer loadedCount = ((PagedResults) target).items.size();
+                            Integer loadedCount = ((CatalogState) target).items.size();
                             composer.U(30342495);
                             s3.a_2 onLoadMore = this.onAction;
                             boolean loadChanged = composer.f(onLoadMore);
@@ -178,10 +178,10 @@ public final class EpisodeRowContent extends t3.k_2 implements s3.g {
     }
 
     /**
-     * Variant 1: source holds the loaded list, target the PagedResults and extra the selection
+     * Variant 1: source holds the loaded list, target the CatalogState and extra the selection
      * state.
      */
-    public EpisodeRowContent(List titles, List loaded, PagedResults results, s3.a_2 onLoadMore, s3.c_2 onPlay, L.b0_2 selection) {
+    public EpisodeRowContent(List titles, List loaded, CatalogState results, s3.a_2 onLoadMore, s3.c_2 onPlay, L.b0_2 selection) {
         super(4);
         this.variant = 1;
         this.items = titles;

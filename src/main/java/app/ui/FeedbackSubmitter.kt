@@ -1,7 +1,9 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.activation2.FeedbackResult
+import app.activation2.KnownNotice
+import app.activation2.Notice
+import app.activation2.SentNotice
 
 /**
  * Envía el feedback y guarda el mensaje final. Cualquier fallo queda como mensaje de error
@@ -9,8 +11,8 @@ import app.activation2.FeedbackResult
  */
 internal suspend fun FeedbackSubmitter(
     feedbackText: String,
-    sendFeedback: suspend (String) -> FeedbackResult,
-    uiState: MutableState<FeedbackUiState.SentFeedback?>
+    sendFeedback: suspend (String) -> Notice,
+    uiState: MutableState<in DoneMessage?>
 ) {
     // The state is set only once sendFeedback returns or throws. For Known, a blank title or body
     // is dropped, so body "B" with a blank title gives "B\nTe avisaremos…". A failure shows the
@@ -18,7 +20,7 @@ internal suspend fun FeedbackSubmitter(
     uiState.value = runCatching { sendFeedback(feedbackText) }.fold(
         onSuccess = { result ->
             when (result) {
-                is FeedbackResult.Sent -> FeedbackUiState.SentFeedback(
+                is SentNotice -> FeedbackUiState.SentFeedback(
                     title = "¡Gracias!",
                     message = if (result.duplicate) {
                         "Ya nos lo habías dicho: lo tenemos apuntado."
@@ -27,7 +29,7 @@ internal suspend fun FeedbackSubmitter(
                     },
                     ok = true
                 )
-                is FeedbackResult.Known -> FeedbackUiState.SentFeedback(
+                is KnownNotice -> FeedbackUiState.SentFeedback(
                     title = "Ya lo sabemos",
                     message = listOf(result.title, result.body)
                         .filter { it.isNotBlank() }

@@ -32,7 +32,7 @@ suspend fun FilterItemsAction(
                 }
                 // Names go through categoryKey before lookup, so the hidden sets are matched
                 // against keys, not raw names.
-                !hidden.contains(preferences.categoryKey(it.categoryName))
+                !hidden.contains(preferences.categoryKey(it.categoryId))
             }
         }
 }

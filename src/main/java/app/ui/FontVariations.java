@@ -6,12 +6,16 @@ public abstract class FontVariations {
     public static final K0.q_2 LIGHT_WEIGHTS;
     public static final K0.q_2 MEDIUM_WEIGHTS;
 
+    /** Section titles of the detail page ("Más como esta"): the bold family. */
+    public static final K0.q_2 titleFont;
+
     static {
         // LIGHT_WEIGHTS lists five weights from 300 to 700 in steps of 100; the other two sets
         // hold one weight each.
         LIGHT_WEIGHTS = new K0.q_2(g3.j_2.d0(new K0.B_2[]{weightVariation(300), weightVariation(400), weightVariation(500), weightVariation(600), weightVariation(700)}));
         MEDIUM_WEIGHTS = new K0.q_2(g3.j_2.d0(new K0.B_2[]{weightVariation(500)}));
         BOLD_WEIGHTS = new K0.q_2(g3.j_2.d0(new K0.B_2[]{weightVariation(600)}));
+        titleFont = BOLD_WEIGHTS;
     }
 
     public static K0.B_2 weightVariation(int weight) {

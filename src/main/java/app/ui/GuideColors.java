@@ -12,6 +12,11 @@ public abstract class GuideColors {
     public static final long colorMuted = app.canvas.M_2.d(4287469740L);
     public static final long colorScrim = app.canvas.M_2.c(731161528);
     public static final long colorUnset = e0.u.c;
+    /** Detail page: the page background, secondary and muted text, and the accent (spinner). */
+    public static final long background = app.canvas.M_2.d(4278914839L);
+    public static final long textSecondary = app.canvas.M_2.d(4290298060L);
+    public static final long textMuted = colorMuted;
+    public static final long accent = colorHighlight;
     /**
      * The middle stop uses the same literal as colorOnSurface.
      */

@@ -30,12 +30,12 @@ public final class HistoryRecorder implements Function2 {
     public final MediaTitle title;
     public final Object target;
 
-    public HistoryRecorder(CoroutineScope scope, XtreamClient client, MediaTitle title, String url) {
+    public HistoryRecorder(CoroutineScope scope, XtreamClient client, MediaTitle title, String itemName) {
         variant = 1;
         receiver = scope;
         this.provider = client;
         this.title = title;
-        this.target = url;
+        this.target = itemName;
     }
 
     @Override
@@ -53,18 +53,18 @@ public final class HistoryRecorder implements Function2 {
                     {
                         long position = (Long) first;
                         long duration = (Long) second;
-                        Episode episode = ((NowPlaying) provider).episode;
+                        Episode episode = ((PlayRoute) provider).episode;
                         WatchHistory history = (WatchHistory) receiver;
                         MediaTitle title = this.title;
                         // Past 95% the title counts as finished; under five seconds no position is kept.
                         boolean finished = duration > 0L && position >= duration * 0.95;
-                        String key = "pos:" + WatchHistory.key(title, episode);
+                        String key = "pos:" + WatchHistory.positionKey(title, episode);
                         // A finished or short position stores null under the key instead of a
                         // number.
                         String saved = !finished && position >= 5000L ? String.valueOf(position) : none;
                         Store store = history.store;
                         store.put(key, saved);
-                        Iterable entries = history.recent();
+                        Iterable entries = history.loadRecent();
                         ArrayList others = new ArrayList<>();
                         // Drops every entry with the same id and the same series flag, so this
                         // title appears at most once. A movie and a series sharing an id are both
@@ -99,12 +99,12 @@ public final class HistoryRecorder implements Function2 {
                             object.put("poster", media.poster);
                             object.put("year", media.year);
                             object.put("rating", media.rating);
-                            object.put("ext", media.extension);
-                            object.put("cat", media.category);
+                            object.put("ext", media.ext);
+                            object.put("cat", media.categoryId);
                             object.put("series", media.series);
-                            object.put("pos", watched.position);
-                            object.put("dur", watched.duration);
-                            object.put("at", watched.watchedAt);
+                            object.put("pos", watched.posMs);
+                            object.put("dur", watched.durMs);
+                            object.put("at", watched.at);
                             Episode ep = watched.episode;
                             // Only episodes get an "ep" object. Movie entries have no "ep" key.
                             if (ep != null) {
@@ -113,17 +113,17 @@ public final class HistoryRecorder implements Function2 {
                                 epObject.put("season", ep.season);
                                 epObject.put("num", ep.number);
                                 epObject.put("title", ep.title);
-                                epObject.put("ext", ep.extension);
+                                epObject.put("ext", ep.ext);
                                 epObject.put("still", ep.still);
-                                epObject.put("dur", ep.duration);
+                                epObject.put("dur", ep.durationSecs);
                                 object.put("ep", epObject);
                             }
                             objects.add(object);
                         }
                         store.put("recent", new JSONArray(objects).toString());
-                        // The state is set from history.recent(), read back after the store write,
+                        // The state is set from history.loadRecent(), read back after the store write,
                         // not from the list built here.
-                        List current = history.recent();
+                        List current = history.loadRecent();
                         ((L.b0_2) target).setValue(current);
                         return unit;
                     }
@@ -136,9 +136,9 @@ public final class HistoryRecorder implements Function2 {
                         String device = Build.MANUFACTURER + " " + Build.MODEL + " \u00b7 Android " + Build.VERSION.RELEASE;
                         J3.d_2 io = J3.d_2.n;
                         MediaTitle title = this.title;
-                        String url = (String) target;
+                        String itemName = (String) target;
                         XtreamClient client = (XtreamClient) provider;
-                        FailureReportCoroutine report = new FailureReportCoroutine(client, title, url, fmt, reason, device, null);
+                        UpdateRecordCoroutine report = new UpdateRecordCoroutine(client, title, itemName, fmt, reason, device, null);
                         // The report runs in a coroutine launched on receiver's scope. invoke
                         // returns without waiting for it.
                         C3.z_2.r((CoroutineScope) receiver, io, null, report, 2);
@@ -150,7 +150,7 @@ public final class HistoryRecorder implements Function2 {
         }
     }
 
-    public HistoryRecorder(WatchHistory history, MediaTitle title, NowPlaying nowPlaying, L.b0_2 recentState) {
+    public HistoryRecorder(WatchHistory history, MediaTitle title, PlayRoute nowPlaying, L.b0_2 recentState) {
         variant = 0;
         receiver = history;
         this.title = title;

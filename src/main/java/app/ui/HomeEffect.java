@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.channels.LiveTvController;
@@ -91,7 +90,7 @@ public final class HomeEffect implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) p1;
+                L.I_2 disposableEffectScope = (L.I_2) p1;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 Function0 function0 = this.action;
                 ExoPlayer exoPlayer = (ExoPlayer) this.target;

@@ -50,10 +50,10 @@ public final class ItemDetailLoader extends l3.i_2 implements s3.e_2 {
             MediaTitle title = this.$item.title;
             XtreamClient api = this.$api;
             Details details;
-            if (title.isSeries) {
+            if (title.series) {
                 // A missing "info" object becomes an empty one, so the optString and optInt reads
                 // below fall back to "" and 0 instead of throwing.
-                JSONObject response = new JSONObject(api.fetch(api.buildUrl("get_series_info", "&series_id=" + title.id)));
+                JSONObject response = new JSONObject(api.fetchBody(api.buildUrl("get_series_info", "&series_id=" + title.id)));
                 JSONObject info = response.optJSONObject("info");
                 if (info == null) {
                     info = new JSONObject();
@@ -126,9 +126,9 @@ public final class ItemDetailLoader extends l3.i_2 implements s3.e_2 {
                 }
                 String cover = info.optString("cover");
                 // An empty cover keeps the title's existing cover.
-                String coverUrl = cover.length() == 0 ? title.cover : cover;
+                String coverUrl = cover.length() == 0 ? title.poster : cover;
                 String backdrop = null;
-                MediaTitle updated = MediaTitle.copyWith(title, coverUrl, null, null, 251);
+                MediaTitle updated = MediaTitle.copy(title, coverUrl, null, null, 251);
                 String plot = info.optString("plot");
                 String cast = info.optString("cast");
                 String director = info.optString("director");
@@ -140,12 +140,12 @@ public final class ItemDetailLoader extends l3.i_2 implements s3.e_2 {
                     backdrop = backdrops.optString(0);
                 }
                 String backdropUrl = backdrop == null ? "" : backdrop;
-                String extra = XtreamClient.extraInfo(info);
+                String extra = XtreamClient.youtubeTrailerId(info);
                 // Series details carry duration 0 and no subtitle list. Episodes live only in
                 // seasons.
                 details = new Details(updated, plot, cast, director, genre, 0, backdropUrl, null, seasons, extra, 128);
             } else {
-                JSONObject response = new JSONObject(api.fetch(api.buildUrl("get_vod_info", "&vod_id=" + title.id)));
+                JSONObject response = new JSONObject(api.fetchBody(api.buildUrl("get_vod_info", "&vod_id=" + title.id)));
                 JSONObject info = response.optJSONObject("info");
                 if (info == null) {
                     info = new JSONObject();
@@ -207,14 +207,14 @@ public final class ItemDetailLoader extends l3.i_2 implements s3.e_2 {
                     }
                     extension = info.optString("container_extension");
                     if (extension.length() == 0) {
-                        extension = title.extension;
+                        extension = title.ext;
                     }
                 }
                 String image = info.optString("movie_image");
                 // An empty image or year keeps the title's own value rather than blanking it.
-                String imageUrl = image.length() == 0 ? title.cover : image;
+                String imageUrl = image.length() == 0 ? title.poster : image;
                 String year = info.optString("year");
-                MediaTitle updated = MediaTitle.copyWith(title, imageUrl, year.length() == 0 ? title.year : year, extension, 211);
+                MediaTitle updated = MediaTitle.copy(title, imageUrl, year.length() == 0 ? title.year : year, extension, 211);
                 String plot = info.optString("plot");
                 String cast = info.optString("cast");
                 String director = info.optString("director");
@@ -228,7 +228,7 @@ public final class ItemDetailLoader extends l3.i_2 implements s3.e_2 {
                     backdrop = null;
                 }
                 String backdropUrl = backdrop == null ? "" : backdrop;
-                String extra = XtreamClient.extraInfo(info);
+                String extra = XtreamClient.youtubeTrailerId(info);
                 // VOD details carry duration and subtitles but no seasons map.
                 details = new Details(updated, plot, cast, director, genre, duration, backdropUrl, subtitles, null, extra, 256);
             }

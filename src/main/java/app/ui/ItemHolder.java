@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /** Text with an action; {@link #subtitle} is always null. */
-public final class ItemHolder {
+public class ItemHolder {
     public final String text;
     public final String subtitle;
     public final Function1 action;

@@ -35,7 +35,7 @@ public final class LazyGridContent implements Function1 {
         List list = this.items;
         int size = list.size();
         C.b0_2 keyLambda = new C.b0_2(itemKey, 21, list);
-        ListItemLookup lookup = new ListItemLookup(0, list);
+        ListItemLookupFunction lookup = new ListItemLookupFunction(0, list);
         // The list is passed twice, so both parameters see the same instance.
         CatalogGridItem gridItem = new CatalogGridItem(list, list, this.catalogState, this.onAction, this.flag, this.onItem);
         gridScope.r(size, keyLambda, lookup, new T.a_2(1229287273, gridItem, true));

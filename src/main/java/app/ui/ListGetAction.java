@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
  * Both variants behave the same: they read the element at the index and return null.
  */
 public final class ListGetAction extends Lambda implements Function1 {
-    public final ItemList list;
+    public final java.util.List list;
     public final int variant;
 
-    public ListGetAction(ItemList list, int variant) {
+    public ListGetAction(java.util.List list, int variant) {
         super(1);
         this.variant = variant;
         this.list = list;

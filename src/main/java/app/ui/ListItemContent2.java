@@ -87,8 +87,8 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The list must be an ItemList here; another type throws ClassCastException.
-                    Category category = (Category) ((ItemList) list).get(index);
+                    // The list holds the rail's categories (Category).
+                    Category category = (Category) list.get(index);
                     composer.startReplaceableGroup(-1702540780);
                     // Categories whose ids are in the `extra` set get the lock prefix.
                     boolean locked = ((Set) extra).contains(category.categoryId);

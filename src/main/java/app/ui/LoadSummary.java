@@ -1,17 +1,17 @@
 package app.ui;
 
-import model.StreamRepository;
-import model.Title;
+import app.activation2.XtreamClient;
+import app.activation2.MediaTitle;
 
 /**
- * Effect that fetches streams for the player's title and returns the repository's result as its
+ * Effect that fetches streams for the details' title and returns the repository's result as its
  * value.
  */
 public final class LoadSummary extends l3.i_2 implements s3.e_2 {
-    public final StreamRepository repository;
-    public final PlayerUiState playerState;
+    public final XtreamClient repository;
+    public final PlaybackInfo playerState;
 
-    public LoadSummary(StreamRepository repository, PlayerUiState playerState, j3.d_2 completion) {
+    public LoadSummary(XtreamClient repository, PlaybackInfo playerState, j3.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.playerState = playerState;
@@ -33,7 +33,7 @@ public final class LoadSummary extends l3.i_2 implements s3.e_2 {
     public final Object k(Object result) {
         T3.d_2.h0(result);
         // playerState.title must be non-null, because it is dereferenced without a check.
-        Title title = this.playerState.title;
+        MediaTitle title = this.playerState.title;
         boolean series = title.series;
         String categoryId = title.categoryId;
         // A blank category id is passed on as null

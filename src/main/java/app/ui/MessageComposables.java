@@ -62,7 +62,7 @@ public abstract class MessageComposables {
       // The restart block gets the caller's original flags, not dirty.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ModifierRestartLambda(changed, 1, modifier);
+         scope.block = new ComposableWrapper(changed, 1, modifier);
       }
 
    }
@@ -102,7 +102,7 @@ public abstract class MessageComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ModifierRestartLambda(changed, 0, modifier);
+         scope.block = new ComposableWrapper(changed, 0, modifier);
       }
 
    }

@@ -132,7 +132,7 @@ public final class PanelContent implements s3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    I.h0_2.b(TextHelpers.displayText(((MediaTitle) obj3).title), null, Palette.titleText, a.a_2.R(22), null, K0.y_2.t, null, 0L, null, null,
+                    I.h0_2.b(TextHelpers.displayText(((MediaTitle) obj3).name), null, Palette.titleText, a.a_2.R(22), null, K0.y_2.t, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 return unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.activation2.AppHome;
-import app.activation2.Notice;
+import app.activation2.Notice2;
 import app.settings2.Profile;
 
 /**
@@ -151,9 +151,9 @@ public final class PlanScreen implements s3.f_2 {
             // from home.notices, then a line built from home.expiresAt. A null result shows no
             // status text at all.
             if (message == null) {
-                Notice notice;
-                if (home != null && (notice = (Notice) g3.k_2.E0(home.notices)) != null) {
-                    status = notice.text;
+                Notice2 notice;
+                if (home != null && (notice = (Notice2) g3.k_2.E0(home.notices)) != null) {
+                    status = notice.title;
                 } else {
                     status = null;
                 }

@@ -9,13 +9,14 @@ import kotlinx.coroutines.delay
 /**
  * Watchdog de vídeo negro: cada segundo que el reproductor está reproduciendo con una pista de
  * vídeo suma al contador. Si llega a 8 s sin que [readyToPlay] se active, declara "no_video".
- * [readyToPlay] o un [errorMessage] lo detienen.
+ * [readyToPlay] o un [errorMessage] lo detienen. [onFailure] recibe (formato, motivo) para el
+ * informe de fallo.
  */
 internal suspend fun PlaybackWatchdog(
     player: ExoPlayer,
     readyToPlay: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
-    onProgress: (Long, Long) -> Unit
+    onFailure: (String, String) -> Unit
 ) {
     var lastVideoCheck = 0L
     if (readyToPlay.value || errorMessage.value != null) return
@@ -29,7 +30,7 @@ internal suspend fun PlaybackWatchdog(
         // Runs before the stop check, so no_video fires even if an error appeared during this
         // pass.
         if (lastVideoCheck >= 8000 && !readyToPlay.value) {
-            PlayerUtils.updateTrackLabel(player, onProgress, errorMessage, "no_video", null)
+            PlayerUtils.updateTrackLabel(player, onFailure, errorMessage, "no_video", null)
             return
         }
         if (readyToPlay.value || errorMessage.value != null) return

@@ -48,9 +48,9 @@ public final class PlayerLambda implements Function1 {
                 {
                     Channel channel = (Channel) value;
                     String url = ((LiveTvController) this.source).channelUrl(channel);
-                    // Variants 0 and 2 differ only in the tag given to OpenChannelAction: 2 here,
+                    // Variants 0 and 2 differ only in the mode given to StateUpdateRunnable: 2 here,
                     // 3 there. Variant 1 uses 1.
-                    OpenChannelAction proceed = new OpenChannelAction(channel, this.state, 2);
+                    StateUpdateRunnable proceed = new StateUpdateRunnable(channel, this.state, 2);
                     String title = channel.channelName;
                     L.b0_2 second = (L.b0_2) this.extra;
                     L.b0_2 third = this.auxState;
@@ -93,7 +93,7 @@ public final class PlayerLambda implements Function1 {
                         route.setValue(new BrowseRoute(MediaKind.LIVE));
                     } else {
                         String url = controller.channelUrl(channel);
-                        OpenChannelAction proceed = new OpenChannelAction(channel, route, 1);
+                        StateUpdateRunnable proceed = new StateUpdateRunnable(channel, route, 1);
                         String title = channel.channelName;
                         L.b0_2 second = (L.b0_2) this.extra;
                         L.b0_2 third = this.auxState;
@@ -105,7 +105,7 @@ public final class PlayerLambda implements Function1 {
                 {
                     Channel channel = (Channel) value;
                     String url = ((LiveTvController) this.source).channelUrl(channel);
-                    OpenChannelAction proceed = new OpenChannelAction(channel, this.state, 3);
+                    StateUpdateRunnable proceed = new StateUpdateRunnable(channel, this.state, 3);
                     String title = channel.channelName;
                     L.b0_2 second = (L.b0_2) this.extra;
                     L.b0_2 third = this.auxState;

@@ -59,7 +59,7 @@ public final class ProblemReportSender extends l3.i_2 implements s3.e_2 {
             String encodedName = URLEncoder.encode(name, "UTF-8");
             String url = client.buildUrl("report", "&kind=" + encodedKind + "&problem=" + encodedProblem + itemPart + "&item_name=" + encodedName);
             ApiClient http = client.http;
-            HttpReply reply = http.request(url, null);
+            HttpReply reply = http.requestWithFallback(url, null);
             int code = reply.code;
             // 401 and 403 are checked before the body is parsed. They are the only codes that
             // raise an ApiException flagged true.

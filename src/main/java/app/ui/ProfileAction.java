@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.activation2.Details;
 import app.activation2.MediaTitle;
-import app.dialog.DialogAction;
+import app.player.DispatchingFunction;
 import app.player.util.PlayerUtils;
 import app.settings2.PinManager;
 import app.settings2.Profile;
@@ -17,6 +17,7 @@ import app.settings2.SecureStore;
 import app.settings2.Store;
 import app.settings2.WatchHistory;
 import app.update.UpdateChecker;
+import app.update.UpdateStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -255,8 +256,8 @@ public final class ProfileAction implements Function0 {
             case 7: {
                 PinManager pinManager = (PinManager) state;
                 Function1 callback = (Function1) payload;
-                DialogAction action = new DialogAction(callback, extra, pinManager, 6);
-                // The same callback receives the prompt item, and the DialogAction built from it
+                DispatchingFunction action = new DispatchingFunction(callback, extra, pinManager, 6);
+                // The same callback receives the prompt item, and the DispatchingFunction built from it
                 // also holds that callback.
                 callback.invoke(new ItemHolder("Elige un PIN de 4 cifras", action));
                 return unit;

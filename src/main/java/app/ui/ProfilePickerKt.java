@@ -115,6 +115,11 @@ public abstract class ProfilePickerKt {
         }
     }
 
+    /** ProfileAvatar under the name the home's top bar uses, sized in dp. */
+    public static final void Avatar(Profile profile, int size, L.p_2 composer, int changed) {
+        ProfileAvatar(profile, size, composer, changed);
+    }
+
     /**
      * Full-screen chooser showing every profile in one row. Back goes to onExit, a click passes
      * the card's profile to onPick, and only one card receives the focus requester.

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.profile.Profile;
+import app.settings2.Profile;
 import app.settings2.DiagState;
 import app.settings2.PinManager;
 import app.settings2.Settings;
@@ -26,10 +26,10 @@ public final class ProfileScreenContent implements Function2 {
     public final Object badges;
     public final DiagState settings;
     public final L.t_2 navState;
-    public final Screen screen;
+    public final SectionData screen;
     public final int flags;
 
-    public ProfileScreenContent(boolean loading, Profile profile, PinManager actions, Settings ui, boolean showAvatar, Map badges, DiagState settings, L.t_2 navState, Screen screen, int flags) {
+    public ProfileScreenContent(boolean loading, Profile profile, PinManager actions, Settings ui, boolean showAvatar, Map badges, DiagState settings, L.t_2 navState, SectionData screen, int flags) {
         this.loading = loading;
         this.profile = profile;
         this.actions = actions;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import history.WatchedItem;
+import app.settings2.Watched;
 import java.util.List;
 import app.activation2.Episode;
-import model.Title;
+import app.activation2.MediaTitle;
 
 /**
  * Item content for two lists. Variant 0 draws MenuOption entries and any other variant draws
- * WatchedItem progress cards. The types of entries and action depend on variant.
+ * Watched progress cards. The types of entries and action depend on variant.
  */
 public final class ProgressRowContent extends t3.k_2 implements s3.g {
     public final int variant;
@@ -79,9 +79,9 @@ public final class ProgressRowContent extends t3.k_2 implements s3.g {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        WatchedItem watched = (WatchedItem) this.entries.get(index);
+                        Watched watched = (Watched) this.entries.get(index);
                         composer.U(939434357);
-                        Title title = watched.title;
+                        MediaTitle title = watched.title;
                         long durMs = watched.durMs;
                         long posMs = watched.posMs;
                         // The durMs > 0 guard keeps the float division from dividing by zero, so a

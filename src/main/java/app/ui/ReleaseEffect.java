@@ -1,18 +1,19 @@
 package app.ui;
 
-import model.StreamSource;
+import app.activation2.Details;
 
 /**
  * Effect that calls onRelease when run, but only when a source is present and the effect was not
- * built as dismissed.
+ * built as dismissed. The source is the loaded Details of the detail page; onRelease is the play
+ * button's FocusRequester (b() = requestFocus).
  */
 public final class ReleaseEffect extends l3.i_2 implements s3.e_2 {
     public Object scope;
-    public final StreamSource source;
+    public final Details source;
     public final boolean dismissed;
     public final c0.o_2 onRelease;
 
-    public ReleaseEffect(StreamSource source, boolean dismissed, c0.o_2 onRelease, j3.d_2 continuation) {
+    public ReleaseEffect(Details source, boolean dismissed, c0.o_2 onRelease, j3.d_2 continuation) {
         super(2, continuation);
         this.source = source;
         this.dismissed = dismissed;

@@ -102,7 +102,7 @@ public final class ScreenContent implements s3.e_2 {
             for (Object item : watched) {
                // filtersState must hold a List of Watched. An entry is kept when title.isSeries
                // matches whether this tab is SERIES.
-               if (((Watched) item).title.isSeries == (homeTab == HomeTab.SERIES)) {
+               if (((Watched) item).title.series == (homeTab == HomeTab.SERIES)) {
                   filtered.add(item);
                }
             }
@@ -237,7 +237,7 @@ public final class ScreenContent implements s3.e_2 {
                L.b0_2 epgStateValue = this.epgState;
                LiveTvController controller3 = this.channelState;
                L.b0_2 loading = this.loadingState;
-               composer.e0(rememberedChannelAction = new ChannelFavoriteLambda(controller3, selected, currentContext, epgStateValue, favorites, loading, 2));
+               composer.e0(rememberedChannelAction = new PlayerLambda(controller3, selected, currentContext, epgStateValue, favorites, loading, 2));
             }
             s3.c_2 onChannelAction = (s3.c_2) rememberedChannelAction;
             composer.p(false);

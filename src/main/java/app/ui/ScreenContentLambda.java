@@ -9,7 +9,6 @@ import app.activation2.Episode;
 import app.catalog.CatalogState;
 import app.channels.ChannelBrowserState;
 import app.compose.wrap.ComposeWrapper;
-import app.data.ItemSource;
 import app.lazy.LazyItemGroup;
 import app.scroll.ScrollItem;
 import app.ui.bridge.IndexFormatter;
@@ -45,7 +44,7 @@ public final class ScreenContentLambda implements Function1 {
      * Builds kind 0. Note that quinary holds the selected category and tertiary holds the
      * callback.
      */
-    public ScreenContentLambda(ItemSource source, CatalogState catalog, L.b0_2 selectedCategory, Function1 onCategory, Set sortOptions) {
+    public ScreenContentLambda(h3.b_2 source, CatalogState catalog, L.b0_2 selectedCategory, Function1 onCategory, Set sortOptions) {
         this.kind = 0;
         this.primary = source;
         this.secondary = catalog;
@@ -82,7 +81,7 @@ public final class ScreenContentLambda implements Function1 {
                 // the row.
                 $this$LazyRow.a.a(1, headerWrapper);
                 QueryEntryFormatter blurTransform = new QueryEntryFormatter(7);
-                ItemSource presenter = (ItemSource)state;
+                h3.b_2 presenter = (h3.b_2)state;
                 // The item count is read once here. Keys, contents and the row all index into the
                 // same presenter, so it must not change size while the row is built.
                 int passes = presenter.size();
@@ -166,7 +165,7 @@ public final class ScreenContentLambda implements Function1 {
                 x.f_2 $this$LazyColumn = (x.f_2)input;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 QueryEntryFormatter blurTransform2 = new QueryEntryFormatter(26);
-                ItemSource presenter2 = (ItemSource)state;
+                h3.b_2 presenter2 = (h3.b_2)state;
                 int passes2 = presenter2.size();
                 MultiCaseLambda dataFormat2 = new MultiCaseLambda(blurTransform2, 3, presenter2);
                 ListGetAction effectsWrapper2 = new ListGetAction(presenter2, 1);

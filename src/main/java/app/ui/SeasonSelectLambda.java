@@ -7,13 +7,18 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SeasonSelectLambda implements Function0 {
+public final class SeasonSelectLambda implements s3.a_2 {
     public final int value;
     public final L.b0_2 state;
 
     public SeasonSelectLambda(int value, L.b0_2 state) {
         this.value = value;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -283,7 +283,7 @@ public final class SeriesDetailContent implements s3.f_2 {
             composer.p(false);
             String description;
             if (info != null) {
-                String value = info.description;
+                String value = info.plot;
                 description = B3.f_2.H0(value) ? null : value;
             } else {
                 description = null;
@@ -439,7 +439,7 @@ public final class SeriesDetailContent implements s3.f_2 {
                         boolean inputsChanged = composer.f(onEpisodeClick) | composer.f(episode);
                         Object playAction = composer.K();
                         if (inputsChanged || playAction == empty) {
-                            playAction = new CallbackLambda(onEpisodeClick, 23, episode);
+                            playAction = new ActionRunner2(onEpisodeClick, 23, episode);
                             composer.e0(playAction);
                         }
                         s3.a_2 onPlay = (s3.a_2) playAction;
@@ -458,7 +458,7 @@ public final class SeriesDetailContent implements s3.f_2 {
                         boolean inputsChanged = composer.f(onTrailerClick) | composer.h(info);
                         Object trailerAction = composer.K();
                         if (inputsChanged || trailerAction == empty) {
-                            trailerAction = new CallbackLambda(onTrailerClick, 24, info);
+                            trailerAction = new ActionRunner2(onTrailerClick, 24, info);
                             composer.e0(trailerAction);
                         }
                         s3.a_2 onTrailer = (s3.a_2) trailerAction;
@@ -549,7 +549,7 @@ public final class SeriesDetailContent implements s3.f_2 {
                         boolean seasonChanged = composer.d(season);
                         Object selectAction = composer.K();
                         if (seasonChanged || selectAction == empty) {
-                            selectAction = new SeasonSelect(season, selectedSeason);
+                            selectAction = new SeasonSelectLambda(season, selectedSeason);
                             composer.e0(selectAction);
                         }
                         s3.a_2 onSelect = (s3.a_2) selectAction;

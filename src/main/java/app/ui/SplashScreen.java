@@ -123,7 +123,7 @@ public abstract class SplashScreen {
             boolean timeChanged = composer.c(time);
             Object rememberedWarp = composer.K();
             if (timeChanged || rememberedWarp == empty) {
-                rememberedWarp = new FloatCaseLambda(time, 2);
+                rememberedWarp = new CanvasLambda(time, 2);
                 composer.e0(rememberedWarp);
             }
             composer.p(false);
@@ -169,7 +169,7 @@ public abstract class SplashScreen {
             boolean sweepChanged = composer.c(sweep);
             Object rememberedSweep = composer.K();
             if (sweepChanged || rememberedSweep == empty) {
-                rememberedSweep = new FloatCaseLambda(sweep, 3);
+                rememberedSweep = new CanvasLambda(sweep, 3);
                 composer.e0(rememberedSweep);
             }
             composer.p(false);
@@ -206,7 +206,7 @@ public abstract class SplashScreen {
                 boolean flashChanged = composer.c(flash);
                 Object rememberedFlash = composer.K();
                 if (flashChanged || rememberedFlash == empty) {
-                    rememberedFlash = new FloatCaseLambda(flash, 4);
+                    rememberedFlash = new CanvasLambda(flash, 4);
                     composer.e0(rememberedFlash);
                 }
                 composer.p(false);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variants 0 to 26 are named, but any unlisted value, negatives included, takes the default case.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements s3.Function1 {
    // selects how the argument is turned into the new state value
    public final int variant;
    public final L.b0_2 state;

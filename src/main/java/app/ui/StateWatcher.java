@@ -4,7 +4,7 @@ import app.tv.screens.ScreenHelpers;
 import app.ui.bridge.UiEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -872,4 +872,14 @@ public abstract class SubscriptionUi {
         String textDate = new SimpleDateFormat("dd-MM-yyyy", SubscriptionUi.spainLocale).format(new Date(v * 1000));
         return textDate;
     }
+
+    /** formatDaysLeft under the name the home's status line uses ("Quedan N días", "Caducada"). */
+    public static String remainingLabel(long expiresAt) {
+        return formatDaysLeft(expiresAt);
+    }
+
+    /** The clock and the Spanish date at the end of the home's top bar (showDateHeader). */
+    public static final void TopBarEnd(int optClick, int optText, Composer composer, boolean clickable) {
+        showDateHeader(optClick, optText, composer, clickable);
+    }
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import app.activation2.SubtitleTrack
+import app.activation2.Subtitle
 import app.player.util.PlayerUtils
 import kotlinx.coroutines.delay
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun SubtitleLoader(
     url: String?,
-    subtitles: List<SubtitleTrack>,
+    subtitles: List<Subtitle>,
     player: ExoPlayer,
     startPositionMs: Long,
     errorMessage: MutableState<String?>,
@@ -30,7 +30,7 @@ internal suspend fun SubtitleLoader(
         .setSubtitleConfigurations(
             subtitles.map { track ->
                 MediaItem.SubtitleConfiguration.Builder(Uri.parse(track.url))
-                    .setMimeType(if (track.isVtt) "text/vtt" else "application/x-subrip")
+                    .setMimeType(if (track.vtt) "text/vtt" else "application/x-subrip")
                     .setLanguage(track.language.takeUnless { it.isBlank() })
                     .setLabel(track.label.takeUnless { it.isBlank() })
                     .build()

@@ -7,7 +7,7 @@ import app.activation2.XtreamClient;
 import app.tv.screens.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

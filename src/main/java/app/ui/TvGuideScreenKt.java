@@ -1225,7 +1225,7 @@ public abstract class TvGuideScreenKt {
                 composer.p(false);
                 // An error with needsLogin offers onLogout, and any other error offers onRetry.
                 // The button label comes from ButtonLabelContent over the same state.
-                I.U_2.b(error.needsLogin ? onLogout : onRetry, androidx.compose.ui.focus.a_2.a(base, buttonFocus), false, null,
+                I.U_2.b(error.signedOut ? onLogout : onRetry, androidx.compose.ui.focus.a_2.a(base, buttonFocus), false, null,
                         null, null, null, null, null, T.f_2.b(-2068277208, new ButtonLabelContent(1, state), composer),
                         composer, 805306368, 508);
                 composer.U(2009579021);

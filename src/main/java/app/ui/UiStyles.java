@@ -12,6 +12,15 @@ import app.ui.tokens.TypeScale;
  */
 public abstract class UiStyles {
     public static final float maxWidth = 540;
+    /** The width the layouts are designed for; narrower screens scale down (ButtonContentLambda). */
+    public static final float baseWidth = maxWidth;
+    /** Whether the app runs on a TV-like device; true unless a screen provides otherwise. */
+    public static final L.X0_2 LOCAL_IS_TV = new L.X0_2(new s3.a_2() {
+        @Override
+        public Object b() {
+            return Boolean.TRUE;
+        }
+    });
     public static final ThemeColors colors;
     public static final L.X0_2 shape;
     public static final ThemeTypography typography;
@@ -133,5 +142,15 @@ public abstract class UiStyles {
             scope.d = new ComposeRenderer(enabled, content, $changed, 1);
         }
 
+    }
+
+    /** The app's theme around the content: the same as TitledBox. */
+    public static final void AppTheme(T.a_2 content, L.p_2 $composer, int $changed) {
+        TitledBox(content, $composer, $changed);
+    }
+
+    /** The app's frame: the scaled SectionBox when enabled, else the bare content (ToggleSection). */
+    public static final void AppFrame(boolean enabled, T.a_2 content, L.p_2 $composer, int $changed) {
+        ToggleSection(enabled, content, $composer, $changed);
     }
 }

@@ -5,31 +5,31 @@ import app.activation2.XtreamClient;
 import app.tv.screens.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Reports a playback failure for one title with its source, quality, language and format.
+ * Reports a playback failure for one title: its name, the format, the reason and the device.
  */
 public final class UpdateRecordCoroutine extends SuspendLambda implements Function2 {
     public final XtreamClient repository;
     public final MediaTitle info;
-    public final String source;
-    public final String quality;
-    public final String language;
+    public final String itemName;
     public final String format;
+    public final String reason;
+    public final String device;
     public Object lastValue;
 
-    public UpdateRecordCoroutine(XtreamClient repository, MediaTitle info, String source,
-                          String quality, String language, String format, Continuation continuation) {
+    public UpdateRecordCoroutine(XtreamClient repository, MediaTitle info, String itemName,
+                          String format, String reason, String device, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.info = info;
-        this.source = source;
-        this.quality = quality;
-        this.language = language;
+        this.itemName = itemName;
         this.format = format;
+        this.reason = reason;
+        this.device = device;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class UpdateRecordCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         UpdateRecordCoroutine updateRecordCoroutine = new UpdateRecordCoroutine(repository,
-                info, source, quality, language, format, continuation);
+                info, itemName, format, reason, device, continuation);
         updateRecordCoroutine.lastValue = obj;
         return updateRecordCoroutine;
     }
@@ -57,7 +57,7 @@ public final class UpdateRecordCoroutine extends SuspendLambda implements Functi
             String string = info.series ? "series" : "vod";
             int n = info.id;
             repository.reportPlaybackFailure(string, new Integer(n),
-                    source, quality, language, format);
+                    itemName, format, reason, device);
         } catch (Throwable e) {
             ScreenHelpers.createFailure(e);
         }

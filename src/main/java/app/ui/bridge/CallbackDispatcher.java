@@ -9,9 +9,7 @@ import android.view.ViewGroup;
 
 import java.util.Set;
 
-import browse.BrowseState;
-import browse.BrowseViewModel;
-import browse.SearchTask;
+import app.catalog.CatalogViewModel;
 import channels.ChannelsContent;
 import channels.ChannelsViewModel;
 import app.settings2.Profile;
@@ -39,8 +37,6 @@ public final class CallbackDispatcher extends h_2 implements s3.c_2 {
 
     @Override
     public final Object a(Object argument) {
-        // "*" stands in for the "recent" category when case 6 changes the date.
-        String anyCategory = "*";
         boolean consumed = true;
         boolean result = false;
         Rect rect = null;
@@ -294,20 +290,9 @@ public final class CallbackDispatcher extends h_2 implements s3.c_2 {
                 return unit;
             }
             case 6: {
-                y3.d_2 date = (y3.d_2) argument;
-                BrowseViewModel viewModel = (BrowseViewModel) receiver;
-                F3.G_2 state = viewModel.state;
-                // Case 6: setting the date that is already set does nothing, so no refresh runs.
-                // On a change, the "recent" category is replaced by "*" and any other category is
-                // kept.
-                if (!t3.j_2.a(date, ((BrowseState) state.getValue()).date)) {
-                    state.h(null,
-                            BrowseState.copy$default((BrowseState) state.getValue(), null,
-                                    !t3.j_2.a(((BrowseState) state.getValue()).category, "recent")
-                                            ? ((BrowseState) state.getValue()).category : anyCategory,
-                                    null, null, false, false, null, false, date, 253));
-                    viewModel.refresh(true);
-                }
+                // Year filter: CatalogViewModel.setYears keeps the rules (same range: nothing;
+                // "recent" becomes "*"; then a refresh).
+                ((CatalogViewModel) receiver).setYears((y3.d_2) argument);
                 return unit;
             }
             case 7: {
@@ -355,38 +340,14 @@ public final class CallbackDispatcher extends h_2 implements s3.c_2 {
                 return result;
             }
             case 9: {
-                String category = (String) argument;
-                BrowseViewModel viewModel = (BrowseViewModel) receiver;
-                F3.G_2 state = viewModel.state;
-                // Case 9: reselecting the current category with an empty query does nothing.
-                // Otherwise the query is cleared. A refresh runs for every category except
-                // "recent".
-                if (!category.equals(((BrowseState) state.getValue()).category)
-                        || ((BrowseState) state.getValue()).query.length() != 0) {
-                    state.h(null,
-                            BrowseState.copy$default((BrowseState) state.getValue(), null, category, "", g3.s_2.l,
-                                    false, category.equals("recent"), null, false, null, 465));
-                    if (!category.equals("recent")) {
-                        viewModel.refresh(true);
-                    }
-                }
+                // Category select: reselecting with an empty query does nothing; "recent" is not
+                // refreshed (see CatalogViewModel.select).
+                ((CatalogViewModel) receiver).select((String) argument);
                 return unit;
             }
             case 10: {
-                String query = (String) argument;
-                BrowseViewModel viewModel = (BrowseViewModel) receiver;
-                F3.G_2 state = viewModel.state;
-                state.h(null,
-                        BrowseState.copy$default((BrowseState) state.getValue(), null, null, query, null, false,
-                                false, null, false, null, 507));
-                // Cancels the running search before starting a new one.
-                C3.e0_2 searchJob = viewModel.searchJob;
-                if (searchJob != null) {
-                    // Only the newest query's search is left running.
-                    searchJob.a(null);
-                }
-                SearchTask task = new SearchTask(viewModel, null);
-                viewModel.searchJob = C3.z_2.r(viewModel.scope, null, null, task, 3);
+                // Search: sets the query, cancels the running SearchTask and starts a new one.
+                ((CatalogViewModel) receiver).search((String) argument);
                 return unit;
             }
             case 11: {

@@ -113,6 +113,8 @@ import java.util.NoSuchElementException;
 
 public final class MainActivity extends ComponentActivity {
     public final ActivityResultLauncher vpnLauncher;
+    /** The app's storage, set in onCreate (prepareVpn reads the device's WireGuard key from it). */
+    public ConfigRepository configRepository;
 
     public MainActivity() {
         ActivityResultRegistryKey contract = new ActivityResultRegistryKey(15);
@@ -172,7 +174,7 @@ public final class MainActivity extends ComponentActivity {
         }
         // This must be read before configure(), because it is the routing state from before this
         // config.
-        boolean z4 = MirrorRouter.active;
+        boolean z4 = MirrorRouter.mirrorFirst;
         int size = vpnInfo.gates.size();
         MirrorRouter.configure("http://".concat(vpnInfo.serverIp), Intrinsics.areEqual(vpnInfo.mode, "on"), size);
         // Mirror routing is being switched off by a mode other than exactly "on". The sync task
@@ -196,8 +198,33 @@ public final class MainActivity extends ComponentActivity {
             } catch (Throwable th) {
                 ScreenHelpers.failure(th);
             }
+        } else {
+            prepareVpn(vpnInfo);
         }
         CoroutineLauncher.launch(P_2.e(this), DispatcherProvider.background, null, new CacheInfoUpdater(vpnInfo, null), 2);
+    }
+
+    /**
+     * With VPN consent given: brings the tunnel up through the first gate (unless one already runs)
+     * and lets the network layer use the VPN gates through MirrorRouter's observer.
+     */
+    public final void prepareVpn(VpnInfo vpnInfo) {
+        if (!TunnelManager.tunnelUp) {
+            TunnelManager.INSTANCE.bringUp(vpnInfo, this.configRepository.getWgPrivateKey(), 0);
+        }
+        MirrorRouter.vpnCheck = MirrorRouter.observer;
+    }
+
+    /** Enters picture-in-picture (16:9) where the device supports it. */
+    public final void enterPip() {
+        if (Build.VERSION.SDK_INT < 26 || !getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
+            return;
+        }
+        try {
+            enterPictureInPictureMode(new android.app.PictureInPictureParams.Builder().setAspectRatio(new android.util.Rational(16, 9)).build());
+        } catch (IllegalStateException e) {
+            // The activity can't enter picture-in-picture now (for example while it is stopping).
+        }
     }
 
     @Override
@@ -352,6 +379,7 @@ public final class MainActivity extends ComponentActivity {
             strO = "";
         }
         ConfigRepository configRepository = new ConfigRepository(secureStore, 29, strO);
+        this.configRepository = configRepository;
         // The observer is set before applyConfig so routing changes made by that call already have
         // a listener.
         MirrorRouter.observer = new MirrorCallback(configRepository, 2, this);

@@ -1,0 +1,4 @@
+package app.activation
+
+/** Before the session starts: the idle screen. */
+object SessionIdle : SessionValue

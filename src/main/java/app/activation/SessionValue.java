@@ -1,0 +1,5 @@
+package app.activation;
+
+/** What the session screen shows: idle, activating, entered or logged in. */
+public interface SessionValue {
+}

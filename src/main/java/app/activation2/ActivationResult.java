@@ -1,0 +1,5 @@
+package app.activation2;
+
+/** The answer to a device registration: OkResult, Refused or FailedResult. */
+public interface ActivationResult {
+}

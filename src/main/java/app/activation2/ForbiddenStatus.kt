@@ -1,0 +1,4 @@
+package app.activation2
+
+/** The server does not know the device token (HTTP 403). */
+object ForbiddenStatus : ActivationStatus

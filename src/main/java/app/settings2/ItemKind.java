@@ -1,0 +1,13 @@
+package app.settings2;
+
+/** The content kind under the name ToggleFlagAction uses; the values are StreamType's. */
+public interface ItemKind {
+    StreamType LIVE = StreamType.LIVE;
+    StreamType MOVIES = StreamType.MOVIES;
+    StreamType SERIES = StreamType.SERIES;
+    java.util.List<StreamType> ENTRIES = StreamType.ENTRIES;
+
+    String name();
+
+    int ordinal();
+}

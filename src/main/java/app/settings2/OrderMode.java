@@ -1,0 +1,13 @@
+package app.settings2;
+
+/** The channel order under the name PinManager uses; the values are SortOrder's. */
+public interface OrderMode {
+    SortOrder PANEL = SortOrder.PANEL;
+    SortOrder ALPHABETICAL = SortOrder.ALPHABETICAL;
+    SortOrder CHANNEL_NUMBER = SortOrder.CHANNEL_NUMBER;
+    java.util.List<SortOrder> ENTRIES = SortOrder.ENTRIES;
+
+    String name();
+
+    int ordinal();
+}

@@ -1,0 +1,245 @@
+package app.tv.screens;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.activation2.XtreamClient;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * R8-merged facade: Kotlin's ResultKt and list helpers, a coil list copy, the key-event type
+ * comparison, and (as a base class) appcompat's animated-drawable transition that
+ * drawable.AnimatableController and drawable.FrameAnimator extend. The app's screen composables
+ * that R8 merged into this class live beside these members.
+ */
+public abstract class ScreenHelpers {
+
+    // ---- Transition base (AnimatedStateListDrawableCompat.Transition) ----
+
+    public abstract void onStart();
+
+    public abstract void onStop();
+
+    /** Plays the transition backwards; a transition that can't reverse does nothing. */
+    public void onReset() {
+    }
+
+    /** Whether the transition can be reversed. */
+    public boolean shouldShowOverlay() {
+        return false;
+    }
+
+    // ---- kotlin.ResultKt ----
+
+    /** Rethrows the exception of a failed result: Kotlin's Result.Failure or the app's f3.h_2. */
+    public static void throwIfFailure(Object result) {
+        if (result instanceof f3.h_2) {
+            throw sneakyThrow(((f3.h_2) result).a);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Same as throwIfFailure (ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        throwIfFailure(result);
+    }
+
+    /** ResultKt.createFailure: the value of a failed Kotlin Result. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** ResultKt.createFailure: the value of a failed Kotlin Result. */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    // ---- kotlin.collections ----
+
+    /** listOf(element). */
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element). */
+    public static List singletonList2(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** coil's toImmutableList(): an empty list, a one-element list, or an unmodifiable copy. */
+    public static List immutableListCopy(List list) {
+        switch (list.size()) {
+            case 0:
+                return CollectionsKt.emptyList();
+            case 1:
+                return CollectionsKt.listOf(CollectionsKt.first(list));
+            default:
+                return Collections.unmodifiableList(new ArrayList(list));
+        }
+    }
+
+    // ---- key events and URLs ----
+
+    /** KeyEventType equality (Compose's KeyEventType is an int value class). */
+    public static boolean intEquals(int a, int b) {
+        return a == b;
+    }
+
+    /** URL-encodes a query value, a space as "%20" (XtreamClient.urlEncode). */
+    public static String urlEncode(String value) {
+        return XtreamClient.urlEncode(value);
+    }
+
+    // ---- the settings screen (Ajustes); the bodies are in SettingsUi ----
+
+    /**
+     * Ajustes: tabs, the tab's section, and the PIN prompt. touch: a touch screen; kids: a kids
+     * profile (no profiles, parental-control or categories tab); categories: the categories by
+     * ItemKind; diag: the diagnostics' state; callbacks: i = change profile, e = start the
+     * diagnostics; data: players, profiles, what the lists tab does, update checker, panel client.
+     */
+    public static void SettingsScreen(boolean touch, app.settings2.Profile profile, app.settings2.PinManager pinManager,
+            app.settings2.Settings settings, boolean kids, java.util.Map categories, app.settings2.DiagState diag,
+            L.t_2 callbacks, app.ui.SectionData data, L.p_2 composer, int changed) {
+        SettingsUi.settingsScreen(touch, profile, pinManager, settings, kids, categories, diag, callbacks, data, composer);
+    }
+
+    /** Tab General: subtitle size, channel order, clock. */
+    public static void settingsSection(app.settings2.Settings settings, app.settings2.PinManager pinManager, L.p_2 composer, int changed) {
+        SettingsUi.general(settings, pinManager, composer);
+    }
+
+    /** Tab Reproductor: players for live TV and for films and series, picture, decoder, buffer. */
+    public static void settingsListSection(app.settings2.Settings settings, app.settings2.PinManager pinManager, List players,
+            L.p_2 composer, int changed) {
+        SettingsUi.player(settings, pinManager, players, composer);
+    }
+
+    /** Same as settingsListSection (its restart name). */
+    public static void PlayerSettingsSection(app.settings2.Settings settings, app.settings2.PinManager pinManager, List players,
+            L.p_2 composer, int changed) {
+        SettingsUi.player(settings, pinManager, players, composer);
+    }
+
+    /** Tab Perfiles: the profile in use, each profile (kids switch, delete), a new profile. */
+    public static void profileSection(boolean touch, app.settings2.Profile profile, app.settings2.ProfileRepository repository,
+            s3.a_2 onChangeProfile, L.p_2 composer, int changed) {
+        SettingsUi.profiles(touch, profile, repository, onChangeProfile, composer);
+    }
+
+    /** Tab Control parental: set, change or remove the PIN. */
+    public static void settingsMapEditor(boolean touch, app.settings2.Settings settings, boolean unlocked,
+            app.settings2.PinManager pinManager, java.util.Map categories, s3.c_2 showPrompt, L.p_2 composer, int changed) {
+        SettingsUi.parental(touch, settings, unlocked, pinManager, categories, showPrompt, composer);
+    }
+
+    /** Tab Categorías: hide or lock each category. */
+    public static void settingsMapSection(app.settings2.Settings settings, app.settings2.PinManager pinManager,
+            java.util.Map categories, L.p_2 composer, int changed) {
+        SettingsUi.categories(settings, pinManager, categories, composer);
+    }
+
+    /** Same as settingsMapSection (its restart name). */
+    public static void CategoryPinList(app.settings2.Settings settings, app.settings2.PinManager pinManager,
+            java.util.Map categories, L.p_2 composer, int changed) {
+        SettingsUi.categories(settings, pinManager, categories, composer);
+    }
+
+    /** Tab Listas: clear the history, the favourites or the reminders (press twice). */
+    public static void stateSection(boolean touch, app.ui.SectionData data, L.t_2 callbacks, L.p_2 composer, int changed) {
+        SettingsUi.lists(touch, data, callbacks, composer);
+    }
+
+    /** Same as stateSection (its restart name). */
+    public static void ResumeSection(boolean touch, app.ui.SectionData data, L.t_2 callbacks,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsUi.lists(touch, data, callbacks, (L.p_2) composer);
+    }
+
+    /** Tab Diagnóstico: server, line and speed rows; onStart runs the test. */
+    public static void diagnosticsSection(boolean touch, app.settings2.DiagState diag, s3.a_2 onStart, L.p_2 composer, int changed) {
+        SettingsUi.diagnostics(touch, diag, onStart, composer);
+    }
+
+    /** Tab Cuenta y app: version, Mi cuenta, update, log out. */
+    public static void stateActionsSection(boolean touch, app.ui.SectionData data, L.t_2 callbacks, L.p_2 composer, int changed) {
+        SettingsUi.account(touch, data, callbacks, composer);
+    }
+
+    /** Same as stateActionsSection (its restart name). */
+    public static void SettingsAboutSection(boolean touch, app.ui.SectionData data, L.t_2 callbacks,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsUi.account(touch, data, callbacks, (L.p_2) composer);
+    }
+
+    /** "Mi cuenta": the account link as a QR code with its countdown; onClose closes it. */
+    public static void AccountScreen(app.activation2.XtreamClient client, s3.a_2 onClose, L.p_2 composer, int changed) {
+        SettingsUi.accountPanel(client, onClose, composer);
+    }
+
+    /** A switch row: "title: Sí/No"; OK runs onToggle. */
+    public static void SwitchRow(String title, boolean checked, kotlin.jvm.functions.Function0 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsUi.switchRow(title, checked, onToggle, (L.p_2) composer);
+    }
+
+    /** A label and its value; highlighted marks the current one, ok colours the value (null: plain). */
+    public static void LabeledOption(String label, String value, boolean highlighted, Boolean ok, L.p_2 composer, int changed,
+            int defaults) {
+        composer.U(-1407765001);
+        SettingsUi.text((highlighted ? "▸ " : "") + label + (value != null ? " — " + value : ""),
+                ok == null ? SettingsUi.TEXT : ok ? SettingsUi.GOOD : SettingsUi.BAD, 16, composer);
+        composer.p(false);
+    }
+
+    /** A title and a row of chips, the selected one marked; OK on one calls onSelect(index); hint below. */
+    public static void SortChips(String title, List labels, int selected, s3.c_2 onSelect, String hint, L.p_2 composer,
+            int changed, int defaults) {
+        composer.U(-1407765002);
+        if (title != null) {
+            SettingsUi.title(title, composer);
+        }
+        SettingsUi.row(composer, () -> {
+            for (int i = 0; i < labels.size(); i++) {
+                composer.U(-1407765100 + i);
+                SettingsUi.button((i == selected ? "● " : "") + labels.get(i), true,
+                        new SettingsUi.Act(SettingsUi.Act.CALL, onSelect, Integer.valueOf(i)), composer);
+                composer.p(false);
+            }
+        });
+        if (hint != null) {
+            SettingsUi.text(hint, SettingsUi.MUTED, 14, composer);
+        }
+        composer.p(false);
+    }
+
+    /** A line of explanation in the settings. */
+    public static void noticeText(String text, L.p_2 composer, int changed) {
+        composer.U(-1407765003);
+        SettingsUi.text(text, SettingsUi.MUTED, 15, composer);
+        composer.p(false);
+    }
+
+    /** A settings button; focus (may be null) lets the screen put the focus on it. */
+    public static void actionButton(String label, boolean touch, s3.a_2 onClick, c0.o_2 focus, X.o_2 modifier, L.p_2 composer,
+            int changed, int defaults) {
+        SettingsUi.button(label, true, onClick, focus, modifier, composer);
+    }
+
+    /** A section heading in the settings. */
+    public static void sectionTitle(String text, L.p_2 composer, int changed) {
+        SettingsUi.title(text, composer);
+    }
+
+    private static RuntimeException sneakyThrow(Throwable t) {
+        ScreenHelpers.<RuntimeException>sneakyThrow0(t);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow0(Throwable t) throws T {
+        throw (T) t;
+    }
+}

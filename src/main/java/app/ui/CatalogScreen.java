@@ -1,0 +1,450 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.activation2.Credentials;
+import app.activation2.Details;
+import app.activation2.Episode;
+import app.activation2.MediaTitle;
+import app.channels.LiveTvController;
+import app.player.util.PlayerUtils;
+import app.settings2.Profile;
+import app.settings2.ProfileRepository;
+import app.settings2.ReminderStore;
+import app.settings2.SecureStore;
+import app.settings2.Settings;
+import app.ui.bridge.CallbackDispatcher;
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+import profiles.ProfilesViewModel;
+
+/**
+ * What comes after activation: the profile gate ("¿Quién va a ver?") and the navigation host over
+ * the UiMarker routes, which makes what the screens run on (CatalogSession) for the chosen profile.
+ */
+public final class CatalogScreen {
+    /** Notice levels that pop up over the home instead of only being listed. */
+    public static final Set IMPORTANT_NOTICE_TYPES = Collections.singleton("important");
+
+    private CatalogScreen() {
+    }
+
+    /**
+     * The profile gate. Until a profile is chosen it shows the picker with at most six profiles, the
+     * main one first (the repository chooses the main profile alone when it is the only one; the
+     * card of profileId, the last chosen, gets the focus). Back there leaves the app. Then the
+     * navigation host runs for the chosen profile.
+     */
+    public static final void ProfileGate(Credentials credentials, boolean enabled, String profileId, s3.a_2 onLogout, s3.a_2 onExit, L.p_2 composer, int changed) {
+        t3.j_2.e(credentials, "credentials");
+        t3.j_2.e(onLogout, "onLogout");
+        t3.j_2.e(onExit, "onExit");
+        composer.W(-1208143707);
+        L.V_2 empty = L.l_2.a;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.U(-1208140551);
+        // The repository is made once per context; the profiles live in the device's store.
+        boolean contextChanged = composer.h(context);
+        Object rememberedRepository = composer.K();
+        if (contextChanged || rememberedRepository == empty) {
+            rememberedRepository = new ProfileRepository(new SecureStore(context));
+            composer.e0(rememberedRepository);
+        }
+        ProfileRepository repository = (ProfileRepository) rememberedRepository;
+        composer.p(false);
+        L.W0_2 profilesState = a.a_2.v(repository.profiles, composer);
+        L.W0_2 selectedState = a.a_2.v(repository.selected, composer);
+        Profile selected = (Profile) selectedState.getValue();
+        if (selected == null) {
+            composer.U(-1208131023);
+            List all = (List) profilesState.getValue();
+            ArrayList shown = new ArrayList(all.subList(0, Math.min(6, all.size())));
+            composer.U(-1208128840);
+            boolean repositoryChanged = composer.h(repository);
+            Object rememberedPick = composer.K();
+            // Picking sets the repository's current profile and keeps its id as "profile_last".
+            if (repositoryChanged || rememberedPick == empty) {
+                rememberedPick = new CallbackDispatcher(1, repository, ProfilesViewModel.class, "select", "select(Lapp/settings2/Profile;)V", 0, 14);
+                composer.e0(rememberedPick);
+            }
+            s3.c_2 onPick = (s3.c_2) rememberedPick;
+            composer.p(false);
+            ProfilePickerKt.ProfileSelectScreen(0, composer, profileId, shown, onExit, onPick);
+            composer.p(false);
+        } else {
+            composer.U(-1208121334);
+            CatalogContent(credentials, enabled, null, onLogout, onExit, repository, selected, composer, 262144);
+            composer.p(false);
+        }
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProfileGateRestart(credentials, enabled, profileId, onLogout, onExit, changed);
+        }
+    }
+
+    /** CatalogContent as the restart lambda PlayerContentLambda calls it (profile before repository). */
+    public static final void CatalogContent(Credentials credentials, boolean active, String message, Function0 onConfirm, Function0 onDismiss, Profile profile, ProfileRepository repository, androidx.compose.runtime.Composer composer, int changed) {
+        s3.a_2 confirm = onConfirm instanceof s3.a_2 ? (s3.a_2) onConfirm : onConfirm::invoke;
+        s3.a_2 dismiss = onDismiss instanceof s3.a_2 ? (s3.a_2) onDismiss : onDismiss::invoke;
+        CatalogContent(credentials, active, message, confirm, dismiss, repository, profile, (L.p_2) composer, changed);
+    }
+
+    /**
+     * The navigation host for one line and one profile. It makes and remembers what the screens run
+     * on (CatalogSession, with the profile's store), keeps the route (starting at the home hub,
+     * UiMarker.INSTANCE) and a back stack (back goes to the previous route, the hub's back leaves
+     * the app), loads the home data and pushes the settings into the live-TV controller, and shows
+     * the route's screen. onConfirm is the log-out (re-activate) action, onDismiss leaving the app
+     * (the home menu's last entry); message is shown on the home's status line until replaced.
+     */
+    public static final void CatalogContent(Credentials credentials, boolean active, String message, s3.a_2 onConfirm, s3.a_2 onDismiss, ProfileRepository repository, Profile profile, L.p_2 composer, int changed) {
+        t3.j_2.e(credentials, "credentials");
+        t3.j_2.e(repository, "repository");
+        t3.j_2.e(profile, "profile");
+        composer.W(-1640612537);
+        L.V_2 empty = L.l_2.a;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.U(-1640609110);
+        boolean sessionChanged = composer.f(credentials) | composer.f(profile);
+        Object rememberedSession = composer.K();
+        if (sessionChanged || rememberedSession == empty) {
+            rememberedSession = new CatalogSession(context, credentials, repository, profile);
+            composer.e0(rememberedSession);
+        }
+        CatalogSession session = (CatalogSession) rememberedSession;
+        composer.p(false);
+        // The route and the back stack. The stack ends with the route shown.
+        composer.U(-1640604470);
+        Object rememberedRoute = composer.K();
+        if (rememberedRoute == empty) {
+            rememberedRoute = L.d_2.N(UiMarker.INSTANCE, L.V_2.q);
+            composer.e0(rememberedRoute);
+        }
+        L.b0_2 route = (L.b0_2) rememberedRoute;
+        Object rememberedStack = composer.K();
+        if (rememberedStack == empty) {
+            rememberedStack = new ArrayList();
+            composer.e0(rememberedStack);
+        }
+        ArrayList stack = (ArrayList) rememberedStack;
+        composer.p(false);
+        UiMarker current = (UiMarker) route.getValue();
+        int size = stack.size();
+        if (current == UiMarker.INSTANCE) {
+            // The hub starts over: there is nothing before it.
+            stack.clear();
+            stack.add(current);
+        } else if (size == 0 || !t3.j_2.a(stack.get(size - 1), current)) {
+            if (size >= 2 && t3.j_2.a(stack.get(size - 2), current)) {
+                stack.remove(size - 1);
+            } else {
+                stack.add(current);
+            }
+        }
+        // The states the home and the screens share: the home data and its reload counter, the
+        // status line, the ids already announced, the play-gate states (loading, title, error),
+        // the EPG cache of the channel list and the watch history.
+        composer.U(-1640590126);
+        Object rememberedHome = composer.K();
+        if (rememberedHome == empty) {
+            rememberedHome = L.d_2.N(null, L.V_2.q);
+            composer.e0(rememberedHome);
+        }
+        L.b0_2 home = (L.b0_2) rememberedHome;
+        Object rememberedReload = composer.K();
+        if (rememberedReload == empty) {
+            rememberedReload = L.d_2.N(0, L.V_2.q);
+            composer.e0(rememberedReload);
+        }
+        L.b0_2 reload = (L.b0_2) rememberedReload;
+        Object rememberedStatus = composer.K();
+        if (rememberedStatus == empty) {
+            rememberedStatus = L.d_2.N(message, L.V_2.q);
+            composer.e0(rememberedStatus);
+        }
+        L.b0_2 status = (L.b0_2) rememberedStatus;
+        Object rememberedSeen = composer.K();
+        if (rememberedSeen == empty) {
+            rememberedSeen = new HashSet();
+            composer.e0(rememberedSeen);
+        }
+        Set seen = (Set) rememberedSeen;
+        Object rememberedLoading = composer.K();
+        if (rememberedLoading == empty) {
+            rememberedLoading = L.d_2.N(false, L.V_2.q);
+            composer.e0(rememberedLoading);
+        }
+        L.b0_2 accessLoading = (L.b0_2) rememberedLoading;
+        Object rememberedTitle = composer.K();
+        if (rememberedTitle == empty) {
+            rememberedTitle = L.d_2.N(null, L.V_2.q);
+            composer.e0(rememberedTitle);
+        }
+        L.b0_2 accessTitle = (L.b0_2) rememberedTitle;
+        Object rememberedError = composer.K();
+        if (rememberedError == empty) {
+            rememberedError = L.d_2.N(null, L.V_2.q);
+            composer.e0(rememberedError);
+        }
+        L.b0_2 accessError = (L.b0_2) rememberedError;
+        Object rememberedEpg = composer.K();
+        if (rememberedEpg == empty) {
+            rememberedEpg = L.d_2.N(null, L.V_2.q);
+            composer.e0(rememberedEpg);
+        }
+        L.b0_2 epg = (L.b0_2) rememberedEpg;
+        composer.p(false);
+        composer.U(-1640571822);
+        boolean historyChanged = composer.h(session);
+        Object rememberedHistory = composer.K();
+        if (historyChanged || rememberedHistory == empty) {
+            rememberedHistory = L.d_2.N(session.history.loadRecent(), L.V_2.q);
+            composer.e0(rememberedHistory);
+        }
+        L.b0_2 history = (L.b0_2) rememberedHistory;
+        composer.p(false);
+        // The settings, collected from the PIN manager, reach the live-TV controller on every change.
+        L.b0_2 settings = (L.b0_2) a.a_2.v(session.pins.settings, composer);
+        L.d_2.f(composer, settings.getValue(), new SettingsLoader(session.liveTv, profile.restricted, settings, null));
+        // The home data: once per reload (the menu's "Actualizar" counts up), then every five minutes.
+        composer.U(-1640561250);
+        boolean homeChanged = composer.h(session) | composer.f(reload.getValue());
+        Object rememberedLoad = composer.K();
+        if (homeChanged || rememberedLoad == empty) {
+            rememberedLoad = new CatalogActions(6, home, session.xtream, null);
+            composer.e0(rememberedLoad);
+        }
+        composer.p(false);
+        L.d_2.f(composer, reload.getValue(), (s3.e_2) rememberedLoad);
+        L.d_2.f(composer, session, new CatalogActions(7, home, session.xtream, null));
+        // Back goes to the previous route; on the hub the back key is left to the activity.
+        composer.U(-1640553716);
+        boolean stackChanged = composer.h(route);
+        Object rememberedBack = composer.K();
+        if (stackChanged || rememberedBack == empty) {
+            rememberedBack = new CatalogActions(0, route, stack, null);
+            composer.e0(rememberedBack);
+        }
+        s3.a_2 onBack = (s3.a_2) rememberedBack;
+        composer.p(false);
+        AppUtils.BackHandler(current != UiMarker.INSTANCE, onBack, composer, 0, 0);
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        boolean isWide = configuration.screenWidthDp >= 600;
+        boolean isTablet = false;
+        if (current == UiMarker.INSTANCE) {
+            composer.U(-1640540017);
+            composer.U(-1640539218);
+            boolean menuChanged = composer.h(session) | composer.h(onDismiss);
+            Object rememberedMenu = composer.K();
+            if (menuChanged || rememberedMenu == empty) {
+                // The menu: tabs, search, refresh (channels, catalog, home, update check), settings, leave.
+                HomeEffect effect = new HomeEffect(onDismiss, route, session.liveTv, seen, session.updates, reload, status);
+                rememberedMenu = new CatalogActions(1, route, effect, null);
+                composer.e0(rememberedMenu);
+            }
+            s3.Function1 onMenu = (s3.Function1) rememberedMenu;
+            Object rememberedLive = composer.K();
+            if (menuChanged || rememberedLive == empty) {
+                // A live-now card opens its channel through the play gate; an unknown one opens the channel list.
+                rememberedLive = new PlayerLambda(session.liveTv, route, context, accessLoading, accessTitle, accessError, 1);
+                composer.e0(rememberedLive);
+            }
+            kotlin.jvm.functions.Function1 onLive = (kotlin.jvm.functions.Function1) rememberedLive;
+            Object rememberedOpen = composer.K();
+            if (rememberedOpen == empty) {
+                rememberedOpen = new CatalogActions(2, route, null, null);
+                composer.e0(rememberedOpen);
+            }
+            s3.Function1 onOpen = (s3.Function1) rememberedOpen;
+            Object rememberedPlay = composer.K();
+            if (rememberedPlay == empty) {
+                rememberedPlay = new CatalogActions(3, route, null, null);
+                composer.e0(rememberedPlay);
+            }
+            s3.Function1 onPlay = (s3.Function1) rememberedPlay;
+            composer.p(false);
+            HomeScreenKt.HomeScreen((app.activation2.AppHome) home.getValue(), onMenu, onLive, onOpen, onPlay, (String) status.getValue(), profile, onDismiss, composer, 0);
+            composer.p(false);
+        } else if (current instanceof HomeRoute || current instanceof BrowseRoute || current == SearchRoute.INSTANCE) {
+            composer.U(-1640521380);
+            // A tab, a browse link or the search: the tab's screen (channel list or catalog; the
+            // catalog screen holds the search field, so search opens the movie catalog).
+            HomeRoute tab;
+            if (current instanceof HomeRoute) {
+                tab = (HomeRoute) current;
+            } else if (current instanceof BrowseRoute) {
+                tab = new HomeRoute((TrackKind) ((BrowseRoute) current).kind);
+            } else {
+                tab = new HomeRoute(TrackKind.MOVIES);
+            }
+            composer.U(-1640515072);
+            Object rememberedLocked = composer.K();
+            if (rememberedLocked == empty) {
+                // A locked category asks for the PIN, which lives in Ajustes.
+                rememberedLocked = new CatalogActions(4, route, SettingsRoute.INSTANCE, null);
+                composer.e0(rememberedLocked);
+            }
+            s3.a_2 onLocked = (s3.a_2) rememberedLocked;
+            composer.p(false);
+            T.f_2.b(-1640510411, new ScreenContent(tab, session.liveTv, isWide, context, settings, onConfirm, onLocked, session.movies, session.series, isTablet, route, epg, accessLoading, accessError, history), composer).f(composer, 6);
+            composer.p(false);
+        } else if (current instanceof PlaybackInfo) {
+            composer.U(-1640501120);
+            PlaybackInfo info = (PlaybackInfo) current;
+            Object rememberedDetails = composer.K();
+            if (rememberedDetails == empty) {
+                rememberedDetails = L.d_2.N(null, L.V_2.q);
+                composer.e0(rememberedDetails);
+            }
+            L.b0_2 details = (L.b0_2) rememberedDetails;
+            L.d_2.f(composer, info, new CatalogActions(5, details, info, session.xtream));
+            Object rememberedPlay = composer.K();
+            if (rememberedPlay == empty) {
+                // Playing from the details page goes through the play gate to the player route.
+                rememberedPlay = new ChannelInfoLambda(details, session.xtream, info, route, context, accessLoading, accessTitle, accessError);
+                composer.e0(rememberedPlay);
+            }
+            kotlin.jvm.functions.Function2 onPlayEpisode = (kotlin.jvm.functions.Function2) rememberedPlay;
+            Object rememberedTitle2 = composer.K();
+            if (rememberedTitle2 == empty) {
+                rememberedTitle2 = new StateSetter(5, route);
+                composer.e0(rememberedTitle2);
+            }
+            kotlin.jvm.functions.Function1 onRelated = (kotlin.jvm.functions.Function1) rememberedTitle2;
+            f3.Result result = (f3.Result) details.getValue();
+            Details loaded = result != null && result.value instanceof Details ? (Details) result.value : null;
+            MediaTitle title = info.title;
+            Episode resume = null;
+            AppUtils.DetailsContent(title, loaded, (String) accessError.getValue(), isWide, onRelated, onPlayEpisode, onBack, resume, g3.s_2.l, onRelated, onRelated, composer, 0, 0);
+            composer.p(false);
+        } else if (current instanceof PlayRoute) {
+            composer.U(-1640480299);
+            PlayRoute play = (PlayRoute) current;
+            Episode episode = play.episode;
+            MediaTitle title = play.details.title;
+            String url = episode != null ? session.xtream.seriesUrl(episode) : session.xtream.movieUrl(title);
+            String subtitle = episode != null ? "T" + episode.season + " E" + episode.number + " \u00b7 " + episode.title : null;
+            long position = play.fromStart ? 0L : session.history.getPosition(title, episode);
+            composer.U(-1640474563);
+            boolean playChanged = composer.f(play);
+            Object rememberedNext = composer.K();
+            if (playChanged || rememberedNext == empty) {
+                // At the end an episode goes on with the next one, anything else back to its details.
+                rememberedNext = new ResolveStateAction(play, title, route);
+                composer.e0(rememberedNext);
+            }
+            Function0 onEnded = (Function0) rememberedNext;
+            Object rememberedProgress = composer.K();
+            if (playChanged || rememberedProgress == empty) {
+                // The position goes to the profile's watch history (continue watching).
+                rememberedProgress = new HistoryRecorder(session.history, title, play, history);
+                composer.e0(rememberedProgress);
+            }
+            kotlin.jvm.functions.Function2 onProgress = (kotlin.jvm.functions.Function2) rememberedProgress;
+            Object rememberedFailure = composer.K();
+            if (playChanged || rememberedFailure == empty) {
+                // A playback failure is reported to the panel.
+                rememberedFailure = new HistoryRecorder(session, session.xtream, title, episode != null ? title.name + " \u00b7 T" + episode.season + " E" + episode.number : title.name);
+                composer.e0(rememberedFailure);
+            }
+            kotlin.jvm.functions.Function2 onFailure = (kotlin.jvm.functions.Function2) rememberedFailure;
+            composer.p(false);
+            PlayerUtils.VideoPlayerScreen(url, title.name, subtitle, play.details.subtitles, position, onProgress, onBack, episode != null ? onEnded : null, (Settings) settings.getValue(), onEnded, true, onFailure, composer, 0, 0);
+            composer.p(false);
+        } else if (current instanceof LiveRoute || current instanceof MultiRoute) {
+            composer.U(-1640462012);
+            // A live channel (a multi-view shows its first pane's channel).
+            app.activation2.Channel channel = current instanceof LiveRoute ? ((LiveRoute) current).channel : (app.activation2.Channel) ((MultiRoute) current).channels.get(0);
+            LiveTvController liveTv = session.liveTv;
+            Settings s = (Settings) settings.getValue();
+            // The player of a channel is the one chosen for live TV (the play gate tried it first).
+            Settings live = new Settings(s.use12h, s.order, s.subtitles, s.hiddenCategories, s.lockedCategories, s.pinEnabled, s.playerLive, s.playerLive, s.aspect, s.decoder, s.buffer);
+            PlayerUtils.VideoPlayerScreen(liveTv.buildStreamUrl(channel), channel.channelName, null, g3.s_2.l, 0L, null, onBack, null, live, onBack, true, null, composer, 0, 0);
+            composer.p(false);
+        } else if (current == SettingsRoute.INSTANCE) {
+            composer.U(-1640451708);
+            // Ajustes: the profiles, the watch history, the settings and the PIN manager's store.
+            PlayerUtils.SettingsScreen(repository.loadProfiles(), (List) history.getValue(), Collections.emptyMap(), onMenu(route), (Settings) settings.getValue(), null, onMenu(route), onMenu(route), composer, 0);
+            composer.p(false);
+        } else {
+            composer.U(-1640445390);
+            composer.p(false);
+            throw new B0.e_2(0);
+        }
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlanContent(credentials, active, message, onConfirm, onDismiss, repository, profile);
+        }
+    }
+
+    private static s3.Function1 onMenu(L.b0_2 route) {
+        return new CatalogActions(1, route, null, null);
+    }
+
+    /**
+     * Opens the channel of the reminder shown (the original's watchReminder): the reminder is
+     * dismissed and its channel goes through the play gate to the live route.
+     */
+    public static final void dismissNotice(ReminderStore reminders, LiveTvController liveModel, MutableState reminderDialog, MutableState route, Context context, MutableState loading, MutableState title, MutableState error) {
+        app.settings2.Reminder reminder = (app.settings2.Reminder) reminderDialog.getValue();
+        if (reminder == null) {
+            return;
+        }
+        reminderDialog.setValue(null);
+        reminders.dismiss(reminder);
+        new PlayerLambda(liveModel, (L.b0_2) route, context, (L.b0_2) loading, (L.b0_2) title, (L.b0_2) error, 1).invoke(Integer.valueOf(reminder.streamId));
+    }
+
+    /** Whether the category panel is open (its state holds true). */
+    public static final boolean isCategoryPanelOpen(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * The play gate, before a channel or a title plays. While it runs, loading holds true and title
+     * the label; error is cleared. For live TV the player chosen in Ajustes ("set_player_live", "app"
+     * by default) decides: an external player gets the stream (VIEW, video/*, its package) if it is
+     * installed; otherwise proceed runs and the app plays it. (Films and series: the player screen
+     * itself hands them to the chosen player.)
+     */
+    public static final void requestAccess(Context context, MutableState loading, MutableState title, MutableState error, boolean isLive, String url, String label, Function0 proceed) {
+        t3.j_2.e(context, "context");
+        t3.j_2.e(url, "url");
+        loading.setValue(true);
+        title.setValue(label);
+        error.setValue(null);
+        String player = isLive ? new SecureStore(context).get("set_player_live") : null;
+        boolean external = false;
+        if (player != null && !player.equals("app")) {
+            Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(url), "video/*").setPackage(player).addFlags(268435456);
+            if (label != null) {
+                intent.putExtra("title", label);
+            }
+            if (intent.resolveActivity(context.getPackageManager()) != null) {
+                try {
+                    context.startActivity(intent);
+                    external = true;
+                } catch (RuntimeException e) {
+                    external = false;
+                }
+            }
+        }
+        loading.setValue(false);
+        if (!external) {
+            proceed.invoke();
+        }
+    }
+}

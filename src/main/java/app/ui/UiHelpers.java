@@ -1,0 +1,277 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.activation2.Credentials;
+
+/**
+ * The app's UI helpers, merged into one class: among them the string resource lookup and the two
+ * screens of the session start (the opening animation and the welcome after activation).
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /**
+     * Whether a playback error is the server refusing another stream on the line: HTTP 429 (Too Many
+     * Requests), the answer the server gives when the line has no free connection.
+     */
+    public static boolean isRateLimited(androidx.media3.common.PlaybackException e) {
+        if (e == null) {
+            return false;
+        }
+        if (e.responseCode == 429) {
+            return true;
+        }
+        for (Throwable cause = e; cause != null; cause = cause.getCause()) {
+            String message = cause.getMessage();
+            if (message != null && message.startsWith("Response code: 429")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** stringResource(id): the text of a string resource in the composition's context. */
+    public static String getStringRes(int id, L.p_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    /**
+     * The opening animation that a returning user sees first (large on TV). onFinished runs when
+     * it ends.
+     */
+    public static void openingScreen(boolean large, s3.a_2 onFinished, L.p_2 composer, int changed) {
+        t3.j_2.e(onFinished, "onFinished");
+        composer = composer.W(1019528473);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(large) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onFinished) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(-1536904620);
+            boolean changedAction = (dirty & 112) == 32;
+            Object remembered = composer.K();
+            if (changedAction || remembered == L.l_2.a) {
+                remembered = new DefaultOnFinished(0, onFinished);
+                composer.e0(remembered);
+            }
+            composer.p(false);
+            // Defaults bit 8: the animation's own content (nothing over the logo).
+            SplashScreen.Content(large, 3400, (s3.c_2) remembered, null, composer, 0, 8);
+        }
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2() {
+                @Override
+                public Object invoke(Object c, Object f) {
+                    openingScreen(large, onFinished, (L.p_2) c, L.d_2.a0(changed | 1));
+                    return f3.l_2.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The welcome after activation: the opening animation with the "Activado" card fading in over
+     * its end (the account's expiry and the "Entrar" button). onEnter goes on into the app.
+     */
+    public static void animateEnter(Credentials credentials, boolean large, s3.a_2 onEnter, L.p_2 composer, int changed) {
+        t3.j_2.e(credentials, "credentials");
+        t3.j_2.e(onEnter, "onEnter");
+        composer = composer.W(-598337201);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(credentials) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(large) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onEnter) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // The welcome names the app after the brand in use.
+            String name = ((BrandKit) composer.k(MessageComposables.LOCAL_MESSAGE_STYLE)).name;
+            final boolean tv = large;
+            final L.p_2 outer = composer;
+            T.a_2 body = T.f_2.b(-1027751322, new s3.e_2() {
+                @Override
+                public Object f(Object c, Object f) {
+                    L.p_2 inner = (L.p_2) c;
+                    if ((((Number) f).intValue() & 3) == 2 && inner.B()) {
+                        inner.P();
+                    } else {
+                        // Defaults bit 4: the animation's end does nothing; the card waits for "Entrar".
+                        SplashScreen.Content(tv, 2600, null,
+                                T.f_2.b(-1446870716, new ActivationStatusContent(tv, onEnter, credentials), inner), inner, 0, 4);
+                    }
+                    return f3.l_2.a;
+                }
+            }, outer);
+            L.d_2.a(AppLocals.localAppInfo.a(new AppInfo(name)), body, composer, 48);
+        }
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            // Kind 0 of PlaybackAction calls this screen again with the caller's flags.
+            scope.d = new PlaybackAction(credentials, large, onEnter, changed, 0);
+        }
+    }
+
+    /** Size(width, height) packed into a long: width bits high, height bits low. */
+    public static long sizeOf(float width, float height) {
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL);
+    }
+
+    /** Sets a boolean state. */
+    public static void setBoolState(L.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Whether the category panel is open: the boolean the state holds. */
+    public static boolean isCategoryPanelOpen(L.b0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** An on/off switch: shows "Sí" or "No" and runs onToggle when pressed. */
+    public static void toggle(boolean checked, s3.a_2 onToggle, L.p_2 composer, int changed) {
+        composer = composer.W(-1310640977);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(checked) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onToggle) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            X.o_2 clickable = androidx.compose.foundation.a_2.d(X.l_2.a, true, null, onToggle, 2);
+            I.h0_2.b(checked ? "Sí" : "No", androidx.compose.foundation.layout.a_2.j(clickable, 12, 6),
+                    checked ? GuideColors.colorHighlight : GuideColors.colorMuted, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        }
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeRenderer(checked, onToggle, changed, 2);
+        }
+    }
+
+    // ---- app update (J30) ----
+
+    /**
+     * A newer version is out: its name, how to install it (the Downloader app with its code), and
+     * "Instalar" (opens the APK URL in Downloader: intentFor(context, url), default downloaderWith;
+     * the intent goes to onIntent, or is started here when onIntent is null). required: no "Ahora
+     * no" (onLater). extra: more content below (may be null). Restart: ScreenContentLambda2.
+     */
+    public static void updateRequiredScreen(app.update.Update update, boolean required, kotlin.jvm.functions.Function0 onLater,
+            kotlin.jvm.functions.Function1 onIntent, kotlin.jvm.functions.Function2 intentFor, boolean touch,
+            kotlin.jvm.functions.Function2 extra, androidx.compose.runtime.Composer composerArg, int changed) {
+        L.p_2 composer = (L.p_2) composerArg;
+        composer.U(-1407766001);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object slot = composer.K();
+        if (slot == L.l_2.a) {
+            slot = L.d_2.N(null, L.V_2.q);
+            composer.e0(slot);
+        }
+        L.b0_2 problem = (L.b0_2) slot;
+        String code = update.downloaderCode;
+        I.h0_2.b("Hay una versión nueva: " + update.versionName, null, e0.u.pack(0xFFFFC44D), a.a_2.R(20), null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        I.h0_2.b(code.isEmpty() ? "Se instala con la app Downloader." : "Se instala con la app Downloader (código " + code + ").",
+                null, e0.u.pack(0xFFEDEDED), a.a_2.R(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 0);
+        composer.U(-1407766002);
+        if (problem.getValue() != null) {
+            I.h0_2.b((String) problem.getValue(), null, e0.u.pack(0xFFFF6B6B), a.a_2.R(15), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        I.U_2.a(new Install(context, update, onIntent, intentFor, problem), null, true, null, null, null, null, null, null,
+                T.f_2.b(-1407766003, new UpdateLabel("Instalar"), composer), composer, 0, 0);
+        composer.U(-1407766004);
+        if (!required && onLater != null) {
+            I.U_2.a(onLater, null, true, null, null, null, null, null, null, T.f_2.b(-1407766005, new UpdateLabel("Ahora no"), composer),
+                    composer, 0, 0);
+        }
+        composer.p(false);
+        w.Emit.invoke2(extra, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The intent that opens url (an APK) in the Downloader app (com.esaba.downloader), or null when
+     * it is not installed.
+     */
+    public static android.content.Intent downloaderWith(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url))
+                .setPackage("com.esaba.downloader").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        return intent.resolveActivity(context.getPackageManager()) != null ? intent : null;
+    }
+
+    /** "Instalar": hands the APK to Downloader, or says how to get Downloader. */
+    static final class Install implements s3.a_2 {
+        final android.content.Context context;
+        final app.update.Update update;
+        final kotlin.jvm.functions.Function1 onIntent;
+        final kotlin.jvm.functions.Function2 intentFor;
+        final L.b0_2 problem;
+
+        Install(android.content.Context context, app.update.Update update, kotlin.jvm.functions.Function1 onIntent,
+                kotlin.jvm.functions.Function2 intentFor, L.b0_2 problem) {
+            this.context = context;
+            this.update = update;
+            this.onIntent = onIntent;
+            this.intentFor = intentFor;
+            this.problem = problem;
+        }
+
+        @Override
+        public Object b() {
+            android.content.Intent intent = this.update.url.isEmpty() ? null : this.intentFor != null
+                    ? (android.content.Intent) this.intentFor.invoke(this.context, this.update.url)
+                    : downloaderWith(this.context, this.update.url);
+            if (intent == null) {
+                String code = this.update.downloaderCode;
+                this.problem.setValue(code.isEmpty() ? "Instala Downloader desde la tienda y vuelve a probar."
+                        : "Instala Downloader desde la tienda y escribe el código " + code + ".");
+            } else if (this.onIntent != null) {
+                this.onIntent.invoke(intent);
+            } else {
+                try {
+                    this.context.startActivity(intent);
+                } catch (RuntimeException failed) {
+                    this.problem.setValue("No se ha podido abrir Downloader.");
+                }
+            }
+            return f3.l_2.a;
+        }
+    }
+
+    /** A button's label in the update screen. */
+    static final class UpdateLabel implements s3.f_2 {
+        final String text;
+
+        UpdateLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object e(Object scope, Object composer, Object changed) {
+            I.h0_2.b(this.text, null, e0.u.pack(0xFFEDEDED), a.a_2.R(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, (L.p_2) composer, 0, 0, 0);
+            return f3.l_2.a;
+        }
+    }
+}

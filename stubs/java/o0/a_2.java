@@ -1,0 +1,88 @@
+// Stand-in for androidx.compose.ui.input.key.Key (obfuscated name o0.a_2): a boxed key value, keyCode << 32.
+package o0;
+
+import android.view.KeyEvent;
+
+/**
+ * Key values are the Android key code shifted left 32 bits, as Compose's Key(nativeKeyCode) makes
+ * them. The static letters follow the order of Key.Companion for the keys kept in the app; their
+ * meaning was read from the callers (digits and numpad digits in PinScreens, the three OK keys,
+ * backspace/delete); b, r, v..y, K are the app's remaining kept keys as placed in that order.
+ */
+public final class a_2 {
+    public static final long b = key(KeyEvent.KEYCODE_BACK);
+    public static final long c = key(KeyEvent.KEYCODE_DPAD_UP);
+    public static final long d = key(KeyEvent.KEYCODE_DPAD_DOWN);
+    public static final long e = key(KeyEvent.KEYCODE_DPAD_LEFT);
+    public static final long f = key(KeyEvent.KEYCODE_DPAD_RIGHT);
+    public static final long g = key(KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long h = key(KeyEvent.KEYCODE_0);
+    public static final long i = key(KeyEvent.KEYCODE_1);
+    public static final long j = key(KeyEvent.KEYCODE_2);
+    public static final long k = key(KeyEvent.KEYCODE_3);
+    public static final long l = key(KeyEvent.KEYCODE_4);
+    public static final long m = key(KeyEvent.KEYCODE_5);
+    public static final long n = key(KeyEvent.KEYCODE_6);
+    public static final long o = key(KeyEvent.KEYCODE_7);
+    public static final long p = key(KeyEvent.KEYCODE_8);
+    public static final long q = key(KeyEvent.KEYCODE_9);
+    public static final long r = key(KeyEvent.KEYCODE_SPACE);
+    public static final long s = key(KeyEvent.KEYCODE_ENTER);
+    public static final long t = key(KeyEvent.KEYCODE_DEL);
+    public static final long u = key(KeyEvent.KEYCODE_FORWARD_DEL);
+    public static final long v = key(KeyEvent.KEYCODE_ESCAPE);
+    public static final long w = key(KeyEvent.KEYCODE_MENU);
+    public static final long x = key(KeyEvent.KEYCODE_SEARCH);
+    public static final long y = key(KeyEvent.KEYCODE_BUTTON_A);
+    public static final long z = key(KeyEvent.KEYCODE_NUMPAD_0);
+    public static final long A = key(KeyEvent.KEYCODE_NUMPAD_1);
+    public static final long B = key(KeyEvent.KEYCODE_NUMPAD_2);
+    public static final long C = key(KeyEvent.KEYCODE_NUMPAD_3);
+    public static final long D = key(KeyEvent.KEYCODE_NUMPAD_4);
+    public static final long E = key(KeyEvent.KEYCODE_NUMPAD_5);
+    public static final long F = key(KeyEvent.KEYCODE_NUMPAD_6);
+    public static final long G = key(KeyEvent.KEYCODE_NUMPAD_7);
+    public static final long H = key(KeyEvent.KEYCODE_NUMPAD_8);
+    public static final long I = key(KeyEvent.KEYCODE_NUMPAD_9);
+    public static final long J = key(KeyEvent.KEYCODE_NUMPAD_ENTER);
+    public static final long K = key(KeyEvent.KEYCODE_INFO);
+    public static final long L = key(KeyEvent.KEYCODE_CHANNEL_UP);
+    public static final long M = key(KeyEvent.KEYCODE_CHANNEL_DOWN);
+
+    /** The key value. */
+    public final long a;
+
+    public a_2(long keyCode) {
+        this.a = keyCode;
+    }
+
+    /** Key(nativeKeyCode). */
+    public static long key(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /** The Android key code of a key value. */
+    public static int nativeKeyCode(long key) {
+        return (int) (key >>> 32);
+    }
+
+    /** equals(x, y) of the value class. */
+    public static boolean a(long x, long y) {
+        return x == y;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Key code: " + a;
+    }
+}
