@@ -1,4 +1,5 @@
-// Stand-in for an R8 lambda group of Function0s (renamed suppliers.IndexedSupplier): 3 = the wall clock in milliseconds.
+// Stand-in for an R8 lambda group of Function0s (renamed suppliers.IndexedSupplier): 3 = the wall clock in
+// epoch seconds (LiveTvController compares it with programme times, which are epoch seconds).
 package suppliers;
 
 public final class IndexedSupplier implements s3.a_2 {
@@ -11,7 +12,7 @@ public final class IndexedSupplier implements s3.a_2 {
     @Override
     public Object b() {
         if (a == 3) {
-            return Long.valueOf(System.currentTimeMillis());
+            return Long.valueOf(System.currentTimeMillis() / 1000L);
         }
         return kotlin.Unit.INSTANCE;
     }

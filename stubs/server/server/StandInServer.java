@@ -49,6 +49,8 @@ public final class StandInServer {
         final int status;
         final String type;
         final byte[] body;
+        /** For films and episodes: their length, sent as X-Content-Duration so the player can end. */
+        long seconds = -1;
 
         Res(int status, String type, byte[] body) {
             this.status = status;
@@ -101,12 +103,33 @@ public final class StandInServer {
         new StandInServer(store, port, publicUrl).start();
     }
 
-    void start() throws IOException {
+    /** Where the request log goes: standard output when run alone. */
+    static java.io.PrintStream log = System.out;
+
+    /**
+     * Starts the server inside another program (the start command) with the data in
+     * stubs/server/data, its state in the given file and its request log beside it; port 0 or a
+     * busy port takes a free one. Returns the base URL.
+     */
+    public static String startInBackground(int port, java.io.File state) throws IOException {
+        log = new java.io.PrintStream(new java.io.FileOutputStream(new java.io.File(state.getParentFile(), "server.log"), true), true);
+        Store store = new Store(Path.of("stubs/server/data"), state.toPath(), 30, null);
+        int bound;
+        try {
+            bound = new StandInServer(store, port, null).start();
+        } catch (java.net.BindException e) {
+            bound = new StandInServer(store, 0, null).start();
+        }
+        return "http://127.0.0.1:" + bound;
+    }
+
+    int start() throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(8));
         http.start();
-        System.out.println("stand-in server on http://127.0.0.1:" + http.getAddress().getPort() + " (data anchor " + Instant.ofEpochSecond(store.anchor) + ")");
+        log.println("stand-in server on http://127.0.0.1:" + http.getAddress().getPort() + " (data anchor " + Instant.ofEpochSecond(store.anchor) + ")");
+        return http.getAddress().getPort();
     }
 
     private void serve(HttpExchange ex) throws IOException {
@@ -129,8 +152,9 @@ public final class StandInServer {
             e.printStackTrace();
             res = Res.error(500, "error interno: " + e);
         }
-        System.out.println(Instant.now() + " " + r.method + " " + ex.getRequestURI() + " -> " + res.status + " (" + res.body.length + " B)");
+        log.println(Instant.now() + " " + r.method + " " + ex.getRequestURI() + " -> " + res.status + " (" + res.body.length + " B)");
         ex.getResponseHeaders().set("Content-Type", res.type);
+        if (res.seconds >= 0) ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(res.seconds));
         boolean head = "HEAD".equals(r.method);
         ex.sendResponseHeaders(res.status, head ? -1 : res.body.length == 0 ? -1 : res.body.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -395,7 +419,10 @@ public final class StandInServer {
             case "avi" -> "video/x-msvideo";
             default -> "video/mp4";
         };
-        return new Res(200, type, Media.stream(kind, String.valueOf(id), ext));
+        Res res = new Res(200, type, Media.stream(kind, String.valueOf(id), ext));
+        if (kind.equals("movie")) res.seconds = 60 * Json.num(store.byId(store.movies, id), "minutes", 0);
+        else if (kind.equals("series")) res.seconds = 60 * Json.num((Map<String, Object>) store.episode(id)[0], "minutes", 0);
+        return res;
     }
 
     private Res subtitle(String kind, long id, String lang, String fmt) {

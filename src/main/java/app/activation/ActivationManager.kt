@@ -14,6 +14,8 @@ import app.activation2.VpnInfo
 import app.activation.SessionValue as SessionUiState
 import app.settings2.SecureStore
 import app.storage.AppStorage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -220,6 +222,22 @@ class ActivationManager @JvmOverloads constructor(
             // retryMs.
             delay(retryMs)
         }
+    }
+
+    // The compiled shape the Java continuations (ActivateContinuation, FetchContinuation) call: each
+    // runs the suspend function with the given continuation. A null server or device id means the
+    // stored ones, as in connectAndActivate.
+    companion object {
+        @JvmStatic
+        fun fetchToken(manager: ActivationManager, server: String?, deviceId: String?, continuation: Continuation<Any?>): Any? =
+            suspend {
+                val url = server ?: (manager.storage.store as SecureStore).get("server") ?: manager.storage.defaultServer
+                manager.fetchToken(manager.tokenChannel(url), deviceId ?: manager.storage.deviceId())
+            }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun refreshToken(manager: ActivationManager, continuation: Continuation<Any?>): Any? =
+            suspend { manager.refreshToken() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     private suspend fun refreshLoop() {

@@ -44,7 +44,7 @@ public final class ConnectAction extends SuspendLambda implements Function2 {
         ActivationClient api = this.$api;
         // The token is read on each run, so a token saved after the action was built is still the
         // one sent.
-        String token = ((SecureStore)this.this$0.storage.securePrefs).getString("device_token");
+        String token = ((SecureStore)this.this$0.storage.securePrefs).get("device_token");
         // An absent token becomes an empty string before the check.
         if (token == null) {
             token = "";

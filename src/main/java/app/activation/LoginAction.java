@@ -46,7 +46,7 @@ public final class LoginAction extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         ActivationClient api = this.$api;
         String mac = this.$mac;
-        String token = ((SecureStore)this.this$0.storage.securePrefs).getString("device_token");
+        String token = ((SecureStore)this.this$0.storage.securePrefs).get("device_token");
         // A missing device token is sent as an empty string, never as null.
         if (token == null) {
             token = "";

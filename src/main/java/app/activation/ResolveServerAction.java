@@ -40,7 +40,7 @@ public final class ResolveServerAction extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         Storage storage = this.this$0.storage;
         // A null server preference falls back to storage.defaultServer, which is cast to String.
-        String server = ((SecureStore)storage.securePrefs).getString("server");
+        String server = ((SecureStore)storage.securePrefs).get("server");
         // The first argument is storage.getMac() and the second the captured $mac, the reverse of
         // the order ConnectAction uses for its mac.
         return ((ActivationClient)this.this$0.tokenChannel.invoke(server == null ? (String)storage.defaultServer : server)).checkMac(storage.getMac(), this.$mac);

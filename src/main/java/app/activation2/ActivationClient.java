@@ -88,11 +88,13 @@ public final class ActivationClient {
             }
             t3.j_2.d(error, "ifEmpty(...)");
             return new Failed(error);
-        } catch (IOException e) {
-            // Network errors carry the exception message, or "sin conexión" when there is none.
-            String message = e.getMessage();
-            return new Failed(message == null ? "sin conexión" : message);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            // Network errors (IOException, which the Kotlin ApiClient throws undeclared) carry the
+            // exception message, or "sin conexión" when there is none.
+            if (e instanceof IOException) {
+                String message = e.getMessage();
+                return new Failed(message == null ? "sin conexión" : message);
+            }
             return new Failed("Respuesta inesperada del servidor");
         }
     }
@@ -120,7 +122,11 @@ public final class ActivationClient {
                 jSONObject = new JSONObject();
             }
             strOptString = jSONObject.optString("activation_code");
-        } catch (IOException ignored) {
+        } catch (Exception e) {
+            // Only network errors (IOException, thrown undeclared by the Kotlin ApiClient) give null.
+            if (!(e instanceof IOException)) {
+                throw e;
+            }
             return null;
         }
         // An empty activation_code also yields null.

@@ -7,6 +7,11 @@ public final class Category {
 
 	public final String categoryName;
 
+	/** The callers' names: id = category_id = categoryId, name = categoryName. */
+	public final String id;
+	public final String category_id;
+	public final String name;
+
 	/**
 	 * Both strings are stored as given; equality and hash use id and name together, so one id with
 	 * two names gives two distinct categories.
@@ -15,6 +20,9 @@ public final class Category {
 		super();
 		this.categoryId = categoryId;
 		this.categoryName = categoryName;
+		this.id = categoryId;
+		this.category_id = categoryId;
+		this.name = categoryName;
 	}
 
 	@Override

@@ -20,15 +20,26 @@ public final class Channel {
 
 	public final boolean event;
 
-	public final List categoryIds;
+	public final List<String> categoryIds;
 
 	public final String quality;
+
+	/** The callers' names: id = streamId, number = channelNum, name = channelName, logoUrl = logo,
+	 * isRadio = radio, hasEvents = hidden = event (an event channel shows event art and is not paired
+	 * into multi-view). Not part of equals/hashCode (they repeat the fields above). */
+	public final int id;
+	public final int number;
+	public final String name;
+	public final String logoUrl;
+	public final boolean isRadio;
+	public final boolean hasEvents;
+	public final boolean hidden;
 
 	/**
 	 * Ten values in declaration order; equals and hashCode use every one, so channels differing
 	 * only in quality or logo are not equal.
 	 */
-	public Channel(int channelNum, int streamId, String channelName, String logo, String categoryKey, boolean radio, boolean hls, boolean event, List categoryIds, String quality) {
+	public Channel(int channelNum, int streamId, String channelName, String logo, String categoryKey, boolean radio, boolean hls, boolean event, List<String> categoryIds, String quality) {
 		super();
 		this.channelNum = channelNum;
 		this.streamId = streamId;
@@ -40,6 +51,13 @@ public final class Channel {
 		this.event = event;
 		this.categoryIds = categoryIds;
 		this.quality = quality;
+		this.id = streamId;
+		this.number = channelNum;
+		this.name = channelName;
+		this.logoUrl = logo;
+		this.isRadio = radio;
+		this.hasEvents = event;
+		this.hidden = event;
 	}
 
 	public final int getStreamId() {

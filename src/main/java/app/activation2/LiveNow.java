@@ -5,6 +5,9 @@ import t3.j_2;
 public final class LiveNow {
 	public final int streamId;
 
+	/** streamId under the name the home's live row hands on. */
+	public final int value;
+
 	public final String name;
 
 	public final String logo;
@@ -21,6 +24,7 @@ public final class LiveNow {
 	public LiveNow(int streamId, String name, String logo, String programme, long start, long stop) {
 		super();
 		this.streamId = streamId;
+		this.value = streamId;
 		this.name = name;
 		this.logo = logo;
 		this.programme = programme;

@@ -12,12 +12,17 @@ public final class Programme {
     public final String description;
     public final long start;
     public final long stop;
+    /** The callers' names: time = start, end = stop. */
+    public final long time;
+    public final long end;
 
     public Programme(String title, String description, long start, long stop) {
         this.title = title;
         this.description = description;
         this.start = start;
         this.stop = stop;
+        this.time = start;
+        this.end = stop;
     }
 
     public final boolean equals(Object other) {

@@ -388,10 +388,11 @@ public final class XtreamClient {
      * "Más como esta": up to 16 titles of the same kind from the title's category (any category
      * when it has none). The caller drops the title itself and hidden or locked categories.
      */
-    public final ArrayList fetchRelated(app.ui.PlaybackInfo playback) {
+    @SuppressWarnings("unchecked")
+    public final List<MediaTitle> fetchRelated(app.ui.PlaybackInfo playback) {
         MediaTitle title = playback.title;
         String categoryId = StringUtils.isBlank(title.categoryId) ? null : title.categoryId;
-        return fetchStreams(title.series, categoryId, null, 0, 16, null);
+        return (List<MediaTitle>) fetchStreams(title.series, categoryId, null, 0, 16, null);
     }
 
     /**

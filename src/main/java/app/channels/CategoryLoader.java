@@ -38,8 +38,8 @@ public final class CategoryLoader extends SuspendTask implements Function2 {
     public final LiveTvController owner;
 
     public CategoryLoader(LiveTvController liveTvController, Continuation continuation) {
-        this.owner = liveTvController;
         super(2, continuation);
+        this.owner = liveTvController;
     }
 
     @Override

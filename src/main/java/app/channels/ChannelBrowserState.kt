@@ -5,17 +5,25 @@ import app.activation2.Channel
 import app.settings2.SortOrder
 import app.settings2.StreamType
 import app.tv.screens.UrlUtils
+import channels.ChannelsContent
 
 data class ChannelBrowserState(
     val categories: List<Category>,
-    val channels: List<Channel>,
-    val selected: String,
-    val favorites: Set<Int>,
+    @JvmField val channels: List<Channel>,
+    @JvmField val selected: String,
+    @JvmField val favorites: Set<Int>,
     val hidden: Set<String>,
     val blocked: Set<String>,
     val locked: Set<String>,
     val order: SortOrder,
-) : ChannelUiState {
+) : ChannelsContent(selected, favorites), ChannelUiState {
+    /** The Java callers' names: categoryId = selected, getChannels() = channels, currentChannels() = sortedChannels(). */
+    @JvmField val categoryId: String = selected
+
+    fun getChannels(): List<Channel> = channels
+
+    fun currentChannels(): List<Channel> = sortedChannels()
+
     /**
      * With blocked empty, every channel passes. Otherwise a channel needs at least one category,
      * none of them locked, and at least one not blocked.
@@ -64,6 +72,28 @@ data class ChannelBrowserState(
     }
 
     fun isLocked(categoryId: String) = UrlUtils.streamKey(StreamType.LIVE, categoryId) in locked
+
+    companion object {
+        /**
+         * copy as the Java callers call it: the state, then selected, favorites, hidden, blocked,
+         * locked and order; a set bit n of mask keeps the state's own value of property n
+         * (0 categories, 1 channels, 2 selected, ... 7 order).
+         */
+        @JvmStatic
+        fun copy(
+            state: ChannelBrowserState, selected: String?, favorites: Set<Int>?, hidden: Set<String>?,
+            blocked: Set<String>?, locked: Set<String>?, order: SortOrder?, mask: Int,
+        ): ChannelBrowserState = ChannelBrowserState(
+            state.categories,
+            state.channels,
+            if (mask and 4 != 0 || selected == null) state.selected else selected,
+            if (mask and 8 != 0 || favorites == null) state.favorites else favorites,
+            if (mask and 16 != 0 || hidden == null) state.hidden else hidden,
+            if (mask and 32 != 0 || blocked == null) state.blocked else blocked,
+            if (mask and 64 != 0 || locked == null) state.locked else locked,
+            if (mask and 128 != 0 || order == null) state.order else order,
+        )
+    }
 
     override fun toString() =
         "Ready(categories=$categories, channels=$channels, selected=$selected, favorites=$favorites, hidden=$hidden, blocked=$blocked, locked=$locked, order=$order)"

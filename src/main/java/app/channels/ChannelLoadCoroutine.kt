@@ -6,9 +6,10 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 
 /**
- * Runs the grid loader on io and turns each failure kind into a state.
+ * Runs the grid loader on io and turns each failure kind into a state. query is (from in epoch
+ * seconds or null for now, hours).
  */
-suspend fun LiveTvSession.loadGrid(query: ChannelQuery, fallback: EpgGrid?) {
+suspend fun LiveTvSession.loadGrid(query: Pair<Long?, Int>, fallback: EpgGrid?) {
     state.value = try {
         ReadyState(withContext(io) { EpgGridLoader(this@loadGrid, query) })
     } catch (e: ApiException) {

@@ -39,9 +39,9 @@ public final class EpgGridLoader extends SuspendTask implements Function2 {
     public final Pair query;
 
     public EpgGridLoader(LiveTvSession liveTvSession, Pair pair, Continuation continuation) {
+        super(2, continuation);
         this.repository = liveTvSession;
         this.query = pair;
-        super(2, continuation);
     }
 
     @Override

@@ -48,7 +48,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class LiveTvController {
+/** Also runs under the name channels.ChannelsViewModel (a subclass with nothing of its own). */
+public class LiveTvController {
     public final XtreamClient xtream;
     public final Scope scope;
     public final Dispatcher io;
@@ -61,6 +62,9 @@ public final class LiveTvController {
     public final MutableState epgCacheFlow;
     public Settings filter;
     public final LinkedHashMap lastFetchTimes;
+    /** The callers' names: prefs = preferences, epg = epgCache. */
+    public final PreferenceStore prefs;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Map<Integer, List<Programme>>> epg;
 
     public LiveTvController(XtreamClient xtream, Scope scope, PreferenceStore preferences) {
         DefaultPool defaultPool = AppDispatchers.DEFAULT;
@@ -80,6 +84,8 @@ public final class LiveTvController {
         this.epgCache = StateFlows.create(EmptyMap.INSTANCE);
         this.epgCacheFlow = this.epgCache;
         this.lastFetchTimes = new LinkedHashMap<>();
+        this.prefs = preferences;
+        this.epg = this.epgCache;
         EmptySet emptySet;
         this.filter = new Settings(false, LayoutStyle.PANEL, SpeedMode.NORMAL, emptySet = EmptySet.INSTANCE, emptySet, false, "app", "app", ScaleMode.FIT, DecoderChoice.AUTO, TextScale.NORMAL);
     }
@@ -128,7 +134,7 @@ public final class LiveTvController {
     public final String buildStreamUrl(Channel ch) {
         Intrinsics.checkNotNullParameter(ch, "ch");
         XtreamClient client = this.xtream;
-        List mirrors = MirrorRouter.MIRRORS;
+        List mirrors = MirrorRouter.hosts;
         Credentials config = client.config;
         return MirrorRouter.rewriteUrl(config.server + "/live/" + XtreamClient.urlEncode(config.username) + "/" + XtreamClient.urlEncode(config.password) + "/" + ch.streamId + ".ts");
     }
@@ -154,6 +160,65 @@ public final class LiveTvController {
         boolean z2 = favorites.pinEnabled;
         ChannelBrowserState updated = ChannelBrowserState.copy(s, target3, null, favorites.hiddenCategories, excludeEpgChannelIds2, z2 && !this.refreshing ? favorites.lockedCategories : EmptySet.INSTANCE, favorites.order, 11);
         return updated;
+    }
+
+    /** The callers' names: channelUrl = url = buildStreamUrl, applySettings = applyFilter, select = selectCategory,
+     * wantEpg = open = prefetchEpg, load = loadCategories. */
+    public final String channelUrl(Channel ch) {
+        return buildStreamUrl(ch);
+    }
+
+    public final String url(Channel ch) {
+        return buildStreamUrl(ch);
+    }
+
+    public final ChannelBrowserState applySettings(ChannelBrowserState s) {
+        return applyFilter(s);
+    }
+
+    public final void select(String categoryId) {
+        selectCategory(categoryId);
+    }
+
+    public final void wantEpg(Channel ch) {
+        prefetchEpg(ch);
+    }
+
+    public final void open(Channel ch) {
+        prefetchEpg(ch);
+    }
+
+    public final void load() {
+        loadCategories();
+    }
+
+    /**
+     * Long OK on a channel: adds it to or removes it from the profile's favourites ("favs", the
+     * ids joined by ","; none stored as null). Leaving "fav" empty switches the view to "*".
+     * Returns whether the channel is a favourite afterwards; false when nothing is loaded.
+     */
+    public final boolean toggleFavorite(Channel ch) {
+        Object value = this.state.getValue();
+        if (!(value instanceof ChannelBrowserState)) {
+            return false;
+        }
+        ChannelBrowserState current = (ChannelBrowserState) value;
+        java.util.LinkedHashSet updated = new java.util.LinkedHashSet(current.favorites);
+        boolean favourite = !updated.remove(Integer.valueOf(ch.id));
+        if (favourite) {
+            updated.add(Integer.valueOf(ch.id));
+        }
+        StringBuilder joined = new StringBuilder();
+        for (Object id : updated) {
+            if (joined.length() > 0) {
+                joined.append(',');
+            }
+            joined.append(id);
+        }
+        this.prefs.put("favs", joined.length() == 0 ? null : joined.toString());
+        String selected = Intrinsics.areEqual(current.selected, "fav") && updated.isEmpty() ? "*" : current.selected;
+        this.state.updateState(null, ChannelBrowserState.copy(current, selected, updated, null, null, null, null, 243));
+        return favourite;
     }
 
     public final void prefetchEpg(Channel ch) {

@@ -29,6 +29,8 @@ public final class LiveTvSession {
 
     public final MutableState stateFlow;
     public Pair lastGrid;
+    /** The grid load running now (GridLoad.kt load), or null. */
+    public kotlinx.coroutines.Job loading;
 
     public LiveTvSession(XtreamClient xtream, Scope scope) {
         DefaultPool defaultPool = AppDispatchers.DEFAULT;

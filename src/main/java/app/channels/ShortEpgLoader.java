@@ -38,9 +38,9 @@ public final class ShortEpgLoader extends SuspendTask implements Function2 {
     public final Channel stream;
 
     public ShortEpgLoader(LiveTvController liveTvController, Channel channel, Continuation continuation) {
+        super(2, continuation);
         this.controller = liveTvController;
         this.stream = channel;
-        super(2, continuation);
     }
 
     @Override

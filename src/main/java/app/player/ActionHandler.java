@@ -101,7 +101,7 @@ public final class ActionHandler implements Function1 {
             case 4:
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
-                return ChannelBrowserState.copy$default((ChannelBrowserState) this.target, id, null, null, null, null, null, 251).sortedChannels();
+                return ChannelBrowserState.copy((ChannelBrowserState) this.target, id, null, null, null, null, null, 251).sortedChannels();
             case 5:
                 Intrinsics.checkNotNullParameter((Channel) obj, "it");
                 ((LiveTvController) this.target).prefetchEpg((Channel) obj);

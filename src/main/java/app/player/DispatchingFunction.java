@@ -153,7 +153,7 @@ public final class DispatchingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // Categories are rebuilt on every call, and the count, key, type and content
                 // lambdas are all built over this one list so they stay in step.
-                ArrayList list = ((ChannelBrowserState) this.secondary).buildCategories();
+                ArrayList list = new ArrayList(((ChannelBrowserState) this.secondary).buildCategories());
                 C3.q_2 keySelector = new C3.q_2(14);
                 int size = list.size();
                 C.b0_2 itemKey = new C.b0_2(keySelector, 25, list);

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.activation2.AccountLink
+import app.activation2.XtreamClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -14,13 +15,16 @@ object AccountEffects {
     @JvmStatic
     fun load(
         branded: MutableState<Boolean>,
-        loadAccount: suspend () -> AccountLink,
+        client: XtreamClient,
         accountLink: MutableState<AccountLink?>,
         countdown: MutableIntState,
         errorMessage: MutableState<String?>,
     ): suspend CoroutineScope.() -> Unit = {
-        OpenAccountAction(branded, Dispatchers.IO, loadAccount, accountLink, countdown, errorMessage)
+        OpenAccountAction(branded, Dispatchers.IO, { fetchLink(client) }, accountLink, countdown, errorMessage)
     }
+
+    /** The body of AccountLinkFetcher (get_account_link), run where the caller runs it. */
+    private fun fetchLink(client: XtreamClient): AccountLink = AccountLinkFetcher(client, null).k(Unit) as AccountLink
 
     @JvmStatic
     fun countdown(

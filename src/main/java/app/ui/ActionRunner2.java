@@ -63,7 +63,7 @@ public final class ActionRunner2 implements s3.a_2 {
                 }
                 return f3.l_2.a;
             case 3:
-                PlaybackInfo playbackInfo = ((LiveRoute) this.receiver).playback;
+                UiMarker playbackInfo = ((LiveRoute) this.receiver).back;
                 // With no playback on the route, the live section's home route is used instead.
                 if (playbackInfo == null) {
                     playbackInfo = new HomeRoute(TrackKind.LIVE);
@@ -192,7 +192,7 @@ public final class ActionRunner2 implements s3.a_2 {
                 ((s3.e_2) this.receiver).f((Episode) this.argument, false);
                 return f3.l_2.a;
             default:
-                ((s3.c_2) this.receiver).a(((Details) this.argument).trailer);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(((Details) this.argument).trailer);
                 return f3.l_2.a;
         }
     }

@@ -23,7 +23,8 @@ public final class ButtonLabelContent implements s3.f_2 {
         } else {
             ErrorState error = (ErrorState) this.state;
             String label = error.signedOut ? "Cerrar sesi\u00f3n" : "Reintentar";
-            I.h0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            I.h0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0,
                     131070);
         }
         return f3.l_2.a;

@@ -7,14 +7,14 @@ import app.util.AppUtils;
  * handler and focus requester.
  */
 public final class C_2 implements s3.e_2 {
-    public final app.activation2.H_2 title;
+    public final app.activation2.MediaTitle title;
     public final Float progress;
     public final boolean isTv;
     public final s3.a_2 onClick;
     public final c0.o_2 focusRequester;
     public final int changed;
 
-    public C_2(app.activation2.H_2 title, Float progress, boolean isTv, s3.a_2 onClick, c0.o_2 focusRequester,
+    public C_2(app.activation2.MediaTitle title, Float progress, boolean isTv, s3.a_2 onClick, c0.o_2 focusRequester,
             int changed) {
         this.title = title;
         this.progress = progress;

@@ -20,7 +20,9 @@ import kotlinx.coroutines.future.FutureKt;
  * 1 navigate: a home menu entry goes to the menu handler (HomeEffect), a tab opens its HomeRoute;
  * 2 open a home title (HomeItem) on its detail page; 3 the same, starting playback at once;
  * 4 go to a fixed route; 5 load a title's details (a LaunchedEffect body) into a state;
- * 11 a click handing the item in second to the callback in first;
+ * 11 a click handing the item in second to the callback in first; 12 choose another profile;
+ * 13, 14 and 15 clear the watch history, the favourites and the reminders (Ajustes);
+ * 16 the position a title or episode was left at (for the details page);
  * 6 and 7 load the home data once and every five minutes, 10 keeps the home's clock (LaunchedEffect bodies).
  */
 public final class CatalogActions implements s3.a_2, s3.Function1, s3.e_2 {
@@ -50,6 +52,25 @@ public final class CatalogActions implements s3.a_2, s3.Function1, s3.e_2 {
                 // A click that hands the item in second to the callback in first.
                 ((s3.c_2) this.first).a(this.second);
                 return f3.l_2.a;
+            case 12:
+                // Another profile: no profile is chosen, so the profile gate shows the picker again.
+                ((kotlinx.coroutines.flow.MutableStateFlow) this.first).setValue(null);
+                return f3.l_2.a;
+            case 13: {
+                // Clear the watch history (positions and the recent list); the state shows it empty.
+                app.settings2.WatchHistory history = (app.settings2.WatchHistory) this.first;
+                history.saveRecent();
+                this.route.setValue(history.loadRecent());
+                return f3.l_2.a;
+            }
+            case 14:
+                // Clear one key of the profile's store (the favourites).
+                ((app.settings2.Store) this.first).put((String) this.second, null);
+                return f3.l_2.a;
+            case 15:
+                // Clear the reminders.
+                ((app.settings2.ReminderStore) this.first).save(new ArrayList());
+                return f3.l_2.a;
             default:
                 this.route.setValue(this.first);
                 return f3.l_2.a;
@@ -66,6 +87,9 @@ public final class CatalogActions implements s3.a_2, s3.Function1, s3.e_2 {
                     this.route.setValue(new HomeRoute((TrackKind) value));
                 }
                 return f3.l_2.a;
+            case 16:
+                // Where the title in second was left (ms), or its episode given here: the watch history in first.
+                return Long.valueOf(((app.settings2.WatchHistory) this.first).getPosition((MediaTitle) this.second, (app.activation2.Episode) value));
             case 2:
             case 3: {
                 MediaTitle title = ((HomeItem) value).title;

@@ -18,12 +18,18 @@ import app.settings2.ProfileRepository;
 import app.settings2.ReminderStore;
 import app.settings2.SecureStore;
 import app.settings2.Settings;
+import app.settings2.DiagState;
+import app.settings2.StreamType;
+import app.catalog.CatalogState;
+import app.tv.screens.ScreenHelpers;
 import app.ui.bridge.CallbackDispatcher;
 import app.util.AppUtils;
+import app.util.ToggleActions;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -241,9 +247,11 @@ public final class CatalogScreen {
         s3.a_2 onBack = (s3.a_2) rememberedBack;
         composer.p(false);
         AppUtils.BackHandler(current != UiMarker.INSTANCE, onBack, composer, 0, 0);
-        android.content.res.Configuration configuration = context.getResources().getConfiguration();
-        boolean isWide = configuration.screenWidthDp >= 600;
+        // A TV (or Fire TV) gets the wide layouts; a phone the touch ones.
+        boolean isWide = ((Boolean) composer.k(UiStyles.LOCAL_IS_TV)).booleanValue();
         boolean isTablet = false;
+        // The screens know whether a kids profile is in use (locked categories stay shut).
+        composer.startProviders(new L.ProvidedValue[]{ParentalLocals.LocalKidsProfile.a(Boolean.valueOf(profile.kids))});
         if (current == UiMarker.INSTANCE) {
             composer.U(-1640540017);
             composer.U(-1640539218);
@@ -278,17 +286,24 @@ public final class CatalogScreen {
             composer.p(false);
             HomeScreenKt.HomeScreen((app.activation2.AppHome) home.getValue(), onMenu, onLive, onOpen, onPlay, (String) status.getValue(), profile, onDismiss, composer, 0);
             composer.p(false);
-        } else if (current instanceof HomeRoute || current instanceof BrowseRoute || current == SearchRoute.INSTANCE) {
+        } else if (current == SearchRoute.INSTANCE) {
+            composer.U(-1640523711);
+            // "Buscar": the search screen (movies and series with &q=); a result opens its details.
+            Object rememberedResult = composer.K();
+            if (rememberedResult == empty) {
+                rememberedResult = new StateSetter(5, route);
+                composer.e0(rememberedResult);
+            }
+            SearchScreenKt.SearchScreen(session.xtream, session, (s3.c_2) rememberedResult, onBack, composer, 0);
+            composer.p(false);
+        } else if (current instanceof HomeRoute || current instanceof BrowseRoute) {
             composer.U(-1640521380);
-            // A tab, a browse link or the search: the tab's screen (channel list or catalog; the
-            // catalog screen holds the search field, so search opens the movie catalog).
+            // A tab or a browse link: the tab's screen (channel list or catalog).
             HomeRoute tab;
             if (current instanceof HomeRoute) {
                 tab = (HomeRoute) current;
-            } else if (current instanceof BrowseRoute) {
-                tab = new HomeRoute((TrackKind) ((BrowseRoute) current).kind);
             } else {
-                tab = new HomeRoute(TrackKind.MOVIES);
+                tab = new HomeRoute((TrackKind) ((BrowseRoute) current).kind);
             }
             composer.U(-1640515072);
             Object rememberedLocked = composer.K();
@@ -311,8 +326,17 @@ public final class CatalogScreen {
             }
             L.b0_2 details = (L.b0_2) rememberedDetails;
             L.d_2.f(composer, info, new CatalogActions(5, details, info, session.xtream));
+            Object rememberedRelated = composer.K();
+            if (rememberedRelated == empty) {
+                rememberedRelated = L.d_2.N(g3.s_2.l, L.V_2.q);
+                composer.e0(rememberedRelated);
+            }
+            L.b0_2 related = (L.b0_2) rememberedRelated;
+            // "Más como esta": titles of the same category, loaded once per title.
+            L.d_2.f(composer, info.title, new RelatedLoader(session.xtream, info, related, null));
+            boolean infoChanged = composer.f(info);
             Object rememberedPlay = composer.K();
-            if (rememberedPlay == empty) {
+            if (infoChanged || rememberedPlay == empty) {
                 // Playing from the details page goes through the play gate to the player route.
                 rememberedPlay = new ChannelInfoLambda(details, session.xtream, info, route, context, accessLoading, accessTitle, accessError);
                 composer.e0(rememberedPlay);
@@ -320,15 +344,29 @@ public final class CatalogScreen {
             kotlin.jvm.functions.Function2 onPlayEpisode = (kotlin.jvm.functions.Function2) rememberedPlay;
             Object rememberedTitle2 = composer.K();
             if (rememberedTitle2 == empty) {
+                // A related title opens its own details page.
                 rememberedTitle2 = new StateSetter(5, route);
                 composer.e0(rememberedTitle2);
             }
             kotlin.jvm.functions.Function1 onRelated = (kotlin.jvm.functions.Function1) rememberedTitle2;
+            Object rememberedProgress = composer.K();
+            if (infoChanged || rememberedProgress == empty) {
+                rememberedProgress = new CatalogActions(16, route, session.history, info.title);
+                composer.e0(rememberedProgress);
+            }
+            kotlin.jvm.functions.Function1 progressOf = (kotlin.jvm.functions.Function1) rememberedProgress;
+            Object rememberedTrailer = composer.K();
+            if (rememberedTrailer == empty) {
+                // The trailer plays in YouTube.
+                rememberedTrailer = new MediaAction(context, 1);
+                composer.e0(rememberedTrailer);
+            }
+            kotlin.jvm.functions.Function1 onTrailer = (kotlin.jvm.functions.Function1) rememberedTrailer;
             f3.Result result = (f3.Result) details.getValue();
             Details loaded = result != null && result.value instanceof Details ? (Details) result.value : null;
-            MediaTitle title = info.title;
-            Episode resume = null;
-            AppUtils.DetailsContent(title, loaded, (String) accessError.getValue(), isWide, onRelated, onPlayEpisode, onBack, resume, g3.s_2.l, onRelated, onRelated, composer, 0, 0);
+            // The details page: the title, its details once loaded (null meanwhile), the play-gate
+            // message, progress per episode, play (episode, resume), back, the related titles.
+            AppUtils.MovieDetails(info.title, loaded, (String) accessError.getValue(), isWide, (s3.c_2) progressOf, (s3.e_2) onPlayEpisode, onBack, null, (java.util.List) related.getValue(), (s3.c_2) onRelated, onTrailer, composer, 0, 0);
             composer.p(false);
         } else if (current instanceof PlayRoute) {
             composer.U(-1640480299);
@@ -376,22 +414,43 @@ public final class CatalogScreen {
             composer.p(false);
         } else if (current == SettingsRoute.INSTANCE) {
             composer.U(-1640451708);
-            // Ajustes: the profiles, the watch history, the settings and the PIN manager's store.
-            PlayerUtils.SettingsScreen(repository.loadProfiles(), (List) history.getValue(), Collections.emptyMap(), onMenu(route), (Settings) settings.getValue(), null, onMenu(route), onMenu(route), composer, 0);
+            // Ajustes: the device's settings and PIN, this profile and the profiles, the categories
+            // known so far (films and series), the diagnostics, the lists to clear, log out, the
+            // update check and "Mi cuenta".
+            L.W0_2 diag = a.a_2.v(session.diagnostics.state, composer);
+            L.W0_2 moviesState = a.a_2.v(session.movies.uiState, composer);
+            L.W0_2 seriesState = a.a_2.v(session.series.uiState, composer);
+            LinkedHashMap categories = new LinkedHashMap();
+            categories.put(StreamType.MOVIES, ((CatalogState) moviesState.getValue()).categories);
+            categories.put(StreamType.SERIES, ((CatalogState) seriesState.getValue()).categories);
+            composer.U(-1640449020);
+            boolean settingsChanged = composer.h(session) | composer.h(onConfirm);
+            Object rememberedCallbacks = composer.K();
+            if (settingsChanged || rememberedCallbacks == empty) {
+                rememberedCallbacks = new L.t_2(new CatalogActions(12, route, repository.current, null), new ActionRunner2(session.diagnostics, 7, g3.s_2.l));
+                composer.e0(rememberedCallbacks);
+            }
+            L.t_2 callbacks = (L.t_2) rememberedCallbacks;
+            Object rememberedData = composer.K();
+            if (settingsChanged || rememberedData == empty) {
+                ToggleActions lists = new ToggleActions(new CatalogActions(13, history, session.history, null), new CatalogActions(14, route, session.store, "favs"), new CatalogActions(15, route, session.reminders, null), onConfirm);
+                rememberedData = new SectionData(PlayerPicker.load(context), profile, repository, lists, session.updates, session.xtream);
+                composer.e0(rememberedData);
+            }
+            SectionData data = (SectionData) rememberedData;
+            composer.p(false);
+            ScreenHelpers.SettingsScreen(!isWide, profile, session.pins, (Settings) settings.getValue(), profile.kids, categories, (DiagState) diag.getValue(), callbacks, data, composer, 0);
             composer.p(false);
         } else {
             composer.U(-1640445390);
             composer.p(false);
             throw new B0.e_2(0);
         }
+        composer.endProviders();
         L.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PlanContent(credentials, active, message, onConfirm, onDismiss, repository, profile);
         }
-    }
-
-    private static s3.Function1 onMenu(L.b0_2 route) {
-        return new CatalogActions(1, route, null, null);
     }
 
     /**

@@ -70,6 +70,9 @@ public final class CatalogSession implements RememberObserver, coroutines.Scope,
     @Override
     public final void onRemembered() {
         this.liveTv.loadCategories();
+        // The movie and series catalogs: their categories, then the first page of "Todas".
+        this.movies.loadCatalog();
+        this.series.loadCatalog();
     }
 
     @Override

@@ -3,7 +3,8 @@ package app.ui;
 import data.Category;
 
 /**
- * Click on a row of ChannelCategoryList: passes the row's item and the current value of the shared state to onSelect.
+ * Click on a row of ChannelCategoryList: passes the row's item and the current value of the shared
+ * state to onSelect.
  */
 public final class CategoryClickAction implements s3.a_2 {
     public final s3.e_2 onSelect;

@@ -16,7 +16,8 @@ public final class ChannelCardRestart implements s3.e_2 {
     public final s3.a_2 onClick;
     public final int changed;
 
-    public ChannelCardRestart(Category category, int count, boolean selected, s3.a_2 onFocused, s3.c_2 onKey, c0.o_2 focusRequester, boolean locked, s3.a_2 onClick, int changed) {
+    public ChannelCardRestart(Category category, int count, boolean selected, s3.a_2 onFocused, s3.c_2 onKey,
+            c0.o_2 focusRequester, boolean locked, s3.a_2 onClick, int changed) {
         this.category = category;
         this.count = count;
         this.selected = selected;
@@ -32,7 +33,8 @@ public final class ChannelCardRestart implements s3.e_2 {
     public final Object f(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
-        TvGuideScreenKt.ChannelCard(this.category, this.count, this.selected, this.onFocused, this.onKey, this.focusRequester, this.locked, this.onClick, composer, L.d_2.a0(this.changed | 1));
+        TvGuideScreenKt.ChannelCard(this.category, this.count, this.selected, this.onFocused, this.onKey,
+                this.focusRequester, this.locked, this.onClick, composer, L.d_2.a0(this.changed | 1));
         return f3.l_2.a;
     }
 }

@@ -15,7 +15,7 @@ import s3.Function2;
  * Starts playback of a title, or of one episode when ep is non-null. It builds the label and url
  * from the loaded details and then requests access.
  */
-public final class ChannelInfoLambda implements Function2 {
+public final class ChannelInfoLambda implements Function2, s3.e_2 {
     public final L.b0_2 $stateFlow;
     public final XtreamClient $tmdb;
     public final PlaybackInfo $playbackStats;
@@ -34,6 +34,12 @@ public final class ChannelInfoLambda implements Function2 {
         this.$unlockStatus = mutableState3;
         this.$passwordVoucher = mutableState4;
         this.$validator = mutableState5;
+    }
+
+    /** The detail page calls it as an s3.e_2: (episode or null, fromStart). */
+    @Override
+    public final Object f(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

@@ -22,8 +22,10 @@ public final class ChannelLogoFallback implements s3.e_2 {
             composer.P();
         } else {
             String text = TvGuideScreenKt.initials(this.channel.channelName);
-            I.h0_2.b(text, androidx.compose.foundation.layout.d_2.c, TvGuideColors.secondary, a.a_2.R(this.size / 3), null,
-                    K0.y_2.t, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122352);
+            I.h0_2.b(text, androidx.compose.foundation.layout.d_2.c, TvGuideColors.secondary, a.a_2.R(this.size / 3),
+                    null,
+                    K0.y_2.t, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072,
+                            122352);
         }
         return f3.l_2.a;
     }

@@ -3,7 +3,9 @@ package app.ui;
 import app.activation2.Channel;
 
 /**
- * Long press on a guide row: toggles the channel as favourite and puts a short note in the hint line (cleared again by ClearMessageEffect).
+ * Long press on a guide row: toggles the channel as favourite and puts a short note in the hint
+ * line (cleared again by ClearMessageEffect). The toggle reports whether the channel is now a
+ * favourite; without that answer the note is neutral.
  */
 public final class ChannelStateAction implements s3.a_2 {
     public final s3.c_2 onToggleFavorite;
@@ -20,8 +22,17 @@ public final class ChannelStateAction implements s3.a_2 {
 
     @Override
     public final Object b() {
-        this.onToggleFavorite.a(this.channel);
-        this.message.setValue("\u2605 Favoritos actualizados: " + this.channel.channelName);
+        Object added = this.onToggleFavorite.a(this.channel);
+        String name = this.channel.channelName;
+        String note;
+        if (Boolean.TRUE.equals(added)) {
+            note = "\u2605 A\u00f1adido a favoritos: " + name;
+        } else if (Boolean.FALSE.equals(added)) {
+            note = "Quitado de favoritos: " + name;
+        } else {
+            note = "\u2605 Favoritos actualizados: " + name;
+        }
+        this.message.setValue(note);
         return f3.l_2.a;
     }
 }

@@ -14,7 +14,8 @@ public final class ChannelSummaryRestart implements s3.e_2 {
     public final X.o_2 modifier;
     public final int changed;
 
-    public ChannelSummaryRestart(Channel channel, List programmes, String categoryName, boolean isTv, X.o_2 modifier, int changed) {
+    public ChannelSummaryRestart(Channel channel, List programmes, String categoryName, boolean isTv, X.o_2 modifier,
+            int changed) {
         this.channel = channel;
         this.programmes = programmes;
         this.categoryName = categoryName;
@@ -27,7 +28,8 @@ public final class ChannelSummaryRestart implements s3.e_2 {
     public final Object f(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
-        TvGuideScreenKt.ChannelSummary(this.channel, this.programmes, this.categoryName, this.isTv, this.modifier, composer, L.d_2.a0(this.changed | 1));
+        TvGuideScreenKt.ChannelSummary(this.channel, this.programmes, this.categoryName, this.isTv, this.modifier,
+                composer, L.d_2.a0(this.changed | 1));
         return f3.l_2.a;
     }
 }

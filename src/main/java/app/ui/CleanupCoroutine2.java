@@ -16,8 +16,8 @@ public final class CleanupCoroutine2 extends SuspendLambda implements Function2 
    public Object scope;
 
    public CleanupCoroutine2(Painter controller, Continuation continuation) {
-      this.controller = controller;
       super(2, continuation);
+      this.controller = controller;
    }
 
    @Override

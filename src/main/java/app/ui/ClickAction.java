@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the category id to onClick.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements s3.a_2 {
     public final int kind;
     public final Function1 onClick;
     public final Category item;
@@ -18,6 +18,11 @@ public final class ClickAction implements Function0 {
         this.kind = kind;
         this.onClick = onClick;
         this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

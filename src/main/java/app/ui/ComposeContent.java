@@ -70,7 +70,7 @@ public final class ComposeContent implements Function3 {
                     // The setter is created once per composition slot and reused, since its inputs
                     // are never re-checked.
                     if (cached == L.l_2.a) {
-                        cached = new StateSetterAction(3, (MutableState) this.callback);
+                        cached = new StateSetterAction(3, (L.b0_2) this.callback);
                         composer.e0(cached);
                     }
                     Function0 action = (Function0) cached;
@@ -111,7 +111,7 @@ public final class ComposeContent implements Function3 {
                     boolean invalidate = composer.f(callback);
                     Object cachedHandler = composer.K();
                     if (invalidate || cachedHandler == empty) {
-                        cachedHandler = new ValueForwarder(callback, textState, 1);
+                        cachedHandler = new ValueForwarder(callback, (L.b0_2) textState, 1);
                         composer.e0(cachedHandler);
                     }
                     Function1 onValueChange = (Function1) cachedHandler;

@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun ProduceStateScope<Int?>.CountLoader(client: XtreamClient) {
     val count = runCatching {
         withContext(Dispatchers.IO) {
-            client.downloadContent()
+            // The line's connection limit, as ChannelCountCoroutine reads it.
+            client.fetchAccount().max
         }
     }.getOrNull()
 

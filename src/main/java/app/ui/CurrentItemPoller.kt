@@ -13,11 +13,12 @@ internal suspend fun pollCurrentItem(source: ReminderStore, itemState: MutableSt
     while (true) {
         // A reminder already shown is never replaced, and polling only fills an empty slot.
         if (itemState.value == null) {
-            val now = source.clock()
+            val now = source.clock() as Long
             // The window is half-open. With start 1000 it matches from 940 up to 1599, and only
             // before stop.
-            itemState.value = source.remindersState.value.firstOrNull { r ->
-                r.key !in source.dismissedKeys &&
+            @Suppress("UNCHECKED_CAST")
+            itemState.value = (source.remindersState.value as List<Reminder>).firstOrNull { r ->
+                r.key !in source.notified &&
                     now in (r.start - 60) until (r.start + 600) &&
                     now < r.stop
             }

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Restart lambda for SubscriptionUi.showDateHeader (flags and defaults come first in its parameter list).
+ * Restart lambda for SubscriptionUi.showDateHeader (flags and defaults come first in its parameter
+ * list).
  */
 public final class DateHeaderUpdate implements s3.e_2 {
     public final int changed;
@@ -18,7 +19,8 @@ public final class DateHeaderUpdate implements s3.e_2 {
     public final Object f(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
-        SubscriptionUi.showDateHeader(L.d_2.a0(this.changed | 1), this.defaults, (app.runtime.Composer) composer, this.clickable);
+        SubscriptionUi.showDateHeader(L.d_2.a0(this.changed | 1), this.defaults, (app.runtime.Composer) composer,
+                this.clickable);
         return f3.l_2.a;
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Keypad digit of the PIN dialog: appends its digit (PinScreens.appendDigit, through ShowMessageRunnable).
+ * Keypad digit of the PIN dialog: appends its digit (PinScreens.appendDigit, through
+ * ShowMessageRunnable).
  */
 public final class DigitKeyAction implements s3.a_2 {
     public final char digit;

@@ -27,9 +27,9 @@ import java.security.MessageDigest;
  * disk copy only if the download fails.
  */
 public final class DiskCacheLoader extends SuspendLambda implements Function2 {
-    public final ImageRequest source;
+    public final UrlFetcher source;
 
-    public DiskCacheLoader(ImageRequest request, Continuation completion) {
+    public DiskCacheLoader(UrlFetcher request, Continuation completion) {
         super(2, completion);
         this.source = request;
     }
@@ -49,7 +49,7 @@ public final class DiskCacheLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object data) {
         try {
             ScreenHelpers.throwOnFailure(data);
-            ImageRequest request = this.source;
+            UrlFetcher request = this.source;
             File cacheDir = request.cacheDir;
             String url = request.url;
             File file = null;
@@ -109,7 +109,7 @@ public final class DiskCacheLoader extends SuspendLambda implements Function2 {
                         // and marks the result DISK.
                         byte[] bytes2 = ApiClient.downloadImage(request.client, url);
                         if (file != null) {
-                            ImageRequest.writeCache(request, file, bytes2);
+                            UrlFetcher.writeCache(request, file, bytes2);
                         }
                         DataSource loadSource2 = DataSource.NETWORK;
                         downloadResult = new Pair(bytes2, loadSource2);
@@ -131,7 +131,7 @@ public final class DiskCacheLoader extends SuspendLambda implements Function2 {
                     }
                     byte[] downloadedBytes = ApiClient.downloadImage(request.client, url);
                     if (file != null) {
-                        ImageRequest.writeCache(request, file, downloadedBytes);
+                        UrlFetcher.writeCache(request, file, downloadedBytes);
                     }
                     DataSource loadSource3 = DataSource.NETWORK;
                     downloadResult = new Pair(downloadedBytes, loadSource3);

@@ -6,14 +6,14 @@ import app.activation2.XtreamClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.settings2.Settings
-import settings.SettingsSource
-import util.categoryKey
+import app.settings2.StreamType
+import app.tv.screens.UrlUtils
 
 suspend fun FilterItemsAction(
     client: XtreamClient,
     playback: PlaybackInfo,
     unlocked: Boolean,
-    preferences: SettingsSource,
+    kind: StreamType,
     settingsState: MutableState<Settings>,
     target: MutableState<List<MediaTitle>?>,
 ) {
@@ -30,9 +30,9 @@ suspend fun FilterItemsAction(
                     // visible.
                     hidden = hidden + settings.lockedCategories
                 }
-                // Names go through categoryKey before lookup, so the hidden sets are matched
-                // against keys, not raw names.
-                !hidden.contains(preferences.categoryKey(it.categoryId))
+                // Names go through streamKey (the kind's category key) before lookup, so the hidden
+                // sets are matched against keys, not raw names.
+                !hidden.contains(UrlUtils.streamKey(kind, it.categoryId))
             }
         }
 }

@@ -20,7 +20,8 @@ public final class FloatParamLambda implements s3.e_2 {
     public final Object f(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
-        SubscriptionUi.showAnimatedLogo(this.size, this.modifier, (app.runtime.Composer) composer, L.d_2.a0(this.changed | 1));
+        SubscriptionUi.showAnimatedLogo(this.size, this.modifier, (app.runtime.Composer) composer,
+                L.d_2.a0(this.changed | 1));
         return f3.l_2.a;
     }
 }

@@ -31,4 +31,8 @@ public abstract class FontVariations {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** The brand title's and the subtitle's font families in the home's header (bold; light). */
+    public static final app.font.FontFamily TITLE_FONT = new app.font.FontFamily(g3.j_2.d0(new K0.B_2[]{weightVariation(700)}));
+    public static final app.font.FontFamily SUBTITLE_FONT = new app.font.FontFamily(g3.j_2.d0(new K0.B_2[]{weightVariation(300)}));
 }

@@ -13,6 +13,11 @@ public final class HomeKt {
     private HomeKt() {
     }
 
+    /** The catalog tab on a TV (movies or series): CatalogTabKt.CatalogTab has the layout. */
+    public static final void HomeScreen(app.catalog.CatalogState state, h3.b_2 categories, kotlin.jvm.functions.Function1 isLocked, java.util.List items, java.util.List recent, java.util.Set lockedKeys, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onResume, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onLockedSelected, float railWidth, kotlin.jvm.functions.Function0 onShowYears, L.p_2 composer, int changed, int changed1) {
+        CatalogTabKt.CatalogTab(state, categories, isLocked, items, recent, lockedKeys, onSelect, onSearch, onMore, onOpen, onResume, onRetry, onLogout, onLockedSelected, railWidth, onShowYears, composer, changed, changed1);
+    }
+
     /**
      * The next-episode panel: "Siguiente episodio", the episode (season, number, title) and, while
      * timeMillis is above zero, the seconds left; a click (when enabled) runs onAction.

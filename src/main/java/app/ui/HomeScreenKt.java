@@ -1,10 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import android.content.Context;
-
 import app.activation2.AppHome;
 import app.activation2.HomeItem;
 import app.activation2.LiveNow;
@@ -56,9 +52,8 @@ public final class HomeScreenKt {
         c0.o_2 focus = (c0.o_2) (focusCached == empty ? A2.d_2.k(composer) : focusCached);
         composer.p(false);
         L.d_2.f(composer, clock, new CatalogActions(10, null, clock, null));
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        // The side navigation is used on wide screens (a TV is 960 wide), the compact one below 720.
-        boolean wide = context.getResources().getConfiguration().screenWidthDp >= 720;
+        // The side navigation on a TV, the compact one on a phone.
+        boolean wide = ((Boolean) composer.k(UiStyles.LOCAL_IS_TV)).booleanValue();
         FillElement fill = androidx.compose.foundation.layout.d_2.c;
         w.b_2.a(fill, null, false, T.f_2.b(-1133254301, new PlanScreen(wide, home, message, action(onAction), profile, fnc(onMenu), fnc(onLive), clock, fnc(onOpen), fnc(onPlay), focus), composer), composer, 3078);
         composer.t();

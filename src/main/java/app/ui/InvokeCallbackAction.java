@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InvokeCallbackAction implements s3.a_2 {
+public final class InvokeCallbackAction implements s3.a_2, app.functions.Function0 {
     public final int kind;
     public final s3.c_2 callback;
     public final StateValue argument;

@@ -75,7 +75,7 @@ public final class LazyListItemsBuilder extends Lambda implements Function4 {
             // Map.get gives null when the stream id has no entry, and that null is passed on to
             // ChannelDetail as the row's list.
             List list = (List) this.itemStates.get(key);
-            boolean contains = this.alertFilter.selected.contains(Integer.valueOf(streamId));
+            boolean contains = this.alertFilter.favorites.contains(Integer.valueOf(streamId));
             composer.U(566231421);
             Object rememberedNoOp = composer.K();
             // This slot depends on no input, so NoOpAction.THIRD is stored once and then kept for

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.activation2.Channel;
+import app.activation2.LiveNow;
 import data.LiveCatalog;
 import java.util.List;
 
@@ -112,7 +112,7 @@ public final class LiveTvSection implements s3.e_2 {
             }
             composer.p(false);
             composer.U(-601262500);
-            for (Channel channel : (List<Channel>) preview) {
+            for (LiveNow channel : (List<LiveNow>) preview) {
                 int itemSpacing = LiveChannelComponents.itemSpacing;
                 long duration = this.durationProvider.k();
                 composer.U(1149900345);

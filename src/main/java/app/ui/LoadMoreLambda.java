@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Effect keyed on the number of loaded items: while the category is still empty and not loading, it asks for the next page once
+ * Effect keyed on the number of loaded items: while the category is still empty and not loading, it
+ * asks for the next page once
  * (ActionInvokeCoroutine's work: run the action once per start).
  */
 public final class LoadMoreLambda implements s3.e_2 {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import data.PlaylistRepository;
+import app.activation2.XtreamClient;
 
 /**
  * Suspend block whose result is whatever playlistRepo.fetchHome() returns.
  */
 public final class LoadPlaylistAction extends l3.i_2 implements s3.e_2 {
-    public final PlaylistRepository playlistRepo;
+    public final XtreamClient playlistRepo;
 
-    public LoadPlaylistAction(PlaylistRepository playlistRepo, j3.d_2 continuation) {
+    public LoadPlaylistAction(XtreamClient playlistRepo, j3.d_2 continuation) {
         super(2, continuation);
         this.playlistRepo = playlistRepo;
     }

@@ -8,8 +8,17 @@ import android.media.MediaPlayer;
 public final class MediaHolder {
     public final MediaPlayer player;
     public boolean ready;
+    private boolean released;
 
     public MediaHolder(MediaPlayer player) {
         this.player = player;
+    }
+
+    /** Releases the player; only the first call does it, so completion and disposal may both call it. */
+    public synchronized void release() {
+        if (!released) {
+            released = true;
+            player.release();
+        }
     }
 }

@@ -4,7 +4,6 @@ import app.activation2.Details;
 import app.util.AppUtils;
 import L.Composer;
 import f3.Unit;
-import s3.Function1;
 import s3.Function2;
 
 /**
@@ -15,15 +14,15 @@ public final class ModeWrapper implements Function2 {
     public final int mode;
     public final Details uiState;
     public final boolean enabled;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
+    public final s3.c_2 onClick;
+    public final s3.c_2 onLongClick;
     public final c0.o_2 colors;
     public final int changed;
 
     /**
      * mode is the last constructor argument but the first field.
      */
-    public ModeWrapper(Details uiState, boolean enabled, Function1 onClick, Function1 onLongClick, c0.o_2 colors, int changed, int mode) {
+    public ModeWrapper(Details uiState, boolean enabled, s3.c_2 onClick, s3.c_2 onLongClick, c0.o_2 colors, int changed, int mode) {
         this.mode = mode;
         this.uiState = uiState;
         this.enabled = enabled;
@@ -42,13 +41,13 @@ public final class ModeWrapper implements Function2 {
                 ((Integer) o1).intValue();
                 // Bit 0 is set on the saved flags before they are passed on to EpisodeList.
                 int updated = L.d_2.a0(this.changed | 1);
-                AppUtils.EpisodeList(this.uiState, this.enabled, this.onClick, this.onLongClick, this.colors, composer, updated);
+                AppUtils.EpisodeList(this.uiState, this.enabled, this.onClick, this.onLongClick, this.colors, (L.p_2) composer, updated);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) o;
                 ((Integer) o1).intValue();
                 int updateChangedFlags = L.d_2.a0(this.changed | 1);
-                AppUtils.EpisodeList(this.uiState, this.enabled, this.onClick, this.onLongClick, this.colors, composer2, updateChangedFlags);
+                AppUtils.EpisodeList(this.uiState, this.enabled, this.onClick, this.onLongClick, this.colors, (L.p_2) composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -218,7 +218,7 @@ public final class MultiCaseLambda extends t3.k_2 implements s3.c_2 {
                 x0.p1_2 wrapped = (x0.p1_2) this.owner;
                 // Nothing happens once wrapped.n is true. p is replaced on every other call.
                 if (!wrapped.n) {
-                    W1.d_2 lifecycle2 = lifecycleScope.a.a();
+                    androidx.lifecycle.y_2 lifecycle2 = lifecycleScope.a.a();
                     wrapped.p = (T.a_2) this.target;
                     // The first call stores the lifecycle and calls a(wrapped) on it. Later calls
                     // only set content when the lifecycle state compares at or above CREATED.

@@ -81,7 +81,7 @@ public final class OnboardingContent implements s3.Function3 {
                 float scale = Float.compare(maxW, breakpoint) < 0 ? s.l_2.g(scope.b() / breakpoint, 0.55F, 1.0F) : defaultScale;
                 float densityValue = density.getDensity() * scale;
                 float fontScaleValue = s.l_2.e(density.getFontScale(), 1.15F);
-                L.ProvidedValue providedLocal = densityLocal.provides(new R0.c_2(densityValue, fontScaleValue));
+                L.ProvidedValue providedLocal = densityLocal.a(new R0.c_2(densityValue, fontScaleValue));
                 app.settings2.Profile bannerNow = this.banner;
                 s3.Function0 logoLambda = logo;
                 app.activation2.AppHome stateNow = this.state;
@@ -285,7 +285,7 @@ public final class OnboardingContent implements s3.Function3 {
                             selRemembered = new InvokeCallbackAction(onSelectLocal, stateValue, 0);
                             composer.updateRememberedValue(selRemembered);
                         }
-                        s3.Function0 selectAction = (s3.Function0) selRemembered;
+                        app.functions.Function0 selectAction = (app.functions.Function0) selRemembered;
                         composer.p(false);
                         // Only the first item gets the requester
                         if (index != 0) {
@@ -576,7 +576,7 @@ public final class OnboardingContent implements s3.Function3 {
                         itemRemembered = new InvokeCallbackAction(onSelectLocal, stateItem, 1);
                         composer.updateRememberedValue(itemRemembered);
                     }
-                    s3.Function0 itemAction = (s3.Function0) itemRemembered;
+                    app.functions.Function0 itemAction = (app.functions.Function0) itemRemembered;
                     composer.p(false);
                     SubscriptionUi.showSelectableItem(stateItem, false, itemAction, null, composer, 48, 8);
                 }

@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * Behaviour depends on kind. Kind 0 only sets the host's d flag to false. Any other kind also
- * calls a.a("pin", null) first and f() afterwards.
+ * Behaviour depends on kind. Kind 0 only sets the PIN manager's unlocked flag to false. Any other kind also
+ * removes the stored PIN first and refreshes the settings afterwards.
  */
 public final class PinClearAction implements s3.a_2 {
     public final int kind;
-    public final b4.m_2 host;
+    public final app.settings2.PinManager host;
 
-    public PinClearAction(b4.m_2 host, int kind) {
+    public PinClearAction(app.settings2.PinManager host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -17,22 +17,22 @@ public final class PinClearAction implements s3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                b4.m_2 owner = this.host;
+                app.settings2.PinManager owner = this.host;
                 Boolean value = Boolean.FALSE;
-                F3.G_2 flag = owner.d;
-                // getClass() throws NullPointerException if d is null, before h is reached.
+                F3.G_2 flag = owner.lockedState;
+                // getClass() throws NullPointerException if the flag is null, before h is reached.
                 flag.getClass();
                 flag.h(null, value);
                 return f3.l_2.a;
             }
             default: {
-                b4.m_2 owner = this.host;
-                owner.a.a("pin", null);
+                app.settings2.PinManager owner = this.host;
+                owner.store.put("pin", null);
                 Boolean value = Boolean.FALSE;
-                F3.G_2 flag = owner.d;
+                F3.G_2 flag = owner.lockedState;
                 flag.getClass();
                 flag.h(null, value);
-                owner.f();
+                owner.refresh();
                 return f3.l_2.a;
             }
         }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * Both kinds wrap the incoming item in a PlaybackInfo with the route's config and store it in
- * pinState. Kind 0 wraps the item itself; any other kind wraps its a field.
+ * pinState. Kind 0 wraps the item itself (a MediaTitle); any other kind wraps a Watched's title.
  */
 public final class PinInputHandler implements s3.c_2 {
     public final int kind;
@@ -24,17 +24,17 @@ public final class PinInputHandler implements s3.c_2 {
         HomeRoute homeRoute = this.owner;
         switch (this.kind) {
             case 0: {
-                app.activation2.H_2 movie = (app.activation2.H_2) obj;
+                app.activation2.MediaTitle movie = (app.activation2.MediaTitle) obj;
                 t3.j_2.e(movie, "it");
-                PlaybackInfo info = new PlaybackInfo(movie, homeRoute.config, false, 12);
+                PlaybackInfo info = new PlaybackInfo(movie, homeRoute.tab, false, 12);
                 Set set = CatalogScreen.IMPORTANT_NOTICE_TYPES;
                 target.setValue(info);
                 return unit;
             }
             default: {
-                b4.y_2 pinned = (b4.y_2) obj;
+                app.settings2.Watched pinned = (app.settings2.Watched) obj;
                 t3.j_2.e(pinned, "it");
-                PlaybackInfo info = new PlaybackInfo(pinned.a, homeRoute.config, false, 12);
+                PlaybackInfo info = new PlaybackInfo(pinned.title, homeRoute.tab, false, 12);
                 Set set = CatalogScreen.IMPORTANT_NOTICE_TYPES;
                 target.setValue(info);
                 return unit;

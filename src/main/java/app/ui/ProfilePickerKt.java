@@ -322,7 +322,7 @@ public abstract class ProfilePickerKt {
                 // The effect is built once per cache slot and never rebuilt. This holds because
                 // focusRequester is cached too.
                 if (effectCached == empty) {
-                    effectCached = new CleanupCoroutine2(focusRequester, null);
+                    effectCached = new ReleaseCoroutine2(focusRequester, null);
                     composer.e0(effectCached);
                 }
                 s3.e_2 effect = (s3.e_2) effectCached;

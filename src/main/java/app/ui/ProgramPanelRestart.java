@@ -23,7 +23,8 @@ public final class ProgramPanelRestart implements s3.e_2 {
     public final Object f(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
-        TvGuideScreenKt.ProgramPanel(this.channel, this.programmes, this.nowSeconds, composer, L.d_2.a0(this.changed | 1));
+        TvGuideScreenKt.ProgramPanel(this.channel, this.programmes, this.nowSeconds, composer,
+                L.d_2.a0(this.changed | 1));
         return f3.l_2.a;
     }
 }

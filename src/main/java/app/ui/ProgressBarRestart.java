@@ -22,7 +22,8 @@ public final class ProgressBarRestart implements s3.e_2 {
     public final Object f(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
-        TvGuideScreenKt.ProgressBar(this.progress, this.color, this.trackColor, this.modifier, composer, L.d_2.a0(this.changed | 1));
+        TvGuideScreenKt.ProgressBar(this.progress, this.color, this.trackColor, this.modifier, composer,
+                L.d_2.a0(this.changed | 1));
         return f3.l_2.a;
     }
 }

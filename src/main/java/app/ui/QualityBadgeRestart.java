@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Restart lambda for TvGuideScreenKt.QualityBadge. Kind 0 is stored on the early return for an unknown quality, kind 1 at the end; both repeat the same call.
+ * Restart lambda for TvGuideScreenKt.QualityBadge. Kind 0 is stored on the early return for an unknown
+ * quality, kind 1 at the end; both repeat the same call.
  */
 public final class QualityBadgeRestart implements s3.e_2 {
     public final String quality;

@@ -11,7 +11,8 @@ public final class RemoteImageRestart implements s3.e_2 {
     public final int changed;
     public final int kind;
 
-    public RemoteImageRestart(String url, X.o_2 modifier, u0.i_2 contentScale, T.a_2 placeholder, int changed, int kind) {
+    public RemoteImageRestart(String url, X.o_2 modifier, u0.i_2 contentScale, T.a_2 placeholder, int changed,
+            int kind) {
         this.url = url;
         this.modifier = modifier;
         this.contentScale = contentScale;
@@ -24,7 +25,8 @@ public final class RemoteImageRestart implements s3.e_2 {
     public final Object f(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
-        TvGuideScreenKt.RemoteImage(this.url, this.modifier, this.contentScale, this.placeholder, composer, L.d_2.a0(this.changed | 1));
+        TvGuideScreenKt.RemoteImage(this.url, this.modifier, this.contentScale, this.placeholder, composer,
+                L.d_2.a0(this.changed | 1));
         return f3.l_2.a;
     }
 }

@@ -24,7 +24,8 @@ public final class RestartCallback implements s3.e_2 {
     public final Object f(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
-        PinScreens.pinDialog(this.title, this.subtitle, this.onDone, this.onCancel, composer, L.d_2.a0(this.changed | 1));
+        PinScreens.pinDialog(this.title, this.subtitle, this.onDone, this.onCancel, composer,
+                L.d_2.a0(this.changed | 1));
         return f3.l_2.a;
     }
 }

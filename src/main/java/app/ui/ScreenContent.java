@@ -153,7 +153,7 @@ public final class ScreenContent implements s3.e_2 {
             boolean changedRoute = composer.h(homeRoute);
             Object rememberedAction = composer.K();
             if (changedRoute || rememberedAction == empty) {
-               rememberedAction = new ScreenLambda(homeRoute, selected, 0);
+               rememberedAction = new PinInputHandler(homeRoute, selected, 0);
                composer.e0(rememberedAction);
             }
             s3.c_2 onItemAction = (s3.c_2) rememberedAction;
@@ -162,7 +162,7 @@ public final class ScreenContent implements s3.e_2 {
             boolean changedRoute2 = composer.h(homeRoute);
             Object rememberedAltAction = composer.K();
             if (changedRoute2 || rememberedAltAction == empty) {
-               rememberedAltAction = new ScreenLambda(homeRoute, selected, 1);
+               rememberedAltAction = new PinInputHandler(homeRoute, selected, 1);
                composer.e0(rememberedAltAction);
             }
             s3.c_2 onItemAltAction = (s3.c_2) rememberedAltAction;
@@ -193,7 +193,7 @@ public final class ScreenContent implements s3.e_2 {
             composer.p(false);
             s3.c_2 onYears = (s3.c_2) yearsRef;
             s3.a_2 select = this.onSelect;
-            AppUtils.CatalogScreen(catalogState, filtered, isWide, onSelectCategory, onSearch, onMore, onItemAction, onItemAltAction, onLoad, select, hiddenIds, lockedIds, onAction, onYears, composer, 8, 0);
+            AppUtils.HomeScreen(catalogState, filtered, isWide, onSelectCategory, onSearch, onMore, onItemAction, onItemAltAction, onLoad, select, hiddenIds, lockedIds, onAction, onYears, composer, 8, 0);
             composer.p(false);
          } else {
             composer.U(-28958503);

@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function1 {
                 ChannelBrowserState state1 = (ChannelBrowserState)state;
                 // buildCategories is called once per invocation. The count, keys and types all
                 // read this one list.
-                ArrayList categories = state1.buildCategories();
+                ArrayList categories = new ArrayList(state1.buildCategories());
                 QueryEntryFormatter blurTransform3 = new QueryEntryFormatter(11);
                 int passes3 = categories.size();
                 ItemKeyLambda dataFormat3 = new ItemKeyLambda(blurTransform3, 28, categories);
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements Function1 {
                 c0.o_2 rowHandle = (c0.o_2)grid;
                 Function1 itemAction = (Function1)config;
                 CatalogState catalog3 = (CatalogState)channels;
-                ChannelRowItem itemWithIndex = new ChannelRowItem(presenter2, itemAction, catalog3, rowAction, rowHandle);
+                ChannelRowItem itemWithIndex = new ChannelRowItem(presenter2, (s3.c_2) itemAction, catalog3, (s3.c_2) rowAction, rowHandle);
                 $this$LazyColumn.r(passes2, dataFormat2, effectsWrapper2, new T.a_2(-632812321, itemWithIndex, true));
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Function1 {
                 Function0 continuation = (Function0)grid;
                 Function1 onEvent = (Function1)config;
                 // The preference list is passed in both of the first two positions.
-                EpisodeRowContent content1x = new EpisodeRowContent(preferences, preferences, presenter1, continuation, onEvent, colorState);
+                EpisodeRowContent content1x = new EpisodeRowContent(preferences, preferences, presenter1, (s3.a_2) continuation, (s3.c_2) onEvent, colorState);
                 $this$LazyVerticalGrid.r(passes1, dataFormat1, effects, new T.a_2(1229287273, content1x, true));
                 return unit;
             }

@@ -5,15 +5,15 @@ import app.activation2.Episode;
 import app.activation2.MediaTitle;
 import app.util.AppUtils;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.ComposeUnsafe;
 import runtime.Composer;
 
 /**
- * Restart lambda for DetailsContent. Both branches make the same call, so mode has no effect on
+ * Restart lambda for AppUtils.MovieDetails (the detail page). Both branches make the same call, so mode has no effect on
  * behaviour.
  */
 public final class ScreenContentLambda3 implements Function2 {
@@ -66,7 +66,7 @@ public final class ScreenContentLambda3 implements Function2 {
             List rows = this.rows;
             Function1 leading = this.leading;
             Function1 trailing = this.trailing;
-            AppUtils.DetailsContent(this.header, this.footer, this.title, this.enabled, this.onClick, this.onLongClick, this.decoration, this.extras, rows, leading, trailing, composer, changed, changed1);
+            AppUtils.MovieDetails(this.header, this.footer, this.title, this.enabled, (s3.c_2) this.onClick, (s3.e_2) this.onLongClick, (s3.a_2) this.decoration, this.extras, rows, (s3.c_2) leading, trailing, (L.p_2) composer, changed, changed1);
             result = Unit.INSTANCE;
             break;
          default:
@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements Function2 {
             changed1 = ComposeUnsafe.updateChangedFlags(this.paddingEnd);
             Function1 leadingDefault = this.leading;
             Function1 trailingDefault = this.trailing;
-            AppUtils.DetailsContent(this.header, this.footer, this.title, this.enabled, this.onClick, this.onLongClick, this.decoration, this.extras, this.rows, leadingDefault, trailingDefault, composer, changed, changed1);
+            AppUtils.MovieDetails(this.header, this.footer, this.title, this.enabled, (s3.c_2) this.onClick, (s3.e_2) this.onLongClick, (s3.a_2) this.decoration, this.extras, this.rows, (s3.c_2) leadingDefault, trailingDefault, (L.p_2) composer, changed, changed1);
             result = Unit.INSTANCE;
       }
 

@@ -53,14 +53,14 @@ public final class ScreenLambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
-                TvGuideScreenKt.ProgramPanel((Channel) this.primary, (List) this.secondary, this.time, composer, updateChangedFlags);
+                TvGuideScreenKt.ProgramPanel((Channel) this.primary, (List) this.secondary, this.time, (L.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 HomeScreenKt.LiveChannelCard((LiveNow) this.primary, this.time, (Function0) this.secondary, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 // time is the first argument here, unlike in the other two calls.
-                SubscriptionUi.showInfoRow(this.time, (String) this.primary, (String) this.secondary, composer, updateChangedFlags);
+                SubscriptionUi.showInfoRow(this.time, (String) this.primary, (String) this.secondary, (L.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -64,7 +64,9 @@ public final class SearchScreenKt {
         CatalogState seriesState = (CatalogState) PlayerUtils.collectAsStateWithLifecycle(series.uiState, composer).getValue();
         String text = (String) textState.getValue();
         String query = text.trim();
-        AppUtils.BackHandler(true, onBack, composer, (changed >> 6) & 0x70, 0);
+        AppUtils.BackHandler(true, onBack, composer, 0, 0);
+        // The field takes the focus when the screen opens, so typing goes there at once.
+        L.d_2.f(composer, fieldFocus, new FocusRequestCoroutine(fieldFocus, null));
 
         composer.U(-1140450617);
         // The column of the screen: title, field, then the state of the search and the results.

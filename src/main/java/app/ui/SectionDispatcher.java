@@ -24,7 +24,8 @@ public final class SectionDispatcher implements s3.e_2 {
     public final Object f(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
-        ProfilePickerKt.ProfileSelectScreen(L.d_2.a0(this.changed | 1), composer, this.selectedId, this.profiles, this.onExit, this.onPick);
+        ProfilePickerKt.ProfileSelectScreen(L.d_2.a0(this.changed | 1), composer, this.selectedId, this.profiles,
+                this.onExit, this.onPick);
         return f3.l_2.a;
     }
 }

@@ -28,9 +28,9 @@ public final class SeriesDetailContent implements s3.f_2 {
     public final List related;
     public final s3.c_2 onRelatedClick;
     public final c0.o_2 modifier;
-    public final s3.c_2 onTrailerClick;
+    public final kotlin.jvm.functions.Function1 onTrailerClick;
 
-    public SeriesDetailContent(Details info, MediaTitle series, String message, s3.c_2 progressProvider, Episode resumeEpisode, s3.e_2 onEpisodeClick, List list, s3.c_2 onRelatedClick, c0.o_2 modifier, s3.c_2 onTrailerClick) {
+    public SeriesDetailContent(Details info, MediaTitle series, String message, s3.c_2 progressProvider, Episode resumeEpisode, s3.e_2 onEpisodeClick, List list, s3.c_2 onRelatedClick, c0.o_2 modifier, kotlin.jvm.functions.Function1 onTrailerClick) {
         this.info = info;
         this.series = series;
         this.message = message;
@@ -266,9 +266,10 @@ public final class SeriesDetailContent implements s3.f_2 {
             composer.p(false);
             composer.p(true);
             String plot;
-            // Plot and description come only from info. Until details arrive, neither is shown.
+            // The genre line and the plot come only from info. Until details arrive, neither is
+            // shown. (This first, smaller line is the genre; the plot is the description below.)
             if (info != null) {
-                String value = info.plot;
+                String value = info.genre;
                 plot = B3.f_2.H0(value) ? null : value;
             } else {
                 plot = null;
@@ -394,9 +395,9 @@ public final class SeriesDetailContent implements s3.f_2 {
                     boolean callbackChanged = composer.f(onEpisodeClick);
                     Object playAction = composer.K();
                     if (callbackChanged || playAction == empty) {
-                        // Kinds 2 and 3 of ForwardingLambda separate the play action from the
-                        // restart action on the same callback.
-                        playAction = new ForwardingLambda(onEpisodeClick, 2);
+                        // Kinds 0 and 1 of D_2 separate the play action from the restart action
+                        // on the same callback.
+                        playAction = new D_2(onEpisodeClick, 0);
                         composer.e0(playAction);
                     }
                     s3.a_2 onPlay = (s3.a_2) playAction;
@@ -407,7 +408,7 @@ public final class SeriesDetailContent implements s3.f_2 {
                         boolean restartChanged = composer.f(onEpisodeClick);
                         Object restartAction = composer.K();
                         if (restartChanged || restartAction == empty) {
-                            restartAction = new ForwardingLambda(onEpisodeClick, 3);
+                            restartAction = new D_2(onEpisodeClick, 1);
                             composer.e0(restartAction);
                         }
                         s3.a_2 onRestart = (s3.a_2) restartAction;
@@ -452,7 +453,7 @@ public final class SeriesDetailContent implements s3.f_2 {
                 // The trailer button needs both a trailer that H0 does not reject and a non-null
                 // onTrailerClick.
                 if (!B3.f_2.H0(info.trailer)) {
-                    s3.c_2 onTrailerClick = this.onTrailerClick;
+                    kotlin.jvm.functions.Function1 onTrailerClick = this.onTrailerClick;
                     if (onTrailerClick != null) {
                         composer.U(1105799350);
                         boolean inputsChanged = composer.f(onTrailerClick) | composer.h(info);

@@ -47,8 +47,9 @@ public final class SettingsLoader extends l3.i_2 implements s3.e_2 {
         liveTvController.getClass();
         t3.j_2.e(settings, "settings");
         // Both fields are assigned before applySettings runs, so it sees the new values.
-        liveTvController.settings = settings;
-        liveTvController.enabled = this.enabled;
+        // settings is the controller's filter, enabled its refreshing (PIN-unlocked) flag.
+        liveTvController.filter = settings;
+        liveTvController.refreshing = this.enabled;
         F3.G_2 state = liveTvController.state;
         Object value = state.getValue();
         // Only a ChannelBrowserState is rebuilt; any other state value is left as it is.

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * onFocusChanged of a PIN key (kind 11): keeps whether the key has focus, which switches its fill and border.
+ * onFocusChanged of a PIN key (kind 11): keeps whether the key has focus, which switches its fill and
+ * border.
  */
 public final class StateUpdater implements s3.c_2 {
     public final int kind;

@@ -719,13 +719,13 @@ public abstract class SubscriptionUi {
             Object remembered = composer.rememberedValue();
             // The focus requester comes from the remembered slot, so the same instance is reused
             // across recompositions while that slot holds it.
-            FocusRequester focusRequester = (FocusRequester)(remembered == ComposerCompanion.empty ? HashUtils.create(composer) : remembered);
+            FocusRequester focusRequester = (FocusRequester)(remembered == ComposerCompanion.empty ? A2.d_2.k((L.p_2) composer) : remembered);
             composer.endReplaceableGroup(false);
             // The TV flag is read from the composition local here and passed into the content, so
             // changing it recomposes this screen.
             boolean isTv = (Boolean)composer.consume(UiStyles.LOCAL_IS_TV);
             Modifier modifier0 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, GuideColors.BACKGROUND, ColorKt.RECTANGLE_SHAPE);
-            SpacerKt.boxWithContent(modifier0, null, false, ComposableLambda.composableLambda(1694837926, new OnboardingContent(clearDownload, onArrowClick, onClick, title, isTv, appHome, onItemClick, onVpnClick, onXClick, actionHandler, focusRequester), composer), composer, 0xC00);
+            SpacerKt.boxWithContent(modifier0, null, false, ComposableLambda.composableLambda(1694837926, new OnboardingContent(clearDownload, onArrowClick, onClick, title, isTv, appHome, onItemClick, onVpnClick, onXClick, actionHandler, (c0.o_2) focusRequester), composer), composer, 0xC00);
         }
 
         ScopeUpdateScope scopeUpdate0 = composer.endRestartGroup();

@@ -30,7 +30,7 @@ public final class SuspendCleanup extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         SuspendCleanup cleanup = new SuspendCleanup(this.requester, continuation);
         cleanup.scope = value;
         return cleanup;

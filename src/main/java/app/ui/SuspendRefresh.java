@@ -14,9 +14,9 @@ public final class SuspendRefresh extends l3.i_2 implements Function2 {
     public Object scope;
 
     public SuspendRefresh(MutableState busyState, c0.o_2 refresher, j3.d_2 completion) {
+        super(2, completion);
         this.busyState = busyState;
         this.refresher = refresher;
-        super(2, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -61,11 +61,11 @@ public final class TabLoader extends SuspendLambda implements Function2 {
         ScreenHelpers.throwIfFailure(obj);
         Set noticeTypes = CatalogScreen.IMPORTANT_NOTICE_TYPES;
         // Nothing happens when the session holds no result, a failed result, or null details.
-        ResultBox box = (ResultBox) this.sessionState.getValue();
+        f3.Result box = (f3.Result) this.sessionState.getValue();
         if (box != null) {
             Object value = box.value;
             // A failure result is treated the same as no details.
-            if (value instanceof ResultFailure) {
+            if (value instanceof f3.h_2) {
                 value = null;
             }
             Details details = (Details) value;

@@ -36,7 +36,7 @@ public final class ToggleFlagAction implements s3.a_2 {
         switch (this.kind) {
             case 0: {
                 ItemKind value = (ItemKind) state.getValue();
-                String id = category.categoryId;
+                String id = category.id;
                 // The key depends on both the current ItemKind and the category id.
                 String key = UrlUtils.itemKey(value, id);
                 F3.G_2 settings = pinManager.state;
@@ -49,7 +49,7 @@ public final class ToggleFlagAction implements s3.a_2 {
             }
             default: {
                 ItemKind value = (ItemKind) state.getValue();
-                String id = category.categoryId;
+                String id = category.id;
                 String key = UrlUtils.itemKey(value, id);
                 F3.G_2 settings = pinManager.state;
                 // Adds the key to the locked set, or removes it when it is already locked.

@@ -33,7 +33,7 @@ public final class ToggleStateRunnable implements Function0 {
             case 0:
                 // Mode 0 never touches visibility. It forwards the fixed character '0' together
                 // with the state and callback.
-                PinScreens.appendDigit('0', this.visible, played, caption);
+                PinScreens.appendDigit('0', (L.b0_2) this.visible, (L.b0_2) played, (s3.c_2) caption);
                 break;
             case 1:
                 // Hidden before the callback runs, so the callback already sees the state as

@@ -33,7 +33,8 @@ public final class TouchChannelListContent implements s3.c_2 {
         x.f_2 listScope = (x.f_2) obj;
         t3.j_2.e(listScope, "$this$LazyColumn");
         List channels = this.state.currentChannels();
-        LazyListItemsBuilder row = new LazyListItemsBuilder(channels, this.onVisible, this.epg, this.state, this.nowSeconds,
+        LazyListItemsBuilder row = new LazyListItemsBuilder(channels, this.onVisible, this.epg, this.state,
+                this.nowSeconds,
                 this.onPlay, this.onToggleFavorite);
         listScope.r(channels.size(), null, null, new T.a_2(373179165, row, true));
         return f3.l_2.a;

@@ -23,7 +23,9 @@ public final class TvGuideContentRestart implements s3.e_2 {
     public final int changed;
     public final int changed1;
 
-    public TvGuideContentRestart(ChannelState state, Map epg, boolean isTv, s3.c_2 onSelect, s3.c_2 onVisible, s3.c_2 onPlay, s3.a_2 onRetry, s3.a_2 onLogout, s3.c_2 onToggleFavorite, Channel lastFocused, s3.a_2 clock, s3.a_2 onUnlock, int changed, int changed1) {
+    public TvGuideContentRestart(ChannelState state, Map epg, boolean isTv, s3.c_2 onSelect, s3.c_2 onVisible,
+            s3.c_2 onPlay, s3.a_2 onRetry, s3.a_2 onLogout, s3.c_2 onToggleFavorite, Channel lastFocused, s3.a_2 clock,
+            s3.a_2 onUnlock, int changed, int changed1) {
         this.state = state;
         this.epg = epg;
         this.isTv = isTv;
@@ -44,7 +46,9 @@ public final class TvGuideContentRestart implements s3.e_2 {
     public final Object f(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
-        TvGuideScreenKt.TvGuideContent(this.state, this.epg, this.isTv, this.onSelect, this.onVisible, this.onPlay, this.onRetry, this.onLogout, this.onToggleFavorite, this.lastFocused, this.clock, this.onUnlock, composer, L.d_2.a0(this.changed | 1), L.d_2.a0(this.changed1));
+        TvGuideScreenKt.TvGuideContent(this.state, this.epg, this.isTv, this.onSelect, this.onVisible, this.onPlay,
+                this.onRetry, this.onLogout, this.onToggleFavorite, this.lastFocused, this.clock, this.onUnlock,
+                composer, L.d_2.a0(this.changed | 1), L.d_2.a0(this.changed1));
         return f3.l_2.a;
     }
 }

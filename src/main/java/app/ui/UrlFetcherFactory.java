@@ -5,12 +5,12 @@ import android.net.Uri;
 import java.io.File;
 
 public final class UrlFetcherFactory implements M2.f_2 {
-    public final H3.u callFactory;
+    public final app.network.ApiClient callFactory;
     public final File cacheDir;
     public final long maxAgeMillis;
-    public final s3.a_2 cachePolicy;
+    public final functions.Function0 cachePolicy;
 
-    public UrlFetcherFactory(H3.u okHttpClient, File cacheDir) {
+    public UrlFetcherFactory(app.network.ApiClient okHttpClient, File cacheDir) {
         CurrentTimeFunction clock = CurrentTimeFunction.CURRENT_TIME_MILLIS;
         this.callFactory = okHttpClient;
         this.cacheDir = cacheDir;

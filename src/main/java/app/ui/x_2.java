@@ -9,7 +9,7 @@ import app.util.AppUtils;
  * Restart lambda for AppUtils.HomeScreen with all its captured arguments and both change words.
  */
 public final class x_2 implements s3.e_2 {
-    public final h4.g state;
+    public final app.catalog.CatalogState state;
     public final ArrayList recent;
     public final boolean isTv;
     public final s3.c_2 onSelect;
@@ -26,7 +26,7 @@ public final class x_2 implements s3.e_2 {
     public final int changed;
     public final int changed1;
 
-    public x_2(h4.g state, ArrayList recent, boolean isTv, s3.c_2 onSelect, s3.c_2 onSearch, s3.a_2 onMore,
+    public x_2(app.catalog.CatalogState state, ArrayList recent, boolean isTv, s3.c_2 onSelect, s3.c_2 onSearch, s3.a_2 onMore,
             s3.c_2 onOpen, s3.c_2 onResume, s3.a_2 onRetry, s3.a_2 onLogout, Set hiddenKeys, Set lockedKeys,
             s3.a_2 onLockedSelected, s3.c_2 onPinSubmit, int changed, int changed1) {
         this.state = state;

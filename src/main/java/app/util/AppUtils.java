@@ -67,19 +67,29 @@ import app.canvas.q_2;
 import app.canvas.r_2;
 import app.canvas.u;
 
-import app.activation2.H_2;
-import app.activation2.n_2;
+
+import app.activation2.Category;
+import app.activation2.Details;
+import app.activation2.Episode;
+import app.ui.ActionRunner2;
+import app.ui.DetailScreenKt;
+import app.ui.ModeWrapper;
+import app.ui.ScreenContentLambda3;
+import app.activation2.MediaTitle;
+import app.catalog.CatalogState;
+import app.settings2.Watched;
+import app.ui.CatalogTabKt;
+import app.ui.CategoryContent;
+import app.ui.ComposeContent;
+import app.ui.HomeKt;
+import app.ui.ScreenContentLambda;
+import app.ui.TouchLocals;
 
 import app.ui.C_2;
 import app.ui.D_2;
-import app.ui.E_2;
 import app.ui.F4;
-import app.ui.F_2;
-import app.ui.G_2;
 import app.ui.M4;
-import app.ui.S_2;
 import app.ui.j0_2;
-import app.ui.j5;
 import app.ui.l2_2;
 import app.ui.s_2;
 import app.ui.x_2;
@@ -802,10 +812,11 @@ public abstract class AppUtils implements Synchronizer {
     }
 
     /**
-     * TV delegates the layout to j5.b. Phone builds a column here with the header, a category row
-     * and the content. Both share the filtered lists and the PIN dialog state.
+     * TV delegates the layout to HomeKt.HomeScreen. Phone builds a column here with the header, a
+     * category row and the content. Both share the filtered lists and the year list: showPinDialog
+     * is whether the year list is open, and onPinSubmit receives the chosen years (the filter).
      */
-    public static final void HomeScreen(h4.g state, ArrayList recent, boolean isTv, s3.c_2 onSelect, s3.c_2 onSearch,
+    public static final void HomeScreen(CatalogState state, ArrayList recent, boolean isTv, s3.c_2 onSelect, s3.c_2 onSearch,
             s3.a_2 onMore, s3.c_2 onOpen, s3.c_2 onResume, s3.a_2 onRetry, s3.a_2 onLogout, Set hiddenKeys,
             Set lockedKeys, s3.a_2 onLockedSelected, s3.c_2 onPinSubmit, L.p_2 composer, int changed, int changed1) {
         j_2.e(state, "s");
@@ -889,17 +900,17 @@ public abstract class AppUtils implements Synchronizer {
             } else {
                 visibleRecent = new ArrayList<>();
                 for (Object item : recent) {
-                    if (!excluded.contains(((b4.y_2) item).a.g)) {
+                    if (!excluded.contains(((Watched) item).title.categoryId)) {
                         visibleRecent.add(item);
                     }
                 }
             }
             boolean nothingExcluded = excluded.isEmpty();
-            List items = state.d;
+            List items = state.items;
             if (!nothingExcluded) {
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : items) {
-                    if (!excluded.contains(((H_2) item).g)) {
+                    if (!excluded.contains(((MediaTitle) item).categoryId)) {
                         filtered.add(item);
                     }
                 }
@@ -910,12 +921,12 @@ public abstract class AppUtils implements Synchronizer {
             // present. Categories from state.a are filtered by hiddenKeys only, so locked
             // categories stay listed.
             if (!visibleRecent.isEmpty()) {
-                categories.add(new e4.c_2("recent", "Seguir viendo"));
+                categories.add(new Category("recent", "Seguir viendo"));
             }
-            categories.add(new e4.c_2("*", "Todas"));
+            categories.add(new Category("*", "Todas"));
             ArrayList visibleCategories = new ArrayList<>();
-            for (Object category : state.a) {
-                if (!hiddenKeys.contains(((e4.c_2) category).a)) {
+            for (Object category : state.categories) {
+                if (!hiddenKeys.contains(((Category) category).categoryId)) {
                     visibleCategories.add(category);
                 }
             }
@@ -932,20 +943,20 @@ public abstract class AppUtils implements Synchronizer {
             }
             s3.c_2 onCategorySelect = (s3.c_2) select;
             composer.p(false);
-            T.a_2 header = T.f_2.b(1502656946, new G_2(onSearch, state), composer);
+            T.a_2 header = T.f_2.b(1502656946, new ComposeContent(onSearch, state), composer);
             composer.U(1656639713);
             float railWidth;
-            // Phone uses a rail width of 108. On TV it is 104 when F4.c is true and 128 otherwise.
+            // Phone uses a rail width of 108. On TV it is 104 when LocalIsTouch is true and 128 otherwise.
             if (!isTv) {
                 railWidth = 108;
             } else {
                 composer.U(1656640809);
-                boolean compact = (Boolean) composer.k(F4.c);
+                boolean compact = (Boolean) composer.k(TouchLocals.LocalIsTouch);
                 composer.p(false);
                 railWidth = compact ? 104 : 128;
             }
             composer.p(false);
-            T.a_2 content = T.f_2.b(-1800024112, new S_2(state, lockedKeys, onLockedSelected, railWidth,
+            T.a_2 content = T.f_2.b(-1800024112, new CategoryContent(state, lockedKeys, onLockedSelected, railWidth,
                     visibleRecent, isTv, onResume, items, onMore, onOpen, onLogout, onRetry), composer);
             X.l_2 modifier = X.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -992,11 +1003,11 @@ public abstract class AppUtils implements Synchronizer {
                 s3.a_2 onShowPinDialog = (s3.a_2) showDialog;
                 composer.p(false);
                 // Bits from dirtyAll and dirty1 are shifted and masked into the two flag words
-                // passed to j5.b. The constants 8 and 0x30000 are set directly, not copied from
+                // passed to HomeKt.HomeScreen. The constants 8 and 0x30000 are set directly, not copied from
                 // the caller.
                 int shiftedUp = dirtyAll << 9;
                 int shiftedDown = dirtyAll >> 21;
-                j5.b(state, categoryList, isLockedAction, items, visibleRecent, lockedKeys, onCategorySelect, onSearch,
+                HomeKt.HomeScreen(state, categoryList, isLockedAction, items, visibleRecent, lockedKeys, onCategorySelect, onSearch,
                         onMore, onOpen, onResume, onRetry, onLogout, onLockedSelected, railWidth, onShowPinDialog,
                         composer,
                         dirtyAll & 0xe | 8 | dirty1 << 12 & 0x70000 | 0x1c00000 & shiftedUp | 0xe000000 & shiftedUp
@@ -1038,10 +1049,10 @@ public abstract class AppUtils implements Synchronizer {
                         | composer.f(onCategorySelect);
                 Object rowContent = composer.K();
                 if (rowChanged || rowContent == empty) {
-                    rowContent = new E_2(categoryList, state, showPinDialog, onCategorySelect, lockedKeys);
+                    rowContent = new ScreenContentLambda(categoryList, state, showPinDialog, onCategorySelect, lockedKeys);
                     composer.e0(rowContent);
                 }
-                s3.c_2 categoryRow = (s3.c_2) rowContent;
+                Object categoryRow = rowContent;
                 composer.p(false);
                 s.l_2.b(null, null, rowPadding, false, arrangement, null, null, false, categoryRow, composer, 24960,
                         235);
@@ -1059,7 +1070,7 @@ public abstract class AppUtils implements Synchronizer {
                 int submitChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
                 Object submit = composer.K();
                 if (submitChanged != 0 || submit == empty) {
-                    submit = new F_2(onPinSubmit, showPinDialog, 0);
+                    submit = new CatalogTabKt.CloseAndSubmit(onPinSubmit, showPinDialog);
                     composer.e0(submit);
                 }
                 s3.c_2 onSubmit = (s3.c_2) submit;
@@ -1070,7 +1081,7 @@ public abstract class AppUtils implements Synchronizer {
                 }
                 s3.a_2 onDismiss = (s3.a_2) dismiss;
                 composer.p(false);
-                j5.l(state.i, onSubmit, onDismiss, 0, composer, 384);
+                CatalogTabKt.YearPicker(state.yearFilter, onSubmit, onDismiss, 0, composer, 384);
             }
             composer.p(false);
             composer.p(true);
@@ -1091,11 +1102,11 @@ public abstract class AppUtils implements Synchronizer {
     }
 
     /**
-     * TV delegates the layout to j5.c and returns early. Phone lays out the backdrop, poster, info
+     * TV delegates the layout to DetailScreenKt.DetailScreen and returns early. Phone lays out the backdrop, poster, info
      * column and, for a series, the episode list.
      */
-    public static final void MovieDetails(H_2 title, e4.l_2 details, String message, boolean isTv, s3.c_2 positionOf,
-            s3.e_2 onPlay, s3.a_2 onBack, n_2 episode, List items, s3.c_2 onItemClick, s3.c_2 onItemFocus,
+    public static final void MovieDetails(MediaTitle title, Details details, String message, boolean isTv, s3.c_2 positionOf,
+            s3.e_2 onPlay, s3.a_2 onBack, Episode episode, List items, s3.c_2 onItemClick, kotlin.jvm.functions.Function1 onItemFocus,
             L.p_2 composer, int changed, int changed1) {
         j_2.e(title, "t");
         j_2.e(positionOf, "positionOf");
@@ -1153,7 +1164,7 @@ public abstract class AppUtils implements Synchronizer {
             // return pairs with the composer.U call just above, so the early return keeps it.
             if (isTv) {
                 int shifted = dirty >> 3;
-                j5.c(title, details, message, positionOf, onPlay, onBack, episode, items, onItemClick, onItemFocus,
+                DetailScreenKt.DetailScreen(title, details, message, positionOf, onPlay, onBack, episode, items, onItemClick, onItemFocus,
                         composer,
                         0x380000 & shifted
                         | (dirty & 0xe | 0x40 | dirty & 0x70 | dirty & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
@@ -1162,7 +1173,7 @@ public abstract class AppUtils implements Synchronizer {
                 composer.p(false);
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new f4.w_2(title, details, message, isTv, positionOf, onPlay, onBack, episode, items,
+                    scope.d = new ScreenContentLambda3(title, details, message, isTv, positionOf, onPlay, onBack, episode, items,
                             onItemClick, onItemFocus, changed, changed1, 0);
                 }
                 return;
@@ -1214,7 +1225,7 @@ public abstract class AppUtils implements Synchronizer {
             String backdrop;
             // Backdrop, year, runtime, genres, overview, director and cast are each dropped when
             // missing or when B3.f_2.H0 returns true for them.
-            if (details == null || B3.f_2.H0(backdrop = details.g)) {
+            if (details == null || B3.f_2.H0(backdrop = details.backdrop)) {
                 backdrop = null;
             }
             composer.U(-661176316);
@@ -1267,8 +1278,8 @@ public abstract class AppUtils implements Synchronizer {
                 q_2.J(rowKey, composer, rowKey, setCompositeKey);
             }
             L.d_2.X(composer, rowModifier, setModifier);
-            String posterUrl = details != null ? details.a.c : title.c;
-            String name = title.b;
+            String posterUrl = details != null ? details.title.poster : title.poster;
+            String name = title.name;
             Thumbnail(posterUrl, name,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier,
                     isTv ? 220 : 120), 0.6666667F), composer, 0);
@@ -1292,15 +1303,15 @@ public abstract class AppUtils implements Synchronizer {
             L.d_2.X(composer, infoMaterialized, setModifier);
             h0_2.b(name, null, u.c, a.a_2.R(isTv ? 36 : 22), null, K0.y_2.t, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 196992, 0, 131026);
-            String year = title.d;
+            String year = title.year;
             if (B3.f_2.H0(year)) {
                 year = null;
             }
             String runtime;
-            if (details == null || (runtime = formatRuntime(details.f)) == null || B3.f_2.H0(runtime)) {
+            if (details == null || (runtime = formatRuntime(details.durationSecs)) == null || B3.f_2.H0(runtime)) {
                 runtime = null;
             }
-            double ratingValue = title.e;
+            double ratingValue = title.rating;
             Number rating = ratingValue;
             // A rating of zero or less is hidden. Otherwise it is shown with one decimal, so 7.46
             // becomes "★ 7.5".
@@ -1318,7 +1329,7 @@ public abstract class AppUtils implements Synchronizer {
             }
             composer.p(false);
             String genres;
-            if (details == null || B3.f_2.H0(genres = details.e)) {
+            if (details == null || B3.f_2.H0(genres = details.genre)) {
                 genres = null;
             }
             composer.U(1523291313);
@@ -1329,7 +1340,7 @@ public abstract class AppUtils implements Synchronizer {
             composer.p(false);
             float gap = 12;
             w.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap));
-            boolean isSeries = title.h;
+            boolean isSeries = title.series;
             // Only one of four blocks is shown. The message comes first if present; otherwise
             // I.S_2.a while details are null; otherwise the play buttons for a non-series. A
             // series shows nothing here, and its episodes are listed further down.
@@ -1400,7 +1411,7 @@ public abstract class AppUtils implements Synchronizer {
                 composer.p(false);
             }
             String overview;
-            if (details == null || B3.f_2.H0(overview = details.b)) {
+            if (details == null || B3.f_2.H0(overview = details.plot)) {
                 overview = null;
             }
             composer.U(1523327034);
@@ -1413,7 +1424,7 @@ public abstract class AppUtils implements Synchronizer {
             composer.U(1523339382);
             String directorLine;
             if (details != null) {
-                String director = details.d;
+                String director = details.director;
                 if (B3.f_2.H0(director)) {
                     director = null;
                 }
@@ -1427,7 +1438,7 @@ public abstract class AppUtils implements Synchronizer {
             }
             String castLine;
             if (details != null) {
-                String cast = details.c;
+                String cast = details.cast;
                 if (B3.f_2.H0(cast)) {
                     cast = null;
                 }
@@ -1486,7 +1497,7 @@ public abstract class AppUtils implements Synchronizer {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f4.w_2(title, details, message, isTv, positionOf, onPlay, onBack, episode, items,
+            scope.d = new ScreenContentLambda3(title, details, message, isTv, positionOf, onPlay, onBack, episode, items,
                     onItemClick, onItemFocus, changed, changed1, 1);
         }
     }
@@ -1808,7 +1819,7 @@ public abstract class AppUtils implements Synchronizer {
         }
     }
 
-    public static final void ProgressCard(H_2 title, Float progress, boolean isTv, s3.a_2 onClick,
+    public static final void ProgressCard(MediaTitle title, Float progress, boolean isTv, s3.a_2 onClick,
             c0.o_2 focusRequester, L.p_2 composer, int changed) {
         composer.W(-394260996);
         int dirty;
@@ -1856,10 +1867,10 @@ public abstract class AppUtils implements Synchronizer {
                 q_2.J(columnKey, composer, columnKey, setCompositeKey);
             }
             L.d_2.X(composer, columnModifier, w0.f_2.c);
-            String imageUrl = title.c;
+            String imageUrl = title.poster;
             o_2 posterModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.6666667F);
-            String name = title.b;
+            String name = title.name;
             Thumbnail(imageUrl, name, posterModifier, composer, 384);
             composer.U(426027323);
             // The progress bar appears only for a non-null progress. Its provider is rebuilt when
@@ -1885,7 +1896,7 @@ public abstract class AppUtils implements Synchronizer {
                     fontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 432, 3120,
                     120816);
             composer.U(426037899);
-            String subtitle = title.d;
+            String subtitle = title.year;
             if (!B3.f_2.H0(subtitle)) {
                 h0_2.b(subtitle, null, s_2.e, a.a_2.R(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
@@ -2052,7 +2063,7 @@ public abstract class AppUtils implements Synchronizer {
         return (int) value;
     }
 
-    public static final void EpisodeList(e4.l_2 details, boolean isTv, s3.c_2 positionOf, s3.c_2 onPlayEpisode,
+    public static final void EpisodeList(Details details, boolean isTv, s3.c_2 positionOf, s3.c_2 onPlayEpisode,
             c0.o_2 focusRequester, L.p_2 composer, int changed) {
         composer.W(-381049251);
         int dirty;
@@ -2078,7 +2089,7 @@ public abstract class AppUtils implements Synchronizer {
             composer.U(138577170);
             // With no seasons, only a message is drawn and the method returns early with restart
             // tag 0. composer.p(false) pairs with the composer.U call just above.
-            boolean noSeasons = details.i.isEmpty();
+            boolean noSeasons = details.episodes.isEmpty();
             X.l_2 modifier = X.l_2.a;
             if (noSeasons) {
                 long muted = s_2.e;
@@ -2089,13 +2100,13 @@ public abstract class AppUtils implements Synchronizer {
                 composer.p(false);
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new f4.z_2(details, isTv, positionOf, onPlayEpisode, focusRequester, changed, 0);
+                    scope.d = new ModeWrapper(details, isTv, positionOf, onPlayEpisode, focusRequester, changed, 0);
                 }
                 return;
             }
             Object remembered = A2.d_2.l(composer, false, 138582945);
             V_2 empty = L.l_2.a;
-            Map seasons = details.i;
+            Map seasons = details.episodes;
             // The selected season is set from g3.k_2.B0 of the key set only when nothing is stored
             // yet. It is not recomputed here when details change.
             if (remembered == empty) {
@@ -2130,7 +2141,7 @@ public abstract class AppUtils implements Synchronizer {
                     l_2.s0();
                     throw null;
                 }
-                n_2 episode = (n_2) item;
+                Episode episode = (Episode) item;
                 long position = ((Number) positionOf.a(episode)).longValue();
                 o_2 rowBase = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F)
                         .f(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, focusRequester) : modifier);
@@ -2138,7 +2149,7 @@ public abstract class AppUtils implements Synchronizer {
                 boolean clickChanged = (dirtyAll & 0x1c00) == 2048 | composer.f(episode);
                 Object click = composer.K();
                 if (clickChanged || click == empty) {
-                    click = new f4.k_2(onPlayEpisode, 1, episode);
+                    click = new ActionRunner2(onPlayEpisode, 1, episode);
                     composer.e0(click);
                 }
                 s3.a_2 onClick = (s3.a_2) click;
@@ -2168,10 +2179,10 @@ public abstract class AppUtils implements Synchronizer {
                 }
                 w0.e_2 setModifier = w0.f_2.c;
                 L.d_2.X(composer, rowModifier, setModifier);
-                String stillUrl = episode.g;
+                String stillUrl = episode.still;
                 o_2 stillModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(
                         modifier, isTv ? 200 : 120), 1.7777778F);
-                String episodeTitle = episode.d;
+                String episodeTitle = episode.title;
                 Thumbnail(stillUrl, episodeTitle, stillModifier, composer, 0);
                 w.b_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, 14));
                 o_2 infoModifier = q_2.S();
@@ -2191,9 +2202,9 @@ public abstract class AppUtils implements Synchronizer {
                     q_2.J(columnKey, composer, columnKey, setCompositeKey);
                 }
                 L.d_2.X(composer, columnModifier, setModifier);
-                h0_2.b(episode.c + ". " + episodeTitle, null, u.c, a.a_2.R(isTv ? 18 : 15), null, K0.y_2.s, null, 0L,
+                h0_2.b(episode.number + ". " + episodeTitle, null, u.c, a.a_2.R(isTv ? 18 : 15), null, K0.y_2.s, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
-                int durationSeconds = episode.h;
+                int durationSeconds = episode.durationSecs;
                 String runtime = formatRuntime(durationSeconds);
                 if (B3.f_2.H0(runtime)) {
                     runtime = null;
@@ -2209,7 +2220,7 @@ public abstract class AppUtils implements Synchronizer {
                 }
                 composer.p(false);
                 composer.U(100137542);
-                String overview = episode.f;
+                String overview = episode.plot;
                 if (!B3.f_2.H0(overview)) {
                     h0_2.b(overview, null, s_2.e, a.a_2.R(13), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, null, composer, 3456, 3120, 120818);
@@ -2239,7 +2250,7 @@ public abstract class AppUtils implements Synchronizer {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f4.z_2(details, isTv, positionOf, onPlayEpisode, focusRequester, changed, 1);
+            scope.d = new ModeWrapper(details, isTv, positionOf, onPlayEpisode, focusRequester, changed, 1);
         }
     }
 

@@ -2,7 +2,6 @@ package app.view
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.descendants
 
 /**
  * Secuencia con el propio View y, si es un ViewGroup, todos sus descendientes.
@@ -11,6 +10,7 @@ internal fun View.childrenSequence(): Sequence<View> = sequence {
     // The view itself comes first, so the sequence is never empty.
     yield(this@childrenSequence)
     if (this@childrenSequence is ViewGroup) {
-        yieldAll(this@childrenSequence.descendants)
+        // Each child, then its own descendants, depth first (core-ktx's ViewGroup.descendants order).
+        for (i in 0 until childCount) yieldAll(getChildAt(i).childrenSequence())
     }
 }

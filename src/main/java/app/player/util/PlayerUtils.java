@@ -41,6 +41,73 @@ public final class PlayerUtils {
     }
 
     /**
+     * The player's settings panel: which player plays ("El de la app" or an installed external
+     * player; OK calls onPlayer(package or "app"), the one in settings.playerVod marked), then the
+     * options (labels) with selected marked (OK calls onOption(index)), and "Cerrar" (onClose(null)).
+     * extra: more labels shown under the options. Restart: ContentLambda3 class 0.
+     */
+    public static void SettingsScreen(ArrayList players, List options, java.util.Map extra, kotlin.jvm.functions.Function1 onPlayer,
+            app.settings2.Settings settings, Integer selected, kotlin.jvm.functions.Function1 onOption,
+            kotlin.jvm.functions.Function1 onClose, androidx.compose.runtime.Composer composerArg, int changed) {
+        L.p_2 composer = (L.p_2) composerArg;
+        composer.U(-1407768001);
+        ArrayList ids = new ArrayList();
+        ArrayList names = new ArrayList();
+        ids.add("app");
+        names.add("El de la app");
+        for (Object item : players == null ? new ArrayList() : players) {
+            ids.add(((app.ui.ExternalPlayer) item).pkg);
+            names.add(((app.ui.ExternalPlayer) item).name);
+        }
+        int current = settings == null ? 0 : Math.max(0, ids.indexOf(settings.playerVod));
+        app.tv.screens.ScreenHelpers.SortChips("Reproductor", names, current, new Pick(ids, onPlayer), null, composer, 0, 0);
+        composer.U(-1407768002);
+        if (options != null && !options.isEmpty()) {
+            app.tv.screens.ScreenHelpers.SortChips("Opciones", options, selected == null ? -1 : selected.intValue(),
+                    new Pick(null, onOption), null, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.U(-1407768003);
+        if (extra != null) {
+            for (Object entry : extra.entrySet()) {
+                java.util.Map.Entry pair = (java.util.Map.Entry) entry;
+                app.tv.screens.ScreenHelpers.LabeledOption(String.valueOf(pair.getKey()), String.valueOf(pair.getValue()), false, null,
+                        composer, 0, 0);
+            }
+        }
+        composer.p(false);
+        app.tv.screens.ScreenHelpers.actionButton("Cerrar", false, new Pick(null, onClose), null, X.l_2.a, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** The settings panel's picks: fn(values[index]) when values are given, else fn(index); as a button, fn(null). */
+    static final class Pick implements s3.c_2, s3.a_2 {
+        final List values;
+        final kotlin.jvm.functions.Function1 fn;
+
+        Pick(List values, kotlin.jvm.functions.Function1 fn) {
+            this.values = values;
+            this.fn = fn;
+        }
+
+        @Override
+        public Object a(Object index) {
+            if (this.fn != null) {
+                this.fn.invoke(this.values != null ? this.values.get(((Integer) index).intValue()) : index);
+            }
+            return f3.l_2.a;
+        }
+
+        @Override
+        public Object b() {
+            if (this.fn != null) {
+                this.fn.invoke(null);
+            }
+            return f3.l_2.a;
+        }
+    }
+
+    /**
      * The activation answer's "vpn" block: endpoint, address, server_public_key, allowed_ips,
      * server_ip, keepalive, mode and gates [{endpoint, public_key}]. Null without a block.
      */

@@ -179,6 +179,12 @@ public abstract class ScreenHelpers {
         SettingsUi.accountPanel(client, onClose, composer);
     }
 
+    /** Report a problem with target (a title): choose the problem, send it, see the outcome; onClose closes it. */
+    public static void ReportDialog(app.ui.ReportTarget target, app.activation2.XtreamClient client, s3.a_2 onClose, L.p_2 composer,
+            int changed) {
+        SettingsUi.reportDialog(target, client, onClose, composer);
+    }
+
     /** A switch row: "title: Sí/No"; OK runs onToggle. */
     public static void SwitchRow(String title, boolean checked, kotlin.jvm.functions.Function0 onToggle,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -213,6 +219,12 @@ public abstract class ScreenHelpers {
             SettingsUi.text(hint, SettingsUi.MUTED, 14, composer);
         }
         composer.p(false);
+    }
+
+    /** One entry of a menu of options (e.g. the problems to report): selected marked; OK runs onSelect. */
+    public static void menuOptionRow(app.ui.MenuOption option, boolean selected, s3.a_2 onSelect, c0.o_2 focus, L.p_2 composer,
+            int changed) {
+        SettingsUi.button((selected ? "● " : "○ ") + option.label, true, onSelect, focus, X.l_2.a, composer);
     }
 
     /** A line of explanation in the settings. */

@@ -19,7 +19,6 @@ import app.settings2.Settings;
 import app.settings2.SortOrder;
 import app.settings2.SubtitleTrack;
 import app.ui.AccountEffects;
-import app.ui.AccountLinkFetcher;
 import app.ui.ActionRunner2;
 import app.ui.BrowserIntentResolver;
 import app.ui.DetailTabsContent;
@@ -215,7 +214,7 @@ final class SettingsUi {
             c.U(-1407754002);
             text("El control parental está apagado.", TEXT, 16, c);
             text("Con un PIN, las categorías bloqueadas piden el PIN y los perfiles infantiles no las ven.", MUTED, 14, c);
-            button("Poner un PIN", true, new ProfileAction(showPrompt, categories, pinManager, 7), c);
+            button("Poner un PIN", true, new ProfileAction(showPrompt, adultCategories(categories), pinManager, 7), c);
             c.p(false);
         } else {
             c.U(-1407754003);
@@ -231,12 +230,37 @@ final class SettingsUi {
         c.p(false);
     }
 
+    /**
+     * The adult-looking categories (name matching Settings.adultPattern) as key → name; a first PIN
+     * locks their keys.
+     */
+    static Map adultCategories(Map categories) {
+        Map adult = new java.util.LinkedHashMap();
+        if (categories != null) {
+            for (Object entry : categories.entrySet()) {
+                Map.Entry pair = (Map.Entry) entry;
+                List list = (List) pair.getValue();
+                for (Object item : list == null ? new ArrayList() : list) {
+                    Category category = (Category) item;
+                    String name = category.categoryName == null ? "" : category.categoryName;
+                    if (Settings.adultPattern.l.matcher(name).find()) {
+                        adult.put(UrlUtils.itemKey((app.settings2.ItemKind) pair.getKey(), category.categoryId), name);
+                    }
+                }
+            }
+        }
+        return adult;
+    }
+
     /** Categories: per kind of content, each category with its hidden and locked switches. */
     static void categories(Settings settings, PinManager pinManager, Map categories, L.p_2 c) {
         c.U(-1407755001);
         if (categories == null || categories.isEmpty()) {
+            c.U(-1407755002);
             text("Las categorías salen aquí cuando se han cargado las listas.", MUTED, 14, c);
+            c.p(false);
         } else {
+            c.U(-1407755003);
             L.b0_2 kind = state(c, categories.keySet().iterator().next());
             row(c, () -> {
                 int i = 0;
@@ -262,6 +286,7 @@ final class SettingsUi {
                 });
                 c.p(false);
             }
+            c.p(false);
         }
         c.p(false);
     }
@@ -271,8 +296,11 @@ final class SettingsUi {
         c.U(-1407756001);
         ToggleActions actions = data != null ? data.actions : null;
         if (actions == null) {
+            c.U(-1407756002);
             text("No hay listas que borrar.", MUTED, 14, c);
+            c.p(false);
         } else {
+            c.U(-1407756003);
             L.b0_2 armed = state(c, null);
             text("Cada botón pide una segunda pulsación antes de borrar.", MUTED, 14, c);
             button("recent".equals(armed.getValue()) ? "Pulsa otra vez para borrar el historial" : "Borrar el historial", true,
@@ -281,6 +309,7 @@ final class SettingsUi {
                     new ToggleAction2(actions, armed, 1), c);
             button("rem".equals(armed.getValue()) ? "Pulsa otra vez para borrar los recordatorios" : "Borrar los recordatorios", true,
                     new ToggleAction2(actions, armed, 2), c);
+            c.p(false);
         }
         c.p(false);
     }
@@ -326,9 +355,8 @@ final class SettingsUi {
         c.U(-1407758004);
         if (data != null && data.updates != null) {
             L.b0_2 message = state(c, null);
-            L.b0_2 status = state(c, app.update.UpdateStatus.IDLE);
             button("Buscar actualización", data.updates.state.getValue() == app.update.UpdateStatus.IDLE,
-                    new ProfileAction(data.updates, (MutableState) message, (MutableState) status, 1), c);
+                    new Act(Act.CHECK_UPDATE, data.updates, message), c);
             Object shown = message.getValue();
             if (shown instanceof Required) {
                 c.U(-1407758005);
@@ -377,7 +405,7 @@ final class SettingsUi {
         L.f0_2 retries = intState(c);
         c.U(-1407759002);
         L.d_2.f(c, Integer.valueOf(retries.k()),
-                AccountEffects.load(branded, new AccountLinkFetcher(client, null), link, countdown, error));
+                AccountEffects.load(branded, client, link, countdown, error));
         c.p(false);
         c.U(-1407759003);
         L.d_2.f(c, link.getValue(), AccountEffects.countdown(link, countdown, retries, expired));
@@ -412,6 +440,52 @@ final class SettingsUi {
             c.p(false);
         }
         button("Cerrar", true, onClose, c);
+        c.p(false);
+    }
+
+    /**
+     * Report a problem with a title: the problems to choose from, then "Enviando…", then the
+     * outcome (FeedbackSubmitter's title and text) and "Vale". onClose closes it.
+     */
+    static void reportDialog(app.ui.ReportTarget target, XtreamClient client, s3.a_2 onClose, L.p_2 c) {
+        c.U(-1407769001);
+        L.b0_2 ui = state(c, null);
+        Object slot = c.K();
+        if (slot == L.l_2.a) {
+            slot = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+            c.e0(slot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slot;
+        column(c, androidx.compose.foundation.layout.a_2.i(X.l_2.a, 24), () -> {
+            text("Avisar de un problema", ACCENT, 22, c);
+            text(target.name, TEXT, 16, c);
+            Object shown = ui.getValue();
+            if (shown == null) {
+                c.U(-1407769002);
+                text("¿Qué pasa?", MUTED, 15, c);
+                int i = 0;
+                for (Object item : app.ui.MenuOption.entries) {
+                    app.ui.MenuOption option = (app.ui.MenuOption) item;
+                    c.U(-1407769100 + i++);
+                    button(option.label, true, new app.ui.ActionRunnable(scope, (MutableState) ui,
+                            new app.ui.ProblemReportSender(client, target, option.label, null), option.label), c);
+                    c.p(false);
+                }
+                button("Cancelar", true, onClose, c);
+                c.p(false);
+            } else if (shown instanceof app.ui.DoneMessage) {
+                c.U(-1407769003);
+                app.ui.DoneMessage done = (app.ui.DoneMessage) shown;
+                text(done.title, done.ok ? GOOD : BAD, 20, c);
+                text(done.body, TEXT, 16, c);
+                button("Vale", true, onClose, c);
+                c.p(false);
+            } else {
+                c.U(-1407769004);
+                text("Enviando…", MUTED, 16, c);
+                c.p(false);
+            }
+        });
         c.p(false);
     }
 
@@ -571,6 +645,8 @@ final class SettingsUi {
         /** open URL b in the browser of context a */
         static final int BROWSE = 5;
         static final int NOTHING = 6;
+        /** look for an update with checker a: state b = "Buscando actualización…", then the CheckResult */
+        static final int CHECK_UPDATE = 7;
 
         final int kind;
         final Object a;
@@ -606,6 +682,10 @@ final class SettingsUi {
                     }
                     break;
                 }
+                case CHECK_UPDATE:
+                    ((L.b0_2) this.b).setValue("Buscando actualización…");
+                    ((app.update.UpdateChecker) this.a).checkUpdate(new Act(SET_ARG, this.b, null));
+                    break;
                 default:
                     break;
             }

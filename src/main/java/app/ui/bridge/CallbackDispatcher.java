@@ -17,7 +17,7 @@ import profiles.ProfilesViewModel;
 import t3.h_2;
 import xyz.jalvato.app.MainActivity;
 import app.activation2.Channel;
-import xyz.jalvato.app.net.Config;
+import app.activation2.VpnInfo;
 
 /**
  * Runs one of several unrelated one-argument callbacks, chosen by caseIndex. Each case casts the
@@ -31,8 +31,8 @@ public final class CallbackDispatcher extends h_2 implements s3.c_2 {
 
     public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags,
                               int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -279,7 +279,7 @@ public final class CallbackDispatcher extends h_2 implements s3.c_2 {
                 return focusResult;
             }
             case 4: {
-                Config config = (Config) argument;
+                VpnInfo config = (VpnInfo) argument;
                 MainActivity activity = (MainActivity) receiver;
                 activity.applyConfig(config);
                 return unit;
@@ -418,23 +418,8 @@ public final class CallbackDispatcher extends h_2 implements s3.c_2 {
      * binds select; every other value binds url.
      */
     public CallbackDispatcher(ChannelsViewModel viewModel, int caseIndex) {
+        super(1, 0, ChannelsViewModel.class, viewModel, caseIndex == 12 ? "select" : "url",
+                caseIndex == 12 ? "select(Ljava/lang/String;)V" : "url(Lxyz/jalvato/app/net/Channel;)Ljava/lang/String;");
         this.caseIndex = caseIndex;
-        String name;
-        String signature;
-        switch (caseIndex) {
-            case 12:
-                name = "select";
-                signature = "select(Ljava/lang/String;)V";
-                break;
-            case 13:
-                name = "url";
-                signature = "url(Lxyz/jalvato/app/net/Channel;)Ljava/lang/String;";
-                break;
-            default:
-                name = "url";
-                signature = "url(Lxyz/jalvato/app/net/Channel;)Ljava/lang/String;";
-                break;
-        }
-        super(1, 0, ChannelsViewModel.class, viewModel, name, signature);
     }
 }

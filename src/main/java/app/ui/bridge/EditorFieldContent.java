@@ -13,13 +13,13 @@ public final class EditorFieldContent extends k_2 implements f_2 {
      * trailingIcon is stored in label as a k_2, so any other a_2 implementation throws here.
      */
     public EditorFieldContent(C.w_2 state, boolean enabled, X.o_2 modifier, f_2 onValueChange, a_2 trailingIcon) {
+        super(3);
         this.kind = 1;
         this.state = state;
         this.isEnabled = enabled;
         this.text = modifier;
         this.onValueChange = onValueChange;
         this.label = (k_2) trailingIcon;
-        super(3);
     }
 
     /**

@@ -18,6 +18,7 @@ public final class KeyInputFactory extends k_2 implements f_2 {
     public final int options;
 
     public KeyInputFactory(C.q0_2 state, G.N_2 controller, L0.A_2 text, boolean isSingleLine, boolean isReadOnly, L0.u offsetMapping, C.k1_2 textLayout, C.H_2 onTextChange, int options) {
+        super(3);
         this.state = state;
         this.controller = controller;
         this.text = text;
@@ -27,7 +28,6 @@ public final class KeyInputFactory extends k_2 implements f_2 {
         this.textLayout = textLayout;
         this.onTextChange = onTextChange;
         this.options = options;
-        super(3);
     }
 
     @Override

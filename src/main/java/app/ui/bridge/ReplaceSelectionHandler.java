@@ -11,11 +11,11 @@ import t3.k_2;
  */
 public final class ReplaceSelectionHandler extends k_2 implements c_2 {
     public ReplaceSelectionHandler(boolean isEditable, boolean isSelectable, C.q0_2 state, D0.i_2 filterTextFieldValueTransformation, L0.A_2 text) {
+        super(1);
         this.isEditable = isEditable;
         this.isSelectable = isSelectable;
         this.state = state;
         this.text = text;
-        super(1);
     }
 
     public final boolean isEditable;

@@ -64,6 +64,7 @@ import launcher.ActivityResultLauncher;
 
 import app.ui.bridge.CallbackDispatcher;
 
+import result.ActivityResult;
 import result.LauncherLifecycleObserver;
 import result.LifecycleContainer;
 import result.RequestCodeSuppliers;
@@ -119,6 +120,14 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         ActivityResultRegistryKey contract = new ActivityResultRegistryKey(15);
         ComponentActivityResultCallback callback = new ComponentActivityResultCallback(20);
+        // VPN consent granted on the system screen (applyConfig launched it): the tunnel comes up
+        // with the stored config, which applyConfig's callers have saved before calling it.
+        callback.onResult = r -> {
+            VpnInfo stored = this.configRepository != null ? this.configRepository.loadVpnInfo() : null;
+            if (((ActivityResult) r).resultCode == RESULT_OK && stored != null) {
+                prepareVpn(stored);
+            }
+        };
         ResultRegistry registry = this.resultRegistry;
         Intrinsics.checkNotNullParameter(registry, "registry");
         String strJ = "activity_rq#" + this.nextRequestCode.getAndIncrement();

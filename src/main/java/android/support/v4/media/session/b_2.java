@@ -1,0 +1,158 @@
+// An R8-merged static facade parked under a real package name (not media sessions): Compose library members handed on to the stand-ins, and the app's idle screen (i) and action button (a).
+package android.support.v4.media.session;
+
+/**
+ * Library members only: F = painterResource(id) (records the id); I = rememberScrollState();
+ * P = verticalScroll(modifier, state); N = shadow(modifier, elevation, shape, ambient, spot);
+ * h = packed pair of floats (Offset/Size/Velocity); D = RoundRect.isSimple; Q = boundsInRoot.
+ * Nothing is measured or drawn, so scroll and shadow return the modifier as is and bounds are empty.
+ * Of the app composables merged into this class (a, b, d, f, g, i, j), only i (the idle screen,
+ * added by helper a) is here so far.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** painterResource(id). */
+    public static app.painter.Painter F(int resourceId, androidx.compose.runtime.Composer composer) {
+        return new app.painter.Painter(resourceId);
+    }
+
+    /** rememberScrollState(0): a remembered int state (the scroll position, 0). */
+    public static Object I(androidx.compose.runtime.Composer composer) {
+        L.p_2 c = (L.p_2) composer;
+        c.U(-1464256199);
+        Object slot = c.K();
+        if (slot == L.l_2.a) {
+            slot = L.d_2.mutableIntStateOf(0);
+            c.e0(slot);
+        }
+        c.p(false);
+        return slot;
+    }
+
+    /** verticalScroll(modifier, state). */
+    public static X.o_2 P(Object modifier, Object scrollState) {
+        return mod(modifier);
+    }
+
+    /** shadow$default(modifier, elevation, shape, ambientColor, spotColor). */
+    public static X.o_2 N(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return mod(modifier);
+    }
+
+    /** Two floats packed in a long (first in the high 32 bits). */
+    public static long h(float first, float second) {
+        return d0.c_2.pack(first, second);
+    }
+
+    /** RoundRect.isSimple: all four corners have the same radius with x == y. */
+    public static boolean D(geometry.RoundRect r) {
+        return r.e == r.f && r.f == r.g && r.g == r.h
+                && d0.c_2.d(r.e) == d0.c_2.e(r.e);
+    }
+
+    /** boundsInRoot(coordinates): nothing is placed, so the rectangle is empty at the origin. */
+    public static d0.d_2 Q(u0.q_2 coordinates) {
+        return new d0.d_2(0f, 0f, 0f, 0f);
+    }
+
+    static X.o_2 mod(Object modifier) {
+        if (modifier == null) {
+            return X.l_2.a;
+        }
+        return modifier instanceof X.o_2 ? (X.o_2) modifier
+                : X.Mods.combine(X.l_2.a, (androidx.compose.ui.Modifier) modifier);
+    }
+
+    // ---- the app's own member merged into this class ----
+
+    /**
+     * The idle screen before the session starts: the brand's logo, a spinning indicator and
+     * "Cargando…", centred
+     * (larger on TV and Fire TV). Restarted through app.ui.ComposableWrapper kind 2.
+     */
+    public static void i(app.settings.DeviceType deviceType, L.p_2 composer, int changed) {
+        t3.j_2.e(deviceType, "deviceType");
+        composer = composer.W(-1873346297);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(deviceType) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            boolean large = deviceType != app.settings.DeviceType.PHONE;
+            u0.G_2 boxPolicy = w.m_2.e(X.b_2.p, false);
+            int boxHash = composer.P;
+            L.m0_2 boxLocals = composer.m();
+            X.o_2 boxModifier = X.a_2.d(composer, androidx.compose.foundation.layout.d_2.c);
+            w0.k_2 factory = w0.f_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            L.d_2.X(composer, boxPolicy, w0.f_2.e);
+            L.d_2.X(composer, boxLocals, w0.f_2.d);
+            if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                e0.q_2.J(boxHash, composer, boxHash, w0.f_2.f);
+            }
+            L.d_2.X(composer, boxModifier, w0.f_2.c);
+            w.t_2 columnPolicy = w.r_2.a(w.h_2.g(large ? 28 : 20), X.b_2.y, composer, 48);
+            int columnHash = composer.P;
+            L.m0_2 columnLocals = composer.m();
+            X.o_2 columnModifier = X.a_2.d(composer, X.l_2.a);
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            L.d_2.X(composer, columnPolicy, w0.f_2.e);
+            L.d_2.X(composer, columnLocals, w0.f_2.d);
+            if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                e0.q_2.J(columnHash, composer, columnHash, w0.f_2.f);
+            }
+            L.d_2.X(composer, columnModifier, w0.f_2.c);
+            app.ui.MessageComposables.showSmallMessage(androidx.compose.foundation.layout.d_2.i(X.l_2.a, large ? 120 : 84), composer, 6);
+            I.S_2.a(androidx.compose.foundation.layout.d_2.i(X.l_2.a, large ? 40 : 32), app.ui.GuideColors.colorOnSurface, 0.0f, 0L, 0, composer, 48, 28);
+            I.h0_2.b("Cargando…", null, app.ui.GuideColors.colorMuted, a.a_2.R(large ? 16 : 14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            composer.p(true);
+            composer.p(true);
+        }
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableWrapper(changed, 2, deviceType);
+        }
+    }
+
+    /** The home's action button (the injected action, such as leaving the app). */
+    public static void a(int changed, L.p_2 composer, X.o_2 modifier, s3.a_2 onClick) {
+        composer = composer.W(-1440316415);
+        I.U_2.a(onClick, modifier, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    I.h0_2.emit("Salir", null, (L.p_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeLambda(onClick, modifier, changed);
+        }
+    }
+
+    /** The programme running at the given time, or null (also for a null list). */
+    public static app.activation2.Programme j(long time, java.util.List programmes) {
+        if (programmes == null) {
+            return null;
+        }
+        for (Object item : programmes) {
+            app.activation2.Programme programme = (app.activation2.Programme) item;
+            if (programme.start <= time && time < programme.stop) {
+                return programme;
+            }
+        }
+        return null;
+    }
+}
