@@ -8,13 +8,14 @@ import java.util.Set;
 /**
  * The ready live-TV state under the name the callback bridge reads it by: ChannelBrowserState is
  * one. category is its selected category ("*", "fav" or a category id), favorites its favourite
- * channel ids.
+ * channel ids (as state.UiState: selectedCategoryId and markedIds).
  */
-public abstract class ChannelsContent {
+public abstract class ChannelsContent extends state.UiState {
     public final String category;
     public final Set favorites;
 
     protected ChannelsContent(String category, Set favorites) {
+        super(category, favorites);
         this.category = category;
         this.favorites = favorites;
     }

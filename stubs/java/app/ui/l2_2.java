@@ -11,7 +11,7 @@ public final class l2_2 {
 
     /** clickable(enabled, interactionSource, onClick) with defaults by mask (bit 1: enabled = true). */
     public static X.o_2 p(androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
-            s3.a_2 onClick, L.p_2 composer, int changed, int mask) {
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
         return androidx.compose.foundation.a_2.d(modifier, (mask & 1) != 0 || enabled, null, onClick, 0);
     }
 

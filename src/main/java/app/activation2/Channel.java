@@ -3,7 +3,7 @@ package app.activation2;
 import java.util.List;
 import t3.j_2;
 
-public final class Channel {
+public final class Channel extends data.Category {
 	public final int channelNum;
 
 	public final int streamId;
@@ -26,8 +26,8 @@ public final class Channel {
 
 	/** The callers' names: id = streamId, number = channelNum, name = channelName, logoUrl = logo,
 	 * isRadio = radio, hasEvents = hidden = event (an event channel shows event art and is not paired
-	 * into multi-view). Not part of equals/hashCode (they repeat the fields above). */
-	public final int id;
+	 * into multi-view); id (= streamId) is data.Category's. Not part of equals/hashCode (they repeat the
+	 * fields above). */
 	public final int number;
 	public final String name;
 	public final String logoUrl;
@@ -40,7 +40,7 @@ public final class Channel {
 	 * only in quality or logo are not equal.
 	 */
 	public Channel(int channelNum, int streamId, String channelName, String logo, String categoryKey, boolean radio, boolean hls, boolean event, List<String> categoryIds, String quality) {
-		super();
+		super(streamId);
 		this.channelNum = channelNum;
 		this.streamId = streamId;
 		this.channelName = channelName;
@@ -51,7 +51,6 @@ public final class Channel {
 		this.event = event;
 		this.categoryIds = categoryIds;
 		this.quality = quality;
-		this.id = streamId;
 		this.number = channelNum;
 		this.name = channelName;
 		this.logoUrl = logo;

@@ -403,6 +403,26 @@ public final class XtreamClient {
         return (Details) new app.ui.ItemDetailLoader(this, playback, null).k(kotlin.Unit.INSTANCE);
     }
 
+    /** The movie list's first page (get_vod_streams, 120 titles): LoadItemList's list. No screen asks for it. */
+    @SuppressWarnings("unchecked")
+    public final List<MediaTitle> fetchItems() {
+        return (List<MediaTitle>) fetchStreams(false, null, null, 0, 120, null);
+    }
+
+    /** The series list's first page (get_series, 120 titles): LoadPendingList's list. No screen asks for it. */
+    @SuppressWarnings("unchecked")
+    public final List<MediaTitle> fetchPending() {
+        return (List<MediaTitle>) fetchStreams(true, null, null, 0, 120, null);
+    }
+
+    /**
+     * The server's answer to action for one channel (…&action=ACTION&stream_id=ID), as text:
+     * TextFetcher's request. No screen asks for it.
+     */
+    public final String fetchText(Channel channel, String action) {
+        return fetchBody(buildUrl(action, "&stream_id=" + channel.streamId));
+    }
+
     public final AppHome fetchHome() {
         try {
             JSONObject obj = new JSONObject(this.fetchBody(this.buildUrl("get_app_home", "")));

@@ -70,7 +70,8 @@ public final class CatalogViewModel {
         MutableStateFlow<CatalogState> state = viewModel.state;
         CatalogState value = (CatalogState) state.getValue();
         boolean isApiError = error instanceof ApiException;
-        // Solo cambian loading, error y signedOut
+        // Solo cambian loading, error y signedOut. ApiException's flag (retryable) is set for
+        // 401/403, the signed-out answer.
         state.setValue(CatalogState.copy$default(value, null, null, null, null, false, false,
                 isApiError ? error.getMessage() : "No se puede conectar con el servidor: int\u00e9ntalo en un rato",
                 isApiError && ((ApiException) error).retryable, null, 303));

@@ -71,7 +71,7 @@ data class ChannelBrowserState(
         else -> categories.firstOrNull { it.categoryId == selected }?.categoryName ?: "Canales"
     }
 
-    fun isLocked(categoryId: String) = UrlUtils.streamKey(StreamType.LIVE, categoryId) in locked
+    override fun isLocked(categoryId: String) = UrlUtils.streamKey(StreamType.LIVE, categoryId) in locked
 
     companion object {
         /**

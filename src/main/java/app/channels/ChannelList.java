@@ -1,5 +1,5 @@
 package app.channels;
 
 /** The live-TV state under the name the home screen reads it by (see LiveTvState). */
-public interface ChannelList {
+public interface ChannelList extends app.state.ChannelState {
 }

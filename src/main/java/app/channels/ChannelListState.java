@@ -1,5 +1,5 @@
 package app.channels;
 
 /** The live-TV state under the name the player's channel panel reads it by (see LiveTvState). */
-public interface ChannelListState {
+public interface ChannelListState extends app.state.ChannelState {
 }

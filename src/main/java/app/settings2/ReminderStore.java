@@ -111,6 +111,31 @@ public final class ReminderStore   {
         save(arrayList);
     }
 
+    /**
+     * Sets a reminder for a programme not started yet (OK on it in the guide): any reminder with
+     * the same key ("streamId:start") is replaced, then the list is saved.
+     */
+    public final void add(Reminder r) {
+        Intrinsics.checkNotNullParameter(r, "r");
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : (Iterable) this.remindersState.getValue()) {
+            if (!Intrinsics.areEqual(((Reminder) obj).getKey(), r.getKey())) {
+                arrayList.add(obj);
+            }
+        }
+        arrayList.add(r);
+        save(arrayList);
+    }
+
+    /** The keys ("streamId:start") of the reminders set, as the guide marks them with ⏰. */
+    public final java.util.Set keys() {
+        LinkedHashSet keys = new LinkedHashSet();
+        for (Object obj : (Iterable) this.remindersState.getValue()) {
+            keys.add(((Reminder) obj).getKey());
+        }
+        return keys;
+    }
+
     public final G_2 getReminders() {
         return this.reminders;
     }

@@ -14,4 +14,7 @@ public enum StreamType implements Section, ItemKind, ContentType {
     SERIES;
 
     public static final EnumEntries<StreamType> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /** The start of this kind's keys ("live", "movies", "series"), before the ":" and the id. */
+    public final String prefix = name().toLowerCase(java.util.Locale.ROOT);
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Back handler of the PIN dialog: back runs onCancel.
+ * Back handler: back runs onCancel (the PIN dialog, the detail page's onBack).
  */
 public final class CallbackWrapper implements s3.a_2 {
     public final s3.a_2 onCancel;

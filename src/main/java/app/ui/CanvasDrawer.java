@@ -25,7 +25,7 @@ public final class CanvasDrawer implements Function1 {
         float h = d0.f_2.b(scope.f()) * 0.74f;
         float half = w / 2;
         long topLeft = T3.m_2.g(half, half);
-        long size = UiHelpers.packFloatPair(d0.f_2.d(scope.f()) - w, h - w);
+        long size = UiHelpers.sizeOf(d0.f_2.d(scope.f()) - w, h - w);
         float corner = 1.6f * w;
         long cornerRadius = v3.a_2.b(corner, corner);
         g0.h_2 stroke = new g0.h_2(w, 0.0f, 0, 0, 30);

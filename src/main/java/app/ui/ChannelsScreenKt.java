@@ -1,40 +1,162 @@
 package app.ui;
 
-/**
- * Screens of the channel and catalog tabs. (A hub: other members are added beside these.)
- * RestrictedCategory: what a locked category shows until the PIN opens it.
- */
-public final class ChannelsScreenKt {
+import app.activation2.Channel;
+import app.channels.ChannelList;
+import app.channels.LiveTvLoading;
+import app.state.ChannelState;
 
-    private ChannelsScreenKt() {
-    }
+import java.util.Map;
+
+/**
+ * The live-TV tab of the home screen (HomeRoute LIVE): loads the categories and channels when it
+ * opens and shows them with TvGuideScreenKt.TvGuideContent (chips, channel rows, now/next panel,
+ * "Esta línea no tiene canales.", errors with retry).
+ */
+public abstract class ChannelsScreenKt {
 
     /**
-     * A locked category: "🔒 Categoría bloqueada", a line on the PIN and the button "Desbloquear
-     * con el PIN" (onUnlock asks for it). The arguments come in the order the callers pass them.
+     * state: the controller's state (loading, error or ready); epg: stream id → programmes.
+     * onSelect takes a category id, onVisible/onPlay/onToggleFavorite a Channel. onRetry loads
+     * again; onLogout answers an error that needs a new activation. onUnlock opens a locked
+     * category (onLocked when onUnlock is null; nothing when both are).
      */
-    public static final void RestrictedCategory(int changed, L.p_2 composer, X.o_2 modifier, s3.a_2 onUnlock) {
-        composer.U(-1520148201);
-        X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(modifier == null ? X.l_2.a : modifier, 24);
-        w.t_2 columnPolicy = w.r_2.a(w.h_2.g(12), X.b_2.x, composer, 0);
-        L.m0_2 columnLocals = composer.m();
-        X.o_2 columnMaterialized = X.a_2.d(composer, columnModifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(w0.f_2.b);
-        } else {
-            composer.h0();
+    public static final void ChannelsScreen(ChannelList state, Map epg, boolean isTv, s3.c_2 onSelect, s3.c_2 onVisible,
+            s3.c_2 onPlay, s3.a_2 onRetry, s3.a_2 onLogout, s3.c_2 onToggleFavorite, Channel lastFocused,
+            s3.a_2 onUnlock, s3.a_2 onLocked, L.p_2 composer, int changed, int changed1) {
+        composer.W(-1418872117);
+        L.V_2 empty = L.l_2.a;
+        // The first pass starts the load when nothing has been loaded yet; keyed on Unit, so it
+        // runs once while the tab stays on screen.
+        composer.U(-1418870001);
+        Object loadSlot = composer.K();
+        if (loadSlot == empty) {
+            loadSlot = new LoadOnOpenEffect(state, onRetry);
+            composer.e0(loadSlot);
         }
-        L.d_2.X(composer, columnPolicy, w0.f_2.e);
-        L.d_2.X(composer, columnLocals, w0.f_2.d);
-        L.d_2.X(composer, columnMaterialized, w0.f_2.c);
-        I.h0_2.b("🔒 Categoría bloqueada", null, DetailHelpers.TEXT, a.a_2.R(18), null, K0.y_2.t, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 3072, 0, 131026);
-        I.h0_2.b("Hace falta el PIN para ver lo que tiene.", null, DetailHelpers.MUTED, a.a_2.R(15), null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        T.a_2 label = T.f_2.b(-1520139077, new DetailHelpers.Label("Desbloquear con el PIN", GuideColors.accent, 16), composer);
-        I.U_2.a(onUnlock, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
-        composer.p(true);
+        s3.e_2 loadEffect = (s3.e_2) loadSlot;
         composer.p(false);
+        L.d_2.f(composer, f3.l_2.a, loadEffect);
+        s3.a_2 unlock = onUnlock != null ? onUnlock : onLocked != null ? onLocked : NoAction.INSTANCE;
+        s3.a_2 logout = onLogout != null ? onLogout : NoAction.INSTANCE;
+        TvGuideScreenKt.TvGuideContent((ChannelState) state, epg, isTv, onSelect, onVisible, onPlay, onRetry, logout,
+                onToggleFavorite, lastFocused, null, unlock, composer, 0, 0);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChannelsScreenRestart(state, epg, isTv, onSelect, onVisible, onPlay, onRetry, onLogout,
+                    onToggleFavorite, lastFocused, onUnlock, onLocked, changed, changed1);
+        }
+    }
+
+    /** A locked category in place of its list: the same panel as the live list's (LockedCategory). */
+    public static final void RestrictedCategory(int changed, L.p_2 composer, X.o_2 modifier, s3.a_2 onUnlock) {
+        TvGuideScreenKt.LockedCategory(changed, composer, modifier, onUnlock);
+    }
+
+    /** The channel number as the zapping overlay shows it. */
+    public static final String displayText(int number) {
+        return String.valueOf(number);
+    }
+
+    /** Starts the channel load when the screen opens on the loading state. */
+    static final class LoadOnOpenEffect implements s3.e_2 {
+        final ChannelList state;
+        final s3.a_2 onLoad;
+
+        LoadOnOpenEffect(ChannelList state, s3.a_2 onLoad) {
+            this.state = state;
+            this.onLoad = onLoad;
+        }
+
+        @Override
+        public Object f(Object scope, Object continuation) {
+            if (this.state == LiveTvLoading.INSTANCE) {
+                this.onLoad.b();
+            }
+            return f3.l_2.a;
+        }
+    }
+
+    /** f as the toolkit's Function0 (itself when it is one); null stays null. */
+    static s3.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof s3.a_2 ? (s3.a_2) f : new Fn(f);
+    }
+
+    /** f as the toolkit's Function1 (itself when it is one); null stays null. */
+    static s3.c_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof s3.c_2 ? (s3.c_2) f : new Fn(f);
+    }
+
+    /** A Kotlin function under the toolkit's function types. */
+    static final class Fn implements s3.a_2, s3.c_2 {
+        final kotlin.Function f;
+
+        Fn(kotlin.Function f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object b() {
+            return ((kotlin.jvm.functions.Function0) this.f).invoke();
+        }
+
+        @Override
+        public Object a(Object value) {
+            return ((kotlin.jvm.functions.Function1) this.f).invoke(value);
+        }
+    }
+
+    /** A callback that does nothing. */
+    static final class NoAction implements s3.a_2 {
+        static final NoAction INSTANCE = new NoAction();
+
+        @Override
+        public Object b() {
+            return f3.l_2.a;
+        }
+    }
+
+    /** Restart lambda for ChannelsScreen: repeats the call with the same arguments. */
+    static final class ChannelsScreenRestart implements s3.e_2 {
+        final ChannelList state;
+        final Map epg;
+        final boolean isTv;
+        final s3.c_2 onSelect;
+        final s3.c_2 onVisible;
+        final s3.c_2 onPlay;
+        final s3.a_2 onRetry;
+        final s3.a_2 onLogout;
+        final s3.c_2 onToggleFavorite;
+        final Channel lastFocused;
+        final s3.a_2 onUnlock;
+        final s3.a_2 onLocked;
+        final int changed;
+        final int changed1;
+
+        ChannelsScreenRestart(ChannelList state, Map epg, boolean isTv, s3.c_2 onSelect, s3.c_2 onVisible,
+                s3.c_2 onPlay, s3.a_2 onRetry, s3.a_2 onLogout, s3.c_2 onToggleFavorite, Channel lastFocused,
+                s3.a_2 onUnlock, s3.a_2 onLocked, int changed, int changed1) {
+            this.state = state;
+            this.epg = epg;
+            this.isTv = isTv;
+            this.onSelect = onSelect;
+            this.onVisible = onVisible;
+            this.onPlay = onPlay;
+            this.onRetry = onRetry;
+            this.onLogout = onLogout;
+            this.onToggleFavorite = onToggleFavorite;
+            this.lastFocused = lastFocused;
+            this.onUnlock = onUnlock;
+            this.onLocked = onLocked;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object f(Object composer, Object changedArg) {
+            ChannelsScreen(this.state, this.epg, this.isTv, this.onSelect, this.onVisible, this.onPlay, this.onRetry,
+                    this.onLogout, this.onToggleFavorite, this.lastFocused, this.onUnlock, this.onLocked,
+                    (L.p_2) composer, L.d_2.a0(this.changed | 1), L.d_2.a0(this.changed1));
+            return f3.l_2.a;
+        }
     }
 }

@@ -13,6 +13,6 @@ public final class ClearFlagAction implements DisposableEffectResult {
     @Override
     public final void dispose() {
         // Resets the shared flag to false, whichever composition had set it.
-        FeatureFlags.activeState.setValue(Boolean.FALSE);
+        FeatureFlags.stateA.setValue(Boolean.FALSE);
     }
 }

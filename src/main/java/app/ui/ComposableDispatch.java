@@ -57,7 +57,7 @@ public final class ComposableDispatch implements Function2 {
          case 2: {
             changedFlags.intValue();
             int flags = L.d_2.a0($changed | 1);
-            ProfilePickerKt.ProfileItem((Profile) this.first, (Function0) this.third, (c0.o_2) this.second, composer, flags);
+            ProfilePickerKt.ProfileCard((Profile) this.first, (s3.a_2) this.third, (c0.o_2) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {

@@ -75,7 +75,7 @@ public final class ComposeContent implements Function3 {
                     }
                     Function0 action = (Function0) cached;
                     composer.p(false);
-                    I.h0_2.b(text, androidx.compose.foundation.layout.a_2.j(TvGuideScreenKt.clickableItem(o, false, null, action, composer, 3072, 3), 14, 8), color, fontSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                    I.h0_2.b(text, androidx.compose.foundation.layout.a_2.j(l2_2.p(o, false, null, action, composer, 3072, 3), 14, 8), color, fontSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class ComposeContent implements Function3 {
                 boolean changedAny = changedShort | composer.f(longPress);
                 Object cachedHandler = composer.K();
                 if (changedAny || cachedHandler == empty) {
-                    cachedHandler = new KeyHandler(shortPress, longPress, pressed$delegate, 0);
+                    cachedHandler = new KeyHandler(shortPress, longPress, (L.b0_2) pressed$delegate, 0);
                     composer.e0(cachedHandler);
                 }
                 Function1 onKey = (Function1) cachedHandler;
@@ -186,7 +186,7 @@ public final class ComposeContent implements Function3 {
                         boolean changed = changedList | composer.f(onClick);
                         Object cached = composer.K();
                         if (changed || cached == L.l_2.a) {
-                            cached = new LazyRowBuilder(list, onClick, 0);
+                            cached = new LazyRowBuilder(list, (s3.c_2) onClick, 0);
                             composer.e0(cached);
                         }
                         Function1 rowContent = (Function1) cached;

@@ -5,7 +5,6 @@ import java.util.List;
 import app.activation2.Category;
 import app.activation2.Channel;
 import app.activation2.MediaTitle;
-import app.cards.TitleCards;
 import f3.Unit;
 import s3.Function0;
 import s3.Function2;
@@ -48,7 +47,8 @@ public final class ComposeContentLambda implements Function2 {
                     int flags = L.d_2.a0(this.changed | 1);
                     Function0 onClick = (Function0) this.action;
                     c0.o_2 requester = (c0.o_2) this.extra;
-                    TitleCards.TitleCard((MediaTitle) subject, (Float) detail, this.selected, onClick, requester, composer, flags);
+                    // The title card with its progress is AppUtils.ProgressCard.
+                    app.util.AppUtils.ProgressCard((MediaTitle) subject, (Float) detail, this.selected, onClick::invoke, requester, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * One class serves two composables. kind is fixed by which constructor is used: (modifier,
- * onClick) gives 1 and iconButton, and (onClick, modifier) gives 0 and b_2.a.
+ * onClick) gives 1 and iconButton, and (onClick, modifier) gives 0 and b_2.a; both draw b_2.a, the
+ * one icon button of that shape.
  */
 public final class ComposeLambda implements s3.e_2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ComposeLambda implements s3.e_2 {
             default:
                 {
                     changedFlags.intValue();
-                    TvGuideScreenKt.iconButton(L.d_2.a0(this.changed | 1), composer, this.modifier, this.onClick);
+                    android.support.v4.media.session.b_2.a(L.d_2.a0(this.changed | 1), composer, this.modifier, this.onClick);
                     return f3.l_2.a;
                 }
         }

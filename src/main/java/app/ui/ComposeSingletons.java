@@ -4,7 +4,7 @@ public abstract class ComposeSingletons {
     public static final T.a_2 content;
 
     static {
-        ContentLambda content2 = ContentLambda.INSTANCE;
+        CachedContentLambda content2 = CachedContentLambda.INSTANCE;
         // Built once when the class initialises and shared by all users.
         content = new T.a_2(-1044864745, content2, false);
     }

@@ -11,7 +11,7 @@ public final class ComposeWrapper implements s3.e_2 {
 
     /**
      * The parameter order selects kind: this constructor gives 0, which renders through
-     * actionButton.
+     * actionButton (HomeComponents.activationActions).
      */
     public ComposeWrapper(boolean enabled, X.o_2 modifier, s3.a_2 onClick, int flags) {
         this.kind = 0;
@@ -26,17 +26,17 @@ public final class ComposeWrapper implements s3.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                UiHelpers.actionButton(L.d_2.a0(this.flags | 1), (L.p_2) obj, this.modifier, this.onClick, this.enabled);
+                HomeComponents.activationActions(L.d_2.a0(this.flags | 1), (L.p_2) obj, this.modifier, this.onClick, this.enabled);
                 return f3.l_2.a;
             default:
                 ((Integer) obj2).intValue();
-                UrlUtils.button(L.d_2.a0(this.flags | 1), (L.p_2) obj, this.modifier, this.onClick, this.enabled);
+                ActionIcon.ActionButton(L.d_2.a0(this.flags | 1), (L.p_2) obj, this.modifier, this.onClick, this.enabled);
                 return f3.l_2.a;
         }
     }
 
     /**
-     * This order gives kind 1, which renders through UrlUtils.button, so swapping the arguments
+     * This order gives kind 1, which renders through the button (ActionIcon.ActionButton), so swapping the arguments
      * switches the widget drawn.
      */
     public ComposeWrapper(s3.a_2 onClick, X.o_2 modifier, boolean enabled, int flags) {

@@ -36,7 +36,7 @@ public final class ContentInvoker implements Function2 {
       int flags = L.d_2.a0($changed | 1);
       X.o_2 modifier = trailing;
       int defaults = $default;
-      ScreenHelpers.ActionButton(text, enabled, onClick, leading, modifier, composer, flags, defaults);
+      ScreenHelpers.actionButton(text, enabled, onClick::invoke, leading, modifier, composer, flags, defaults);
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition calls this restart lambda with a Composer and an Integer, and it re-runs the
- * captured composable with the captured arguments. Variant 0 runs ChannelLogo and any other
+ * captured composable with the captured arguments. Variant 0 runs RemoteImage and any other
  * variant runs pinDialog.
  */
 public final class ContentLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Bit 0 marks the restarted call as forced, so it is not skipped.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TvGuideScreenKt.ChannelLogo(this.text, (Modifier) this.extra, (u0.i_2) this.option, (T.a_2) this.content, composer, updateChangedFlags);
+                TvGuideScreenKt.RemoteImage(this.text, (X.o_2) this.extra, (u0.i_2) this.option, (T.a_2) this.content, (L.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.activation2.AppHome;
 import app.channels.ChannelGroup;
+import app.tv.screens.ScreenHelpers;
 import app.settings2.Profile;
 import java.util.List;
 import java.util.Set;
@@ -78,7 +79,7 @@ public final class ContentLambda2 implements Function2 {
                 Function1 function13 = (Function1)this.extra;
                 Function1 function14 = (Function1)this.leading;
                 Function1 function15 = (Function1)this.trailing;
-                SubscriptionUi.showItemList(z5, appHome, function12, str, profile, function03, function13, function14, function15, composer2, iA02);
+                SubscriptionUi.showItemList(z5, appHome, (app.functions.Function1) function12, str, profile, (app.functions.Function0) function03, (app.functions.Function1) function13, (app.functions.Function1) function14, (app.functions.Function1) function15, composer2, iA02);
                 return Unit.INSTANCE;
         }
     }

@@ -37,6 +37,9 @@ public abstract class GuideColors {
     public static final long border = BORDER;
     public static final long secondaryText = textSecondary;
     public static final app.canvas.E_2 focusedGradient = new app.canvas.E_2(g3.l_2.o0(new e0.u[] { new e0.u(app.canvas.M_2.d(4294952013L)), new e0.u(app.canvas.M_2.d(4293299200L)) }), null, 0L, 9187343241974906880L, 0);
+    /** The channel number shown over the picture while zapping (white). */
+    public static final long colorOverlay = e0.u.c;
+
     /** The glow around a focused profile card (the highlight colour). */
     public static final long colorGlow = colorHighlight;
 }

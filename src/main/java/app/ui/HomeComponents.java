@@ -9,6 +9,18 @@ public final class HomeComponents {
      * The welcome card's action: "Entrar", which goes on into the app. On TV (large) it takes the
      * focus when it appears, so OK presses it.
      */
+    /**
+     * A channel's row in the channel rows (ChannelCategoryList): the channel with its programmes,
+     * as TvGuideScreenKt.ProgramRow draws it; OK runs onClick; the requested row gets requester.
+     * selectable false draws it compact.
+     */
+    public static void categoryRow(data.Category category, java.util.List programmes, boolean selected, boolean selectable,
+            s3.a_2 onClick, c0.o_2 requester, L.p_2 composer, int changed) {
+        TvGuideScreenKt.ProgramRow((app.activation2.Channel) category, programmes, false, !selectable,
+                System.currentTimeMillis() / 1000L, ChannelsScreenKt.NoAction.INSTANCE, onClick, ChannelsScreenKt.NoAction.INSTANCE,
+                null, requester, composer, 0, 0);
+    }
+
     public static void activationActions(int changed, L.p_2 composer, X.o_2 modifier, s3.a_2 onEnter, boolean large) {
         composer.U(-1390219260);
         Object remembered = composer.K();

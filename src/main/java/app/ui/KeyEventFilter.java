@@ -25,7 +25,7 @@ public final class KeyEventFilter implements s3.c_2 {
             t3.j_2.e(it, "it");
             boolean handled;
             // Only events of type 2 are passed on to the wrapped handler
-            if (ScreenHelpers.intEquals(AppUtils.keyActionType(it), 2)) {
+            if (ScreenHelpers.intEquals(AppUtils.keyEventType(it), 2)) {
                long key = UrlUtils.toKeyValue(it.getKeyCode());
                DigitColor digit = new DigitColor(key);
                handled = (Boolean) this.next.a(digit);
@@ -38,7 +38,7 @@ public final class KeyEventFilter implements s3.c_2 {
             KeyEvent it2 = ((KeyEventWrapper) p1).event;
             t3.j_2.e(it2, "it");
             boolean handled2;
-            if (ScreenHelpers.intEquals(AppUtils.keyActionType(it2), 2)) {
+            if (ScreenHelpers.intEquals(AppUtils.keyEventType(it2), 2)) {
                long key2 = UrlUtils.toKeyValue(it2.getKeyCode());
                DigitColor digit2 = new DigitColor(key2);
                handled2 = (Boolean) this.next.a(digit2);

@@ -38,7 +38,7 @@ public final class KeyEventHandler implements Function1 {
         Intrinsics.checkNotNullParameter(action.event, "e");
         Boolean result;
         // Keys are only handled while the controls are hidden, and only for action type 2.
-        if ((Boolean)this.controlsVisible.getValue() || !ScreenHelpers.intEquals(AppUtils.keyActionType(action.event), 2)) {
+        if ((Boolean)this.controlsVisible.getValue() || !ScreenHelpers.intEquals(AppUtils.keyEventType(action.event), 2)) {
             result = false;
         } else {
             long key = UrlUtils.keyCodeToKey(action.event.getKeyCode());

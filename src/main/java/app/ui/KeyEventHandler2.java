@@ -59,9 +59,9 @@ public final class KeyEventHandler2 implements Function1 {
         final MutableState focused = this.focusState;
         // Focus must hold a non-null Boolean, because unboxing null throws. A type 1 event with
         // focus already false falls through and is not consumed.
-        if (zMatches && ScreenHelpers.intEquals(AppUtils.keyActionType(keyEvent), 1) && (Boolean)focused.getValue()) {
+        if (zMatches && ScreenHelpers.intEquals(AppUtils.keyEventType(keyEvent), 1) && (Boolean)focused.getValue()) {
             focused.setValue(Boolean.FALSE);
-        } else if (!zMatches || !ScreenHelpers.intEquals(AppUtils.keyActionType(keyEvent), 2)) {
+        } else if (!zMatches || !ScreenHelpers.intEquals(AppUtils.keyEventType(keyEvent), 2)) {
             z = false;
         } else if (this.visibleState.getValue() != null) {
             // Focus is set before dismissNotice runs, so that call already sees it as true.

@@ -40,7 +40,7 @@ public final class KeyEventHandler3 implements Function1 {
                 KeyEvent event = holder.event;
                 Intrinsics.checkNotNullParameter(event, "e");
                 // Only handle key down and matching key codes
-                boolean isDown = ScreenHelpers.intEquals(AppUtils.keyActionType(event), 2);
+                boolean isDown = ScreenHelpers.intEquals(AppUtils.keyEventType(event), 2);
                 
                 if (isDown) {
                     long type = UrlUtils.digitForKeyCode(event.getKeyCode());

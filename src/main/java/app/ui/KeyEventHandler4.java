@@ -63,7 +63,7 @@ public final class KeyEventHandler4 implements Function1 {
       Intrinsics.checkNotNullParameter(event, "e");
       Boolean handled;
       // Events whose action type isn't 2 are returned as unhandled (false).
-      if (!ScreenHelpers.intEquals(AppUtils.keyActionType(event), 2)) {
+      if (!ScreenHelpers.intEquals(AppUtils.keyEventType(event), 2)) {
          handled = Boolean.FALSE;
       } else {
          ArrayList items = this.items;

@@ -26,13 +26,13 @@ public final class LabelComposable implements s3.e_2 {
         int kind = this.kind;
         L.p_2 composer = (L.p_2) obj;
         Integer num = (Integer) obj2;
-        // kind 0 re-runs AppUtils.TitleText, and any other value re-runs
+        // kind 0 re-runs AppUtils.Thumbnail (image url, title), and any other value re-runs
         // PlayerUtils.UnsupportedFormatMessage. Both set bit 0 of flags before L.d_2.a0.
         switch (kind) {
             case 0:
                 num.intValue();
                 int updatedFlags = L.d_2.a0(this.flags | 1);
-                AppUtils.TitleText(this.label, this.hint, this.modifier, composer, updatedFlags);
+                AppUtils.Thumbnail(this.label, this.hint, this.modifier, composer, updatedFlags);
                 return f3.l_2.a;
             default:
                 num.getClass();

@@ -47,7 +47,7 @@ public final class LayoutWidgetFunction implements Function2 {
         Function0 function0 = this.onLongClick;
         // The argument order must match ChannelCard's parameter list exactly, with the composer
         // and mask last.
-        TvGuideScreenKt.ChannelCard(this.category, this.index, this.selected, this.onClick, this.onFocus, this.modifier, f, function0, composer, changed);
+        TvGuideScreenKt.ChannelCard(this.category, this.index, this.selected, (s3.a_2) this.onClick, (s3.c_2) this.onFocus, this.modifier, f, (s3.a_2) function0, (L.p_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

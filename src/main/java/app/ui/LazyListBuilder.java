@@ -51,7 +51,7 @@ public final class LazyListBuilder implements s3.c_2 {
         ArrayList arrayList = this.channels;
         // The same list goes to ItemContent twice, and all other grid and selection state is
         // passed through unchanged.
-        listScope.r(size, new C.b0_2(keyFactory, 24, arrayList), new C.h_2(3, arrayList), new T.a_2(-1091073711, new ItemContent(arrayList, this.grid, this.startTime, this.endTime, this.scale, this.compact, this.favorites, arrayList, this.onChannelClick, this.onProgrammeClick, this.timeState, this.offsetState, this.scrollTime, this.selection), true));
+        listScope.r(size, new C.b0_2(keyFactory, 24, arrayList), new C.h_2(3, arrayList), new T.a_2(-1091073711, new ItemContent(arrayList, this.grid, this.startTime, this.endTime, this.scale, this.compact, this.favorites, arrayList, (s3.Function1) this.onChannelClick, (s3.Function2) this.onProgrammeClick, this.timeState, this.offsetState, this.scrollTime, this.selection), true));
         return f3.l_2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.channels.ChannelBrowserState;
 import f3.Unit;
-import s3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one lazy list item per channel. Every captured value is passed on unchanged to each

@@ -46,7 +46,7 @@ public final class LazyListContent3 implements Function1 {
       Function1 onItemClick = this.onItemClick;
       int selectedIndex = this.selectedIndex;
       Painter controller = this.controller;
-      ListItemContent itemContent = new ListItemContent(items, selectedIndex, (c0.o_2) controller, segment, onItemClick);
+      ListItemContent itemContent = new ListItemContent(items, selectedIndex, (c0.o_2) controller, segment, (s3.Function1) onItemClick);
       // The item content is wrapped with a fixed key so it keeps its identity across
       // recompositions.
       scope.items(count, keys, contentTypes, new ComposableLambda(-1091073711, itemContent, true));

@@ -1,7 +1,7 @@
 /*
  * Draws one channel row of a lazy list. invoke receives the item scope, the row index, a composer
  * and a changed mask, looks up the channel at that index and hands it to
- * TvGuideScreenKt.ChannelDetail. The row's callbacks are kept in composer slots and rebuilt only
+ * TvGuideScreenKt.ProgramRow. The row's callbacks are kept in composer slots and rebuilt only
  * when their source function or the channel differs, so a redrawn row reuses its action objects.
  * The row's state list comes from itemStates by stream id, and its highlight flag from
  * alertFilter.selected.
@@ -64,7 +64,7 @@ public final class LazyListItemsBuilder extends Lambda implements Function4 {
             // A new ItemActionRunner is stored when itemContent or the channel changed, or when
             // the slot still holds L.l_2.a; otherwise the stored runner is reused.
             if (contentChanged || rememberedEffect == L.l_2.a) {
-                rememberedEffect = new ItemActionRunner(itemContent, channel, null);
+                rememberedEffect = new ItemActionRunner((s3.c_2) itemContent, channel, null);
                 composer.e0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -73,7 +73,7 @@ public final class LazyListItemsBuilder extends Lambda implements Function4 {
             int streamId = channel.streamId;
             Integer key = Integer.valueOf(streamId);
             // Map.get gives null when the stream id has no entry, and that null is passed on to
-            // ChannelDetail as the row's list.
+            // ProgramRow as the row's list.
             List list = (List) this.itemStates.get(key);
             boolean contains = this.alertFilter.favorites.contains(Integer.valueOf(streamId));
             composer.U(566231421);
@@ -93,7 +93,7 @@ public final class LazyListItemsBuilder extends Lambda implements Function4 {
             if (deleteChanged || rememberedDelete == L.l_2.a) {
                 // Delete and edit both use ActionRunner and differ only in the captured function
                 // and the mode argument: 0 for delete and 1 for edit.
-                rememberedDelete = new ActionRunner(onDelete, channel, 0);
+                rememberedDelete = new ActionRunner((s3.c_2) onDelete, channel, 0);
                 composer.e0(rememberedDelete);
             }
             Function0 deleteAction = (Function0) rememberedDelete;
@@ -103,12 +103,12 @@ public final class LazyListItemsBuilder extends Lambda implements Function4 {
             boolean editChanged = composer.f(onEdit) | composer.h(channel);
             Object rememberedEdit = composer.K();
             if (editChanged || rememberedEdit == L.l_2.a) {
-                rememberedEdit = new ActionRunner(onEdit, channel, 1);
+                rememberedEdit = new ActionRunner((s3.c_2) onEdit, channel, 1);
                 composer.e0(rememberedEdit);
             }
             Function0 editAction = (Function0) rememberedEdit;
             composer.p(false);
-            TvGuideScreenKt.ChannelDetail(channel, list, contains, false, this.animationDuration, noOpAction, deleteAction, editAction, null, null, composer, 199688, 768);
+            TvGuideScreenKt.ProgramRow(channel, list, contains, false, this.animationDuration, (s3.a_2) noOpAction, (s3.a_2) deleteAction, (s3.a_2) editAction, null, null, composer, 199688, 768);
             composer.p(false);
         } else {
             composer.P();

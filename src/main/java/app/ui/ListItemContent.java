@@ -70,7 +70,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(TvGuideScreenKt.clickableFocus(modifier, z, null, onClick, composer, 0, 2), 8, 6);
+            X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(l2_2.p(modifier, z, null, onClick, composer, 0, 2), 8, 6);
             X.f_2 verticalAlignment = X.b_2.v;
             w.F_2 rowPolicy = w.E_2.a(w.h_2.a, verticalAlignment, composer, 48);
             int compoundKey = composer.P;

@@ -63,7 +63,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
         Function1 onSelect = this.onSelect;
         Object unit = Unit.INSTANCE;
         Object extra = this.extra;
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = L.l_2.a;
         Object selected = this.selected;
         List list = items;
         switch (this.variant) {
@@ -120,10 +120,10 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     I.h0_2.b(label,
                             androidx.compose.foundation.layout.a_2.j(
-                                    TvGuideScreenKt.clickableFocus(background, false, null, onClick, composer, 0, 3),
+                                    l2_2.p(background, false, null, onClick, composer, 0, 3),
                                     14, 8),
                             textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 199680, 0, 131024);
+                            null, (L.p_2) composer, 199680, 0, 131024);
                     composer.endReplaceableGroup();
                 }
                 return unit;
@@ -158,7 +158,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     // 12 channels ends in " (12)".
                     String suffix = !locked ? " (" + count + ")" : "";
                     String label = prefix + category.categoryName + suffix;
-                    long textColor = isSelected ? TvGuideScreenKt.accentColor : GuideColors.colorHighlight;
+                    long textColor = isSelected ? TvGuideScreenKt.FOCUSED_TEXT_COLOR : GuideColors.colorHighlight;
                     long fontSize = PlayerUtils.fontSize(14);
                     K0.y_2 fontWeight = K0.y_2.r;
                     Modifier shaped = PlayerUtils.withColorLayer(base, B.e_2.a(16));
@@ -193,7 +193,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                             androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.d(background, false, null, onClick, 7), 14, 8),
                             textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 199680, 0, 131024);
+                            null, (L.p_2) composer, 199680, 0, 131024);
                     composer.endReplaceableGroup();
                 }
                 return unit;
@@ -257,8 +257,9 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     Pair pair = (Pair) list.get(index);
                     composer.startReplaceableGroup(-198186104);
                     String label = (String) pair.getFirst();
-                    Track track = (Track) pair.getSecond();
-                    Track current = (Track) selected;
+                    // A track is compared only (equality and instance), so it stays an Object.
+                    Object track = pair.getSecond();
+                    Object current = selected;
                     boolean isCurrent = Intrinsics.areEqual(track, current);
                     composer.startReplaceableGroup(-837676245);
                     // The no-op lambda captures nothing, so it is stored once and never rebuilt.
@@ -270,7 +271,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     Function0 noOp = (Function0) remembered;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-837676106);
-                    // The track is compared by instance change, so an equal but new Track object
+                    // The track is compared by instance change, so an equal but new track object
                     // still rebuilds the click lambda.
                     boolean invalid = composer.changed(onSelect) | composer.changedInstance(track);
                     Object rememberedSelect = composer.rememberedValue();

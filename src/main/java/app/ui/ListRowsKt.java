@@ -58,4 +58,48 @@ public final class ListRowsKt {
         composer.p(true);
         composer.p(false);
     }
+
+    /**
+     * One row of a track list: its label, with "✓ " and the accent colour on the current track. OK on
+     * the row picks it (onClick), a long press runs onLongClick; focus, when given, goes on the row.
+     */
+    public static final void trackRow(String label, boolean isCurrent, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focus, Composer composerArg,
+            int changed) {
+        L.p_2 composer = (L.p_2) composerArg;
+        composer.U(-1262601731);
+        X.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(X.l_2.a, 1.0F);
+        if (focus != null) {
+            rowModifier = androidx.compose.ui.focus.a_2.a(rowModifier, focus);
+        }
+        rowModifier = rowModifier.then(new androidx.compose.foundation.d_2(true, null, null, null, onClick, null, onLongClick));
+        I.h0_2.b(isCurrent ? "✓ " + label : label, androidx.compose.foundation.layout.a_2.j(rowModifier, 16, 10),
+                isCurrent ? GuideColors.accent : DetailHelpers.TEXT, a.a_2.R(15), null, isCurrent ? K0.y_2.s : null, null, 0L,
+                null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
+        composer.p(false);
+    }
+
+    /**
+     * One row of a two-part list: "first: second", the url under it in small muted text when there is
+     * one, and a small spinner while spinner is true (restart: PairContent).
+     */
+    public static final void pairRow(kotlin.Pair item, String url, int index, boolean spinner, Composer composerArg,
+            int changed) {
+        L.p_2 composer = ((L.p_2) composerArg).W(-1262582337);
+        composer.U(index);
+        I.h0_2.b(item.getFirst() + ": " + item.getSecond(), null, DetailHelpers.TEXT, a.a_2.R(15), null, null, null, 0L, null,
+                null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
+        if (url != null && url.length() != 0) {
+            I.h0_2.b(url, null, DetailHelpers.MUTED, a.a_2.R(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    null, composer, 0, 3120, 120826);
+        }
+        if (spinner) {
+            I.S_2.a(androidx.compose.foundation.layout.d_2.i(X.l_2.a, 16), GuideColors.accent, 2.0F, 0L, 0, composer, 48, 28);
+        }
+        composer.p(false);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PairContent(item, url, index, spinner, changed);
+        }
+    }
 }

@@ -139,7 +139,7 @@ public final class OnboardingContent implements s3.Function3 {
                     // places.
                     if (compact != 0 && logoLocal != null) {
                         android.support.v4.media.session.b_2.a(48, composer,
-                                androidx.compose.foundation.layout.a_2.m(companion, 36, 24, 0.0F, 0.0F, 12), logoLocal);
+                                androidx.compose.foundation.layout.a_2.m(companion, 36, 24, 0.0F, 0.0F, 12), logoLocal::invoke);
                     }
                     composer.p(false);
                     X.o_2 logoBox = scope.a(topEnd);
@@ -193,7 +193,7 @@ public final class OnboardingContent implements s3.Function3 {
                     // This is the non-compact counterpart of the logo call at 108.
                     if (logoLocal != null && compact == 0) {
                         android.support.v4.media.session.b_2.a(48, composer,
-                                androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 18, 0.0F, 11), logoLocal);
+                                androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 18, 0.0F, 11), logoLocal::invoke);
                     }
                     composer.p(false);
                     composer.U(31637145);
@@ -519,7 +519,7 @@ public final class OnboardingContent implements s3.Function3 {
                 composer.U(31731902);
                 // In the narrow layout a non-null logo is always drawn, regardless of compact.
                 if (logoLocal != null) {
-                    android.support.v4.media.session.b_2.a(0, composer, boxScope.a(X.b_2.o), logoLocal);
+                    android.support.v4.media.session.b_2.a(0, composer, boxScope.a(X.b_2.o), logoLocal::invoke);
                 }
                 composer.p(false);
                 X.o_2 rowAligned = boxScope.a(topEnd);

@@ -192,7 +192,7 @@ public final class PlanScreen implements s3.f_2 {
             if (status != null) {
                 // Accent colour marks an explicit message only. Notice and expiry text use the
                 // secondary text colour.
-                long color = message != null ? ThemeColors.accent : HomeScreenKt.textSecondary;
+                long color = message != null ? GuideColors.ACCENT : HomeScreenKt.textSecondary;
                 long fontSize = a.a_2.Q(9.5);
                 I.h0_2.b(status,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.m(base, 360),

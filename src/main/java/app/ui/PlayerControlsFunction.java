@@ -63,7 +63,7 @@ public final class PlayerControlsFunction implements Function2 {
         Function0 function02 = this.onSettings;
         // The fresh composer from this call replaces the one used originally. The other arguments
         // are the values captured at the first call.
-        TvGuideScreenKt.TvGuideContent(this.state, this.programMap, this.showLoading, this.onChannelSelect, this.onProgramSelect, this.onCategorySelect, this.onBack, this.onSearch, this.onFilterChange, this.selectedChannel, function0, function02, composer, changed, defaults2);
+        TvGuideScreenKt.TvGuideContent(this.state, this.programMap, this.showLoading, (s3.c_2) this.onChannelSelect, (s3.c_2) this.onProgramSelect, (s3.c_2) this.onCategorySelect, (s3.a_2) this.onBack, (s3.a_2) this.onSearch, (s3.c_2) this.onFilterChange, this.selectedChannel, (s3.a_2) function0, (s3.a_2) function02, (L.p_2) composer, changed, defaults2);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PlayerLambda2 implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // primary and secondary are both long values, so swapping them compiles but changes what
         // the bar receives.
-        TvGuideScreenKt.ProgressBar(this.progress, this.primary, this.secondary, this.modifier, composer, updateChangedFlags);
+        TvGuideScreenKt.ProgressBar(this.progress, this.primary, this.secondary, (X.o_2) this.modifier, (L.p_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

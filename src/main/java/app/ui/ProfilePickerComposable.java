@@ -7,7 +7,7 @@ import app.catalog.CatalogState;
 import app.util.AppUtils;
 
 /**
- * Restart lambda for AppUtils.ProfilePicker. It holds every argument of one call and repeats the
+ * Restart lambda for AppUtils.HomeScreen (the catalog home). It holds every argument of one call and repeats the
  * call with the same values.
  */
 public final class ProfilePickerComposable implements s3.e_2 {
@@ -62,7 +62,7 @@ public final class ProfilePickerComposable implements s3.e_2 {
         ArrayList arrayList = this.profiles;
         s3.a_2 confirm = this.onConfirm;
         s3.c_2 itemClick = this.onItemClick;
-        AppUtils.ProfilePicker(this.imageLoader, arrayList, this.compact, this.onSelect, this.onLongPress, this.onExit, this.onEdit, this.onAdd, this.onBack, this.onDismiss, this.selectedIds, this.pendingIds, confirm, itemClick, composer, updatedFlags, updatedChanged);
+        AppUtils.HomeScreen(this.imageLoader, arrayList, this.compact, this.onSelect, this.onLongPress, this.onExit, this.onEdit, this.onAdd, this.onBack, this.onDismiss, this.selectedIds, this.pendingIds, confirm, itemClick, composer, updatedFlags, updatedChanged);
         return f3.l_2.a;
     }
 }

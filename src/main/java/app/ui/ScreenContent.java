@@ -54,7 +54,7 @@ public final class ScreenContent implements s3.e_2 {
          Object obj = iterator.next();
          // Every element must be a String or the cast throws. The match pattern is kind.prefix
          // followed by ':'.
-         if (B3.m_2.u0((String) obj, kind.prefix.concat(":"), false)) {
+         if (B3.m_2.u0((String) obj, ((app.settings2.StreamType) kind).prefix.concat(":"), false)) {
             matching.add(obj);
          }
       }

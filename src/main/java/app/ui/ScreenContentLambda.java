@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function1 {
                 c0.o_2 progressPainter = (c0.o_2)grid;
                 Function1 selectCallback = (Function1)config;
                 c0.o_2 text = (c0.o_2)channels;
-                EpisodeRowContent content = new EpisodeRowContent(categories, state1, selectCallback, text, dismiss, progressPainter);
+                EpisodeRowContent content = new EpisodeRowContent(categories, state1, (s3.c_2) selectCallback, text, (s3.a_2) dismiss, progressPainter);
                 $this$LazyColumn.r(passes3, dataFormat3, typeSelector, new T.a_2(-632812321, content, true));
                 return unit;
             }

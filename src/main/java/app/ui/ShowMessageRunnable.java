@@ -27,7 +27,7 @@ public final class ShowMessageRunnable implements Function0 {
     public final Object invoke() {
         // Every invoke appends the same captured character. Nothing here stops repeated presses
         // from appending again.
-        PinScreens.appendDigit(this.separator, this.firstState, this.secondState, this.onChange);
+        PinScreens.appendDigit(this.separator, (L.b0_2) this.firstState, (L.b0_2) this.secondState, (s3.c_2) this.onChange);
         return Unit.INSTANCE;
     }
 }

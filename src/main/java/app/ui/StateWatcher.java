@@ -1,15 +1,16 @@
 package app.ui;
 
 import app.tv.screens.ScreenHelpers;
-import app.ui.bridge.UiEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import l3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body run once per UiEvent. invoke builds a new instance through create, so each event
- * gets its own copy, and then runs it to the end.
+ * Coroutine body (an effect on its CoroutineScope) that asks for focus unless the panel state is
+ * PanelHidden. invoke builds a new instance through create, so each run gets its own copy, and then
+ * runs it to the end.
  */
 public final class StateWatcher extends SuspendLambda implements Function2 {
     public Object scope;
@@ -24,9 +25,9 @@ public final class StateWatcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        // The arguments arrive as (event, completion), but create takes (completion, event), so
+        // The arguments arrive as (scope, completion), but create takes (completion, scope), so
         // the order is swapped here.
-        StateWatcher watcher = (StateWatcher) create((Continuation) o2, (UiEvent) o1);
+        StateWatcher watcher = (StateWatcher) create((Continuation) o2, (CoroutineScope) o1);
         Unit unit = Unit.INSTANCE;
         watcher.invokeSuspend(unit);
         return unit;
@@ -35,7 +36,7 @@ public final class StateWatcher extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Continuation completion, Object value) {
         StateWatcher watcher = new StateWatcher(this.stateHolder, this.cleanup, completion);
-        // The event is stored in scope and read back in invokeSuspend.
+        // The scope is stored in scope and read back in invokeSuspend.
         watcher.scope = value;
         return watcher;
     }
@@ -45,9 +46,9 @@ public final class StateWatcher extends SuspendLambda implements Function2 {
         // This check runs first, so a failed result stops the body before the cleanup handle is
         // touched.
         ScreenHelpers.throwIfFailure(result);
-        UiEvent event = (UiEvent) this.scope;
-        // Unless the state is already dismissed, run the handle and swallow any failure.
-        if (!(stateHolder.getValue() instanceof Dismissed)) {
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        // Unless the panel is already hidden, run the handle and swallow any failure.
+        if (!(stateHolder.getValue() instanceof PanelHidden)) {
             c0.o_2 cleanup = this.cleanup;
             try {
                 cleanup.b();

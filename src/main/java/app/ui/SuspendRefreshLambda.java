@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.activation2.XtreamClient;
+import app.tv.screens.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.activation2.Channel
 import app.activation2.XtreamClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -215,7 +215,7 @@ public abstract class TvGuideScreenKt {
             int keyChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object keySlot = composer.K();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new KeyEventHandler(0, onKey);
+                keySlot = new KeyForward(0, onKey);
                 composer.e0(keySlot);
             }
             s3.c_2 onKeyEvent = (s3.c_2) keySlot;
@@ -401,7 +401,7 @@ public abstract class TvGuideScreenKt {
             int keyChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object keySlot = composer.K();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new KeyEventHandler(1, keyHandler);
+                keySlot = new KeyForward(1, keyHandler);
                 composer.e0(keySlot);
             }
             s3.c_2 onKeyEvent = (s3.c_2) keySlot;
@@ -1780,10 +1780,10 @@ public abstract class TvGuideScreenKt {
             f3.l_2 unit = f3.l_2.a;
             composer.U(1087157129);
             Object initialFocusSlot = composer.K();
-            // InitialFocusEffect is keyed on the constant f3.l_2.a, so its key never changes. It
-            // gets channelsFocused and the channel list's requester.
+            // The first-focus effect is keyed on the constant f3.l_2.a, so it runs once: it puts
+            // the focus on the channel list's requester.
             if (initialFocusSlot == empty) {
-                initialFocusSlot = new InitialFocusEffect(channelsFocused, channelsFocus, null);
+                initialFocusSlot = new RequestFocusEffect(channelsFocus, null);
                 composer.e0(initialFocusSlot);
             }
             s3.e_2 initialFocusEffect = (s3.e_2) initialFocusSlot;
@@ -1960,6 +1960,45 @@ public abstract class TvGuideScreenKt {
      * "canal sur" gives "CS" and "  la  2 " gives "L2". With fewer than two words, the result
      * comes from B3.f_2.X0 over the Y0 form of name with 2.
      */
+    /** The channel's logo box under the name the deferred slot calls: ChannelLogo. */
+    public static final void ChannelLogoBox(Channel channel, int size, L.p_2 composer, int changed) {
+        ChannelLogo(channel, size, composer, changed);
+    }
+
+    /** The channel's summary card ("Ahora:"/"Después:") under the name the catalog rows call: ChannelSummary. */
+    public static final void ChannelRow(Channel channel, List programmes, String categoryName, boolean isTv, X.o_2 modifier,
+            L.p_2 composer, int changed) {
+        ChannelSummary(channel, programmes, categoryName, isTv, modifier, composer, changed);
+    }
+
+    /**
+     * A channel row with its programmes under the name the progress slot calls: ProgramRow (OK
+     * plays, long OK toggles the favourite; locked draws it compact). onReminder and
+     * onProgramSelect are kept for the programme actions the row does not offer.
+     */
+    public static final void ChannelDetail(Channel channel, List programmes, boolean favorite, boolean locked, long nowSeconds,
+            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onFavorite,
+            kotlin.jvm.functions.Function0 onReminder, kotlin.jvm.functions.Function1 onProgramSelect, c0.o_2 focusRequester,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProgramRow(channel, programmes, favorite, locked, nowSeconds, ChannelsScreenKt.NoAction.INSTANCE,
+                ChannelsScreenKt.fn0(onPlay), ChannelsScreenKt.fn0(onFavorite), null, focusRequester, (L.p_2) composer, 0, 0);
+    }
+
+    /** The TV channel list under the name the player's panel calls: ChannelListTv. */
+    public static final void ChannelListContent(ChannelBrowserState state, Map epg, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onVisible, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onToggleFavorite, Channel lastFocused, long nowSeconds,
+            kotlin.jvm.functions.Function0 onUnlock, L.p_2 composer, int changed) {
+        ChannelListTv(state, epg, ChannelsScreenKt.fn1(onSelect), ChannelsScreenKt.fn1(onVisible), ChannelsScreenKt.fn1(onPlay),
+                ChannelsScreenKt.fn1(onToggleFavorite), lastFocused, nowSeconds,
+                onUnlock != null ? ChannelsScreenKt.fn0(onUnlock) : ChannelsScreenKt.NoAction.INSTANCE, composer, changed);
+    }
+
+    /** "hh:mm" of a time in epoch seconds, as the guide's hour marks show it: formatTime. */
+    public static final String hhmm(long seconds) {
+        return formatTime(seconds);
+    }
+
     public static final String initials(String name) {
         t3.j_2.e(name, "name");
         CharSequence trimmed = B3.f_2.Y0(name).toString();

@@ -136,9 +136,80 @@ public final class UiHelpers {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** setBoolState under the names the live player (ChannelLoader, ChannelWatchListener) and the pickers use. */
+    public static void writeBooleanState(L.b0_2 state, boolean value) {
+        setBoolState(state, value);
+    }
+
+    public static void writeFlagState(L.b0_2 state, boolean value) {
+        setBoolState(state, value);
+    }
+
+    // ---- live player pieces ----
+
+    /** The channel number while zapping (large: the big overlay), with the channel's name after it when given. */
+    public static void channelNumberLabel(int number, F0.f_2 label, boolean large, androidx.compose.runtime.Composer composer,
+            int changed) {
+        L.p_2 c = (L.p_2) composer;
+        c.U(-2039311001);
+        String text = ChannelsScreenKt.displayText(number) + (label != null && label.a != null && !label.a.isEmpty() ? "  " + label.a : "");
+        I.h0_2.b(text, null, GuideColors.colorOverlay, a.a_2.R(large ? 48 : 24), null, null, null, 0L, null, null, 0L, 0, false,
+                1, 0, null, null, c, 0, 0, 0);
+        c.p(false);
+    }
+
+    /** In place of the picture of an event channel: it shows events only (live: one is on now). */
+    public static void channelEventNotice(boolean live, X.o_2 modifier, boolean large, L.p_2 composer, int changed,
+            int defaults) {
+        composer.U(-2039311002);
+        w.Emit.node(composer, w.r_2.a(w.h_2.b, X.b_2.x, composer, 0), modifier == null ? X.l_2.a : modifier, () -> {
+            EventsArtKt.EventsArt(large, X.l_2.a, live, composer, 0, 0);
+            I.h0_2.b(live ? "Evento en directo: elige el evento en la guía" : "Este canal solo emite durante los eventos", null,
+                    GuideColors.textSecondary, a.a_2.R(large ? 18 : 14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 0);
+        });
+        composer.p(false);
+    }
+
+    /**
+     * A category chip of the player's channel panel: TvGuideScreenKt.ChannelCard (count channels;
+     * not enabled: locked 🔒); OK runs onClick. onLongClick is kept for the long press the chip does not offer.
+     */
+    public static void channelItem(app.activation2.Category category, int count, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, c0.o_2 focus, L.p_2 composer,
+            int changed) {
+        TvGuideScreenKt.ChannelCard(category, count, selected, ChannelsScreenKt.NoAction.INSTANCE, null, focus, !enabled,
+                onClick != null ? ChannelsScreenKt.fn0(onClick) : ChannelsScreenKt.NoAction.INSTANCE, composer, 0);
+    }
+
     /** Whether the category panel is open: the boolean the state holds. */
     public static boolean isCategoryPanelOpen(L.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The item step places away from current in items, wrapping at both ends; the first item when
+     * current is not in the list; null for an empty list.
+     */
+    public static app.activation2.Channel nextItemInList(java.util.List items, app.activation2.Channel current, int step) {
+        return (app.activation2.Channel) stepInList(items, current, step);
+    }
+
+    private static Object stepInList(java.util.List items, Object current, int step) {
+        int size = items.size();
+        if (size == 0) {
+            return null;
+        }
+        int index = items.indexOf(current);
+        if (index < 0) {
+            return items.get(0);
+        }
+        return items.get(Math.floorMod(index + step, size));
+    }
+
+    /** Moves the item the state holds step places along items (see nextItemInList). */
+    public static void updateCurrentItem(java.util.List items, L.MutableState state, int step) {
+        state.setValue(stepInList(items, state.getValue(), step));
     }
 
     /** An on/off switch: shows "Sí" or "No" and runs onToggle when pressed. */

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.events.DismissEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,8 @@ public final class ValueForwarder implements Function1 {
         String playback;
         switch (this.mode) {
             case 0: {
-                DismissEvent it = (DismissEvent)input;
+                // The dismissal event is handed on as it came.
+                Object it = input;
                 this.state.setValue(false);
                 this.callback.invoke(it);
                 return Unit.INSTANCE;

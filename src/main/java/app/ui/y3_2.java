@@ -7,13 +7,13 @@ import app.util.AppUtils;
  * ProfileHeaderComposable, under the event type AppUtils declares).
  */
 public final class y3_2 implements s3.e_2 {
-    public final b4.r_2 event;
+    public final app.settings2.Reminder event;
     public final long now;
     public final s3.a_2 onWatch;
     public final s3.a_2 onClose;
     public final int changed;
 
-    public y3_2(b4.r_2 event, long now, s3.a_2 onWatch, s3.a_2 onClose, int changed) {
+    public y3_2(app.settings2.Reminder event, long now, s3.a_2 onWatch, s3.a_2 onClose, int changed) {
         this.event = event;
         this.now = now;
         this.onWatch = onWatch;

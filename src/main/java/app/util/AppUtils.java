@@ -1184,7 +1184,7 @@ public abstract class AppUtils implements Synchronizer {
             int backChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object back = composer.K();
             if (backChanged != 0 || back == empty) {
-                back = new f4.a_2(onBack, 2);
+                back = new app.ui.CallbackWrapper(onBack, 2);
                 composer.e0(back);
             }
             s3.a_2 handleBack = (s3.a_2) back;
@@ -1388,7 +1388,7 @@ public abstract class AppUtils implements Synchronizer {
                 o_2 playModifier = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);
                 w.A_2 contentPadding = I.b_2.a;
                 U_2.a(onPlayClick, playModifier, false, null, I.b_2.a(s_2.c, s_2.g, composer), null, null, null, null,
-                        T.f_2.b(-889260197, new f4.V_2(position), composer), composer, 805306368, 492);
+                        T.f_2.b(-889260197, new app.ui.CountdownButtonContent(position), composer), composer, 805306368, 492);
                 composer.U(-256711411);
                 if (position > 0L) {
                     composer.U(-256710596);
@@ -1400,7 +1400,7 @@ public abstract class AppUtils implements Synchronizer {
                     }
                     s3.a_2 onRestartClick = (s3.a_2) restart;
                     composer.p(false);
-                    U_2.b(onRestartClick, null, false, null, null, null, null, null, null, f4.c0_2.b, composer,
+                    U_2.b(onRestartClick, null, false, null, null, null, null, null, null, app.ui.ComposableCache.ICON_BACK_LAMBDA, composer,
                             805306368, 510);
                 }
                 composer.p(false);
@@ -1727,7 +1727,7 @@ public abstract class AppUtils implements Synchronizer {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f4.y_2(imageUrl, title, modifier, changed, 0);
+            scope.d = new app.ui.LabelComposable(imageUrl, title, modifier, changed, 0);
         }
     }
 
@@ -1911,7 +1911,7 @@ public abstract class AppUtils implements Synchronizer {
         }
     }
 
-    public static final void LiveBanner(b4.r_2 event, long now, s3.a_2 onWatch, s3.a_2 onClose, L.p_2 composer,
+    public static final void LiveBanner(app.settings2.Reminder event, long now, s3.a_2 onWatch, s3.a_2 onClose, L.p_2 composer,
             int changed) {
         j_2.e(onWatch, "onWatch");
         j_2.e(onClose, "onClose");
@@ -1984,7 +1984,7 @@ public abstract class AppUtils implements Synchronizer {
                 q_2.J(columnKey, composer, columnKey, setCompositeKey);
             }
             L.d_2.X(composer, columnModifier, setModifier);
-            long startTime = event.d;
+            long startTime = event.start;
             // The start-time text from l2_2.m is shown only while startTime is after the now
             // argument; the clock itself is not read.
             String label = startTime > now ? "\u23f0 EMPIEZA A LAS ".concat(l2_2.m(startTime))
@@ -1996,10 +1996,10 @@ public abstract class AppUtils implements Synchronizer {
             long titleSize = a.a_2.R(18);
             K0.y_2 bold = K0.y_2.r;
             o_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-            h0_2.b(event.c, titleModifier, white, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0,
+            h0_2.b(event.title, titleModifier, white, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, 200112, 3120, 120784);
             long subtitleSize = a.a_2.R(13);
-            h0_2.b(event.b, null, secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            h0_2.b(event.channel, null, secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 3456, 3072, 122866);
             o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
             w.F_2 rowPolicy = w.E_2.a(w.h_2.g(10), X.b_2.v, composer, 54);
@@ -2034,8 +2034,8 @@ public abstract class AppUtils implements Synchronizer {
                     false, null, onClose, 7), padding, verticalPadding), closeColor, closeSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.U(-1901296773);
-            // The key hint line is shown only when F4.c is false.
-            if (!(Boolean) composer.k(F4.c)) {
+            // The key hint line is shown only when LocalIsTouch is false.
+            if (!(Boolean) composer.k(TouchLocals.LocalIsTouch)) {
                 h0_2.b("OK ver \u00b7 atr\u00e1s cerrar", null, s_2.e, a.a_2.R(11), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
@@ -2233,10 +2233,10 @@ public abstract class AppUtils implements Synchronizer {
                     boolean progressChanged = composer.e(position) | composer.f(episode);
                     Object provider = composer.K();
                     if (progressChanged || provider == empty) {
-                        provider = new f4.B_2(position, episode);
+                        provider = new app.ui.TimedStep(position, episode);
                         composer.e0(provider);
                     }
-                    s3.a_2 progressProvider = (s3.a_2) provider;
+                    s3.Function0 progressProvider = (s3.Function0) provider;
                     composer.p(false);
                     I.S_2.b(progressProvider,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier,

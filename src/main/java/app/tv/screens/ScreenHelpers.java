@@ -245,6 +245,67 @@ public abstract class ScreenHelpers {
         SettingsUi.title(text, composer);
     }
 
+    // ---- the programme guide (GuideUi) ----
+
+    /**
+     * The EPG guide: channels (the rows), state the guide's EpgGridState (loading: "Cargando la
+     * guía…", failed: message and retry, ready: the grid); onLoad(from, to) loads a window,
+     * onPlay(channel) plays, onBack and onRetry (may be null), reminderKeys marks programmes with
+     * ⏰ ("streamId:start"), onRemind(channel, programme) sets a reminder.
+     */
+    public static void ProgramGuideScreen(List channels, app.channels.ChannelGroup state, boolean isTv,
+            kotlin.jvm.functions.Function2 onLoad, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onRetry, java.util.Set reminderKeys, kotlin.jvm.functions.Function2 onRemind,
+            L.p_2 composer, int changed) {
+        composer.W(-1913140000);
+        GuideUi.screen(channels, state, isTv, onLoad, onPlay, onBack, onRetry, reminderKeys, onRemind, composer);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda2(channels, state, isTv, onLoad, onPlay, onBack, onRetry, reminderKeys, onRemind,
+                    changed);
+        }
+    }
+
+    /** One guide row: the channel, then its programmes from start to end (now marked, selected time marked). */
+    public static void ProgramRow(app.activation2.Channel channel, List programmes, boolean gridMissing, long now, long start,
+            long end, float scale, boolean compact, java.util.Set keys, Long selected, kotlin.jvm.functions.Function1 onTime,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GuideUi.row(channel, programmes, gridMissing, now, start, end, scale, compact, keys, selected, onTime, (L.p_2) composer);
+    }
+
+    /** Selects the guide row index and time (kept within the list; not before lowerBound nor now). */
+    public static void selectProgramme(List items, long lowerBound, androidx.compose.runtime.MutableIntState row,
+            androidx.compose.runtime.MutableLongState time, androidx.compose.runtime.MutableLongState now,
+            androidx.compose.runtime.MutableState spec, int index, long at) {
+        GuideUi.select(items, lowerBound, row, time, now, spec, index, at);
+    }
+
+    /** selectProgramme with defaults: mask 64 keeps the row, 128 keeps the time. */
+    public static void selectProgrammeDefault(List items, long lowerBound, androidx.compose.runtime.MutableIntState row,
+            androidx.compose.runtime.MutableLongState time, androidx.compose.runtime.MutableLongState now,
+            androidx.compose.runtime.MutableState spec, int index, long at, int mask) {
+        GuideUi.select(items, lowerBound, row, time, now, spec, (mask & 64) != 0 ? row.getIntValue() : index,
+                (mask & 128) != 0 ? time.getLongValue() : at);
+    }
+
+    /** Moves the guide's selected time (the hour buttons): selectProgrammeDefault. */
+    public static void scrollToTime(List items, long lowerBound, androidx.compose.runtime.MutableIntState row,
+            androidx.compose.runtime.MutableLongState time, androidx.compose.runtime.MutableLongState now,
+            androidx.compose.runtime.MutableState spec, int index, long at, int mask) {
+        selectProgrammeDefault(items, lowerBound, row, time, now, spec, index, at, mask);
+    }
+
+    /**
+     * OK on the guide's selection (row, time): a programme not started yet gets a reminder
+     * (onRemind(channel, programme)), anything else plays the channel (onPlay(channel)).
+     */
+    public static void playSelection(List items, app.activation2.EpgGrid grid, long windowEnd,
+            kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function2 onRemind,
+            androidx.compose.runtime.MutableIntState row, androidx.compose.runtime.MutableLongState time,
+            androidx.compose.runtime.MutableState spec) {
+        GuideUi.play(items, grid, onPlay, onRemind, row.getIntValue(), time.getLongValue());
+    }
+
     private static RuntimeException sneakyThrow(Throwable t) {
         ScreenHelpers.<RuntimeException>sneakyThrow0(t);
         return null;

@@ -6,8 +6,7 @@ package android.support.v4.media.session;
  * P = verticalScroll(modifier, state); N = shadow(modifier, elevation, shape, ambient, spot);
  * h = packed pair of floats (Offset/Size/Velocity); D = RoundRect.isSimple; Q = boundsInRoot.
  * Nothing is measured or drawn, so scroll and shadow return the modifier as is and bounds are empty.
- * Of the app composables merged into this class (a, b, d, f, g, i, j), only i (the idle screen,
- * added by helper a) is here so far.
+ * The app composables merged into this class: a, b, d, f, g, i and j.
  */
 public final class b_2 {
     private b_2() {
@@ -139,6 +138,114 @@ public final class b_2 {
         L.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.ComposeLambda(onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Runs a piece of work once composed: block (a suspend function) on the given context, then
+     * onDone. Draws nothing. Restarted through app.ui.ComposableDispatch variant 0.
+     */
+    public static void b(kotlin.jvm.functions.Function1 block, j3.i_2 context, kotlin.jvm.functions.Function0 onDone,
+            L.p_2 composer, int changed) {
+        composer = composer.W(-1722916418);
+        L.d_2.f(composer, block, new RunThenDone(block, context, onDone, null));
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableDispatch(block, context, onDone, changed, 0);
+        }
+    }
+
+    /** The work of b: withContext(context) { block() }, then onDone(). */
+    static final class RunThenDone extends l3.i_2 implements s3.e_2 {
+        final kotlin.jvm.functions.Function1 block;
+        final j3.i_2 context;
+        final kotlin.jvm.functions.Function0 onDone;
+        int step;
+
+        RunThenDone(kotlin.jvm.functions.Function1 block, j3.i_2 context, kotlin.jvm.functions.Function0 onDone,
+                j3.d_2 completion) {
+            super(2, completion);
+            this.block = block;
+            this.context = context;
+            this.onDone = onDone;
+        }
+
+        @Override
+        public j3.d_2 i(j3.d_2 completion, Object value) {
+            return new RunThenDone(this.block, this.context, this.onDone, completion);
+        }
+
+        @Override
+        public Object f(Object scope, Object completion) {
+            return ((RunThenDone) i((j3.d_2) completion, scope)).k(f3.l_2.a);
+        }
+
+        @Override
+        public Object k(Object result) {
+            app.tv.screens.ScreenHelpers.throwIfFailure(result);
+            if (this.step == 0) {
+                this.step = 1;
+                Object done = kotlinx.coroutines.BuildersKt.withContext(this.context,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> this.block.invoke(continuation), this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            this.onDone.invoke();
+            return f3.l_2.a;
+        }
+    }
+
+    /** A text button with its label; focus, when given, lets the screen focus it (ComposableDispatch variant 1). */
+    public static void d(String label, kotlin.jvm.functions.Function0 onClick, c0.o_2 focus, L.p_2 composer, int changed) {
+        composer = composer.W(-1722914530);
+        X.o_2 modifier = focus != null ? androidx.compose.ui.focus.a_2.a(X.l_2.a, focus) : X.l_2.a;
+        I.U_2.b(onClick, modifier, true, null, null, null, null, null, null, new app.ui.ActionIcon.Label(label, false),
+                composer, 0, 0);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableDispatch(label, onClick, focus, changed, 1);
+        }
+    }
+
+    /** A thin divider line across the width (restarted through app.ui.DividerLine). */
+    public static void f(int changed, L.p_2 composer) {
+        composer = composer.W(-1722912642);
+        w.b_2.b(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
+                androidx.compose.foundation.layout.d_2.d(X.l_2.a, 1.0F), 1), app.ui.GuideColors.BORDER, app.canvas.M_2.a));
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.DividerLine(changed);
+        }
+    }
+
+    /** A column of text lines, one per item (restarted through app.ui.SectionContent variant 0). */
+    public static void g(java.util.ArrayList items, X.o_2 modifier, L.p_2 composer, int changed) {
+        composer = composer.W(-1722910754);
+        w.t_2 columnPolicy = w.r_2.a(w.h_2.g(6), X.b_2.x, composer, 0);
+        int columnHash = composer.P;
+        L.m0_2 columnLocals = composer.m();
+        X.o_2 columnModifier = X.a_2.d(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(w0.f_2.b);
+        } else {
+            composer.h0();
+        }
+        L.d_2.X(composer, columnPolicy, w0.f_2.e);
+        L.d_2.X(composer, columnLocals, w0.f_2.d);
+        if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            e0.q_2.J(columnHash, composer, columnHash, w0.f_2.f);
+        }
+        L.d_2.X(composer, columnModifier, w0.f_2.c);
+        for (Object item : items) {
+            I.h0_2.b(String.valueOf(item), null, app.ui.GuideColors.textSecondary, a.a_2.R(14), null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(true);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.SectionContent(changed, 0, items, modifier);
         }
     }
 
