@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * One row of the TV channel list (LazyListContent): TvGuideScreenKt.ProgramRow for the channel at
  * the index. Focus selects the channel (selected state) and asks for its programmes (onSelect);
  * OK plays it (onAction); a long OK toggles it as a favourite (onLongAction) and says so in the
- * hint (message state). The selected row gets the list's focus requester.
+ * hint (message state; ChannelStateAction). The selected row gets the list's focus requester.
  */
 public final class ChannelListItem extends Lambda implements Function4 {
     public final List items;
@@ -82,16 +82,16 @@ public final class ChannelListItem extends Lambda implements Function4 {
     static final class RowActions {
         final Act focused;
         final Act click;
-        final Act longClick;
+        final ChannelStateAction longClick;
 
         RowActions(ChannelListItem item, Channel channel) {
             this.focused = new Act(0, item, channel);
             this.click = new Act(1, item, channel);
-            this.longClick = new Act(2, item, channel);
+            this.longClick = new ChannelStateAction(ChannelsScreenKt.fn1(item.onLongAction), channel, item.secondaryState, 0);
         }
     }
 
-    /** 0: focused, 1: OK, 2: long OK. */
+    /** 0: focused, 1: OK (long OK is ChannelStateAction). */
     static final class Act implements s3.a_2 {
         final int kind;
         final ChannelListItem item;
@@ -110,16 +110,9 @@ public final class ChannelListItem extends Lambda implements Function4 {
                     this.item.primaryState.setValue(this.channel);
                     this.item.onSelect.invoke(this.channel);
                     break;
-                case 1:
+                default:
                     this.item.onAction.invoke(this.channel);
                     break;
-                default: {
-                    Object favourite = this.item.onLongAction.invoke(this.channel);
-                    this.item.secondaryState.setValue(Boolean.TRUE.equals(favourite)
-                            ? "★ " + this.channel.name + " añadido a favoritos"
-                            : this.channel.name + " quitado de favoritos");
-                    break;
-                }
             }
             return f3.l_2.a;
         }

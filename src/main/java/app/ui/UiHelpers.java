@@ -147,6 +147,85 @@ public final class UiHelpers {
 
     // ---- live player pieces ----
 
+    /**
+     * The channel panel over the live picture: the title (the category shown), "Cerrar" (onClose),
+     * the category chips when categories holds ChannelQuery items (OK: onSelectCategory(id);
+     * selectedCategory marked), then a row per channel with its programmes; the current channel
+     * takes the focus; OK on a row calls onChannel(channel, programmes). compact draws the rows small.
+     */
+    public static void channelsPanel(java.util.List channels, app.activation2.Channel current, java.util.Map epg, boolean compact,
+            s3.e_2 onChannel, s3.a_2 onClose, String title, java.util.List categories, String selectedCategory,
+            s3.c_2 onSelectCategory, boolean locked, L.p_2 composer, int changed, int changed1) {
+        composer.U(-2039311010);
+        Object focusSlot = composer.K();
+        if (focusSlot == L.l_2.a) {
+            focusSlot = A2.d_2.k(composer);
+            composer.e0(focusSlot);
+        }
+        c0.o_2 focus = (c0.o_2) focusSlot;
+        long now = System.currentTimeMillis() / 1000L;
+        w.Emit.node(composer, w.r_2.a(w.h_2.b, X.b_2.x, composer, 0), X.l_2.a, () -> {
+            if (title != null) {
+                I.h0_2.b(title, null, GuideColors.accent, a.a_2.R(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        null, composer, 0, 0, 0);
+            }
+            LiveTvScreenKt.bodyButton("Cerrar", onClose != null ? onClose : ChannelsScreenKt.NoAction.INSTANCE, composer);
+            if (categories != null) {
+                for (int i = 0; i < categories.size(); i++) {
+                    Object item = categories.get(i);
+                    if (item instanceof app.channels.ChannelQuery) {
+                        app.channels.ChannelQuery query = (app.channels.ChannelQuery) item;
+                        composer.U(-2039311100 + i);
+                        TvGuideScreenKt.ChannelCard(query.category, query.count, query.category.id.equals(selectedCategory),
+                                ChannelsScreenKt.NoAction.INSTANCE, null, null, false,
+                                new PanelAction(onSelectCategory, query.category.id, null), composer, 0);
+                        composer.p(false);
+                    }
+                }
+            }
+            if (locked) {
+                I.h0_2.b("\ud83d\udd12 Categoría bloqueada", null, GuideColors.textSecondary, a.a_2.R(14), null, null, null, 0L,
+                        null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+            } else if (channels != null) {
+                for (int i = 0; i < channels.size(); i++) {
+                    app.activation2.Channel channel = (app.activation2.Channel) channels.get(i);
+                    java.util.List programmes = epg == null ? null : (java.util.List) epg.get(Integer.valueOf(channel.streamId));
+                    boolean isCurrent = current != null && current.id == channel.id;
+                    composer.U(-2039311500 + i);
+                    TvGuideScreenKt.ProgramRow(channel, programmes, false, compact, now, ChannelsScreenKt.NoAction.INSTANCE,
+                            new PanelAction(onChannel, channel, programmes), ChannelsScreenKt.NoAction.INSTANCE, null,
+                            isCurrent ? focus : null, composer, 0, 0);
+                    composer.p(false);
+                }
+            }
+        });
+        composer.p(false);
+    }
+
+    /** An action of the channel panel: a one-argument callback with a, or a two-argument one with a and b. */
+    static final class PanelAction implements s3.a_2 {
+        final Object callback;
+        final Object a;
+        final Object b;
+
+        PanelAction(Object callback, Object a, Object b) {
+            this.callback = callback;
+            this.a = a;
+            this.b = b;
+        }
+
+        @Override
+        public Object b() {
+            if (this.callback instanceof s3.e_2) {
+                ((s3.e_2) this.callback).f(this.a, this.b);
+            } else if (this.callback instanceof s3.c_2) {
+                ((s3.c_2) this.callback).a(this.a);
+            }
+            return f3.l_2.a;
+        }
+    }
+
+
     /** The channel number while zapping (large: the big overlay), with the channel's name after it when given. */
     public static void channelNumberLabel(int number, F0.f_2 label, boolean large, androidx.compose.runtime.Composer composer,
             int changed) {
