@@ -68,4 +68,10 @@ public class a_2 {
     public static String W(String format, int first, int second) {
         return String.format(format, first, second);
     }
+
+    /** The app's channel grid composable merged here (ChannelGridContent restarts it): app.ui.ChannelListKt.channelGrid. */
+    public static void e(java.util.ArrayList items, data.Category current, app.lazy.GridState gridState, s3.c_2 onItemClick,
+            s3.c_2 onItemFocus, s3.a_2 onClose, s3.a_2 onRefresh, L.p_2 composer, int changed) {
+        app.ui.ChannelListKt.channelGrid(items, current, gridState, onItemClick, onItemFocus, onClose, onRefresh, composer, changed);
+    }
 }

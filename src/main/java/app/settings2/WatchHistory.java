@@ -27,7 +27,7 @@ public final class WatchHistory   {
         Function0 currentTime;
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
-        currentTime = CurrentTimeFunction.INSTANCE;
+        currentTime = CurrentTimeFunction.CURRENT_TIME::invoke;
         this.clock = currentTime;
     }
 

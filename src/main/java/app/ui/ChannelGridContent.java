@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lazy.GridState;
 import data.Category;
 import java.util.ArrayList;
 

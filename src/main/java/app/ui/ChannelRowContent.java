@@ -5,7 +5,7 @@ import app.activation2.Programme;
 
 /**
  * Restart lambda that re-invokes the channel row composable with the captured channel, programme,
- * width, focus state, label and click callback.
+ * width (the time now, epoch seconds, as T3.d_2.k reads it), focus state, label and click callback.
  */
 public final class ChannelRowContent implements s3.e_2 {
     public final Category channel;

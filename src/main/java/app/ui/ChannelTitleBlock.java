@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Restart lambda that re-invokes the title composable with the captured arguments.
+ * Restart lambda that re-invokes the programme progress bar (T3.d_2.s) with the captured arguments:
+ * primaryColor and secondaryColor carry the start and end times, textSize the height, bold the focus.
  */
 public final class ChannelTitleBlock implements s3.e_2 {
     public final long primaryColor;

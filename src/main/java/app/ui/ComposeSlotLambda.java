@@ -2,7 +2,6 @@ package app.ui;
 
 import app.activation2.HomeItem;
 import app.activation2.MediaTitle;
-import app.callbacks.ItemClickLambda;
 import app.tv.screens.ScreenHelpers;
 import java.util.List;
 
@@ -70,12 +69,12 @@ public final class ComposeSlotLambda extends t3.k_2 implements s3.g {
         boolean argsChanged = $composer.f(fun1) | $composer.f(item);
         Object k1 = $composer.K();
         if (argsChanged || k1 == L.l_2.a) {
-            k1 = new ItemClickLambda(fun1, 3, item);
+            k1 = new UrlCallback(fun1, item, 3);
             $composer.e0(k1);
         }
         s3.a_2 fun2 = (s3.a_2) k1;
         $composer.p(false);
-        HomeCards.PremiumCard(item, fun2, $composer, 0);
+        HomeScreenKt.PremiumCard(item, fun2, $composer, 0);
         $composer.p(false);
     }
 

@@ -1,0 +1,219 @@
+// The TV device stand-in: MainActivity under Robolectric with its data folder, keystore, remote keys and screen.
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.wireguard.android.backend.GoBackend;
+
+import device.AndroidKeyStoreStandIn;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import views.ComposeView;
+import xyz.jalvato.app.MainActivity;
+
+/**
+ * Runs inside a Robolectric test. The app's data (shared preferences, cache, keys) is copied in
+ * from the data folder before the activity starts and back by save(); the app's own mirror setting
+ * points it at the server.
+ */
+public final class Device {
+    private final File data;
+    private final Application app;
+    private ActivityController<MainActivity> controller;
+    private String lastToast;
+
+    public Device(File data, String serverUrl) throws IOException {
+        this.data = data;
+        this.app = RuntimeEnvironment.getApplication();
+        AndroidKeyStoreStandIn.install(new File(data, "keystore.properties"));
+        copy(new File(data, "shared_prefs").toPath(), new File(app.getDataDir(), "shared_prefs").toPath());
+        copy(new File(data, "cache").toPath(), app.getCacheDir().toPath());
+        if (serverUrl != null) {
+            app.getSharedPreferences("mirrors", 0).edit().putString("urls", serverUrl).commit();
+        }
+    }
+
+    public MainActivity launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(1);
+        return controller.get();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** up, down, left, right, ok, long-ok, back or a digit. */
+    public void press(String key) {
+        switch (key) {
+            case "up" -> key(KeyEvent.KEYCODE_DPAD_UP, false);
+            case "down" -> key(KeyEvent.KEYCODE_DPAD_DOWN, false);
+            case "left" -> key(KeyEvent.KEYCODE_DPAD_LEFT, false);
+            case "right" -> key(KeyEvent.KEYCODE_DPAD_RIGHT, false);
+            case "ok" -> key(KeyEvent.KEYCODE_DPAD_CENTER, false);
+            case "long-ok" -> key(KeyEvent.KEYCODE_DPAD_CENTER, true);
+            case "back" -> key(KeyEvent.KEYCODE_BACK, false);
+            default -> {
+                if (key.length() == 1 && Character.isDigit(key.charAt(0))) {
+                    key(KeyEvent.KEYCODE_0 + (key.charAt(0) - '0'), false);
+                } else {
+                    throw new IllegalArgumentException("no such key: " + key);
+                }
+            }
+        }
+        settle(0.5);
+    }
+
+    public void type(String text) {
+        composeView().typeText(text);
+        settle(0.5);
+    }
+
+    private void key(int code, boolean held) {
+        MainActivity activity = controller.get();
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        if (held) {
+            activity.dispatchKeyEvent(new KeyEvent(now, now + 600, KeyEvent.ACTION_DOWN, code, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
+        }
+        activity.dispatchKeyEvent(new KeyEvent(now, now + (held ? 700 : 50), KeyEvent.ACTION_UP, code, 0));
+    }
+
+    /** Runs the main looper's clock forward in small steps, letting background work finish between them. */
+    public void settle(double seconds) {
+        long steps = Math.max(1, Math.round(seconds * 10));
+        for (long i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Waits (on the looper's clock) until the screen shows the text; false after the given seconds. */
+    public boolean waitFor(String text, double seconds) {
+        for (double t = 0; t < seconds; t += 0.5) {
+            if (screen().contains(text)) return true;
+            settle(0.5);
+        }
+        return screen().contains(text);
+    }
+
+    public ComposeView composeView() {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        View child = content == null ? null : content.getChildAt(0);
+        return child instanceof ComposeView ? (ComposeView) child : null;
+    }
+
+    /** The screen as text, then what the app asked Android to open, toasts, the player and the tunnel. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        if (controller.get().isFinishing()) {
+            out.append("(the app has finished)\n");
+        }
+        ComposeView view = composeView();
+        out.append(view == null ? "(no screen)" : view.dump()).append('\n');
+        for (String line : started) {
+            out.append(line).append('\n');
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            out.append("[toast: ").append(toast).append("]\n");
+        }
+        String player = ExoPlayer.describe();
+        if (player != null && !player.isEmpty()) {
+            out.append(player).append('\n');
+        }
+        String tunnel = GoBackend.describe();
+        if (tunnel != null) {
+            out.append(tunnel).append('\n');
+        }
+        return out.toString();
+    }
+
+    private final List<String> started = new ArrayList<>();
+
+    /** What the app asked Android to open since the last call. */
+    public List<String> takeStarted() {
+        List<String> list = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            list.add("[asked Android to open: " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")
+                    + (intent.getType() != null ? " " + intent.getType() : "")
+                    + (intent.getPackage() != null ? " package " + intent.getPackage() : "") + "]");
+        }
+        return list;
+    }
+
+    /** The screen for printing: new intents and a new toast appear once. */
+    public String print() {
+        started.clear();
+        started.addAll(takeStarted());
+        String text = screen();
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && toast.equals(lastToast)) {
+            text = text.replace("[toast: " + toast + "]\n", "");
+        }
+        lastToast = toast;
+        started.clear();
+        return text;
+    }
+
+    public void save() {
+        try {
+            Class.forName("android.app.QueuedWork").getMethod("waitToFinish").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            // Writes are already on disk.
+        }
+        try {
+            copy(new File(app.getDataDir(), "shared_prefs").toPath(), new File(data, "shared_prefs").toPath());
+            copy(app.getCacheDir().toPath(), new File(data, "cache").toPath());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void close() {
+        save();
+        controller.pause().stop().destroy();
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) return;
+        try (Stream<Path> walk = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) walk::iterator) {
+                Path target = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+}
