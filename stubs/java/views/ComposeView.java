@@ -105,6 +105,12 @@ public class ComposeView extends x0.u {
         return tree.typeText(text);
     }
 
+    /** Nothing is measured: the view takes the space it is given, so it can hold the focus. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

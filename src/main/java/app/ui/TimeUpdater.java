@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The clock effect of the home's date header: keeps the time state current (updateTimeRepeatedly,
  * every 15 s) for as long as the header is shown.
  */
-public final class TimeUpdater implements kotlin.jvm.functions.Function2 {
+public final class TimeUpdater implements app.functions.Function2 {
     public final MutableLongState now;
 
     public TimeUpdater(MutableLongState now, Continuation completion) {
