@@ -25,7 +25,9 @@ public final class EffectImpls {
 
         public Launched(CoroutineContext context, Function2 block) {
             this.scope = CoroutineScopeKt.CoroutineScope(context);
-            this.block = block;
+            // A Java body that is also a Function0 or Function1 (one class for several callbacks) fails
+            // Kotlin's arity check when started as a suspend function: it starts through a plain Function2.
+            this.block = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block : (Function2) block::invoke;
         }
 
         @Override

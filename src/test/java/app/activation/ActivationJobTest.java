@@ -1,10 +1,14 @@
 package app.activation;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
@@ -19,22 +23,54 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 import start.Device;
 
-/** Jobs J1–J4: the app starts, a device is activated by its code, and a second start goes straight in. */
+/** Jobs J1–J4: the app starts, a device is activated by its code, a second start goes straight in, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationJobTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    /** The distributor activates the code the screen shows (grouped in blocks) for the line. */
     static String activate(String server, String screen, String user) throws Exception {
         Matcher m = Pattern.compile("\\n\\s*([A-Z0-9]{3} [A-Z0-9]{3} [A-Z0-9]+)\\s*\\n").matcher(screen);
         assertTrue(screen, m.find());
-        HttpURLConnection c = (HttpURLConnection) new URL(server + "/admin/activate").openConnection();
+        return post(server + "/admin/activate", "code=" + m.group(1).replace(" ", "") + "&username=" + user);
+    }
+
+    static String post(String url, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
-            out.write(("code=" + m.group(1).replace(" ", "") + "&username=" + user).getBytes(StandardCharsets.UTF_8));
+            out.write(form.getBytes(StandardCharsets.UTF_8));
         }
         return c.getResponseCode() + "";
+    }
+
+    /** A started device through activation to the home hub (one profile: the hub opens at once). */
+    static Device enter(File data, String server, String user) throws Exception {
+        Device device = new Device(data, server);
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+        assertEquals("200", activate(server, device.screen(), user));
+        assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Películas", 10));
+        return device;
+    }
+
+    @Test
+    public void withNoServerTheStartSaysSoAndTheRetryShowsTheCode() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        Device device = new Device(tmp.newFolder("data"), "http://127.0.0.1:" + port);
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("No se puede conectar con el servidor: inténtalo en un rato", 10));
+        assertEquals("http://127.0.0.1:" + port, StandInServer.startInBackground(port, new File(tmp.getRoot(), "state.json")));
+        device.press("ok"); // "Volver a intentarlo"
+        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+        assertTrue(device.screen(), device.screen().matches("(?s).*Activa este aparato\\n\\s*[A-Z0-9]{3} [A-Z0-9]{3} [A-Z0-9]+\\n.*Dispositivo: .*"));
     }
 
     @Test
@@ -45,8 +81,54 @@ public class ActivationJobTest {
         assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
         activate(server, device.screen(), "demo");
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
+        assertTrue(device.screen(), device.screen().matches("(?s).*Tu cuenta está activa hasta el \\d\\d-\\d\\d-\\d{4}.*"));
         device.press("ok");
         // One profile: the home hub opens at once.
         assertTrue(device.screen(), device.waitFor("Películas", 10));
+    }
+
+    @Test
+    public void aSecondStartGoesStraightInAndTheRecheckTakesNewCredentials() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        File data = tmp.newFolder("data");
+        enter(data, server, "demo").close();
+        Device device = new Device(data, server);
+        device.launch();
+        assertFalse(device.screen(), device.screen().contains("Activa este aparato"));
+        assertTrue(device.screen(), device.waitFor("Películas", 10));
+        String expiry = device.activity().configRepository.currentSession().expDate;
+        // The distributor renews the line (its dates move on); the re-check every 45 s takes it.
+        post(server + "/admin/epg-anchor", "anchor=" + (System.currentTimeMillis() / 1000 + 40 * 86400));
+        device.settle(46);
+        assertNotEquals(expiry, device.activity().configRepository.currentSession().expDate);
+    }
+
+    @Test
+    public void loggingOutInSettingsShowsANewCodeAndSalirLeaves() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        Device device = enter(tmp.newFolder("data"), server, "demo");
+        for (String key : "down down down down down down down ok right right right right right right right ok down down down".split(" ")) {
+            device.press(key); // Ajustes, Cuenta y app, Cerrar la sesión
+        }
+        device.press("ok");
+        assertTrue(device.screen(), device.screen().contains("> Pulsa otra vez para cerrar la sesión"));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+        assertEquals("200", activate(server, device.screen(), "demo"));
+        assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("> Salir", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.activity().isFinishing());
+    }
+
+    @Test
+    public void anExpiredLineSaysSo() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        Device device = new Device(tmp.newFolder("data"), server);
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+        activate(server, device.screen(), "caducado");
+        assertTrue(device.screen(), device.waitFor("Suscripción caducada", 10));
     }
 }
