@@ -29,11 +29,18 @@ public class ActivationJobTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    /** The activation code as the screen shows it, in blocks of three. */
+    static final String CODE = "\\n\\s*([A-Z0-9]{3} [A-Z0-9]{3} [A-Z0-9]+)\\s*\\n";
+
     /** The distributor activates the code the screen shows (grouped in blocks) for the line. */
     static String activate(String server, String screen, String user) throws Exception {
-        Matcher m = Pattern.compile("\\n\\s*([A-Z0-9]{3} [A-Z0-9]{3} [A-Z0-9]+)\\s*\\n").matcher(screen);
+        return post(server + "/admin/activate", "code=" + shown(CODE, screen).replace(" ", "") + "&username=" + user);
+    }
+
+    static String shown(String pattern, String screen) {
+        Matcher m = Pattern.compile(pattern).matcher(screen);
         assertTrue(screen, m.find());
-        return post(server + "/admin/activate", "code=" + m.group(1).replace(" ", "") + "&username=" + user);
+        return m.group(1);
     }
 
     static String post(String url, String form) throws Exception {
@@ -120,6 +127,21 @@ public class ActivationJobTest {
         assertTrue(device.screen(), device.waitFor("> Salir", 10));
         device.press("ok");
         assertTrue(device.screen(), device.activity().isFinishing());
+    }
+
+    @Test
+    public void aTokenTheServerRefusesIsRegisteredAgainWithANewCode() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        Device device = new Device(tmp.newFolder("data"), server);
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+        String screen = device.screen();
+        // The same MAC registered elsewhere: the app's token gets 403 at its next check.
+        post(server + "/api/mac/preregister", "device_type=tv&mac=" + shown("Dispositivo: (\\S+)", screen));
+        device.settle(6);
+        assertNotEquals(shown(CODE, screen), shown(CODE, device.screen()));
+        assertEquals("200", activate(server, device.screen(), "demo"));
+        assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
     }
 
     @Test
