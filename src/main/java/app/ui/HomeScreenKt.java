@@ -54,6 +54,13 @@ public final class HomeScreenKt {
         L.d_2.f(composer, clock, new CatalogActions(10, null, clock, null));
         // The side navigation on a TV, the compact one on a phone.
         boolean wide = ((Boolean) composer.k(UiStyles.LOCAL_IS_TV)).booleanValue();
+        // On a TV the hero's first button takes the focus, again once the hero arrives (PlanScreen
+        // does this itself only in the compact layout).
+        composer.U(1873461120);
+        if (wide) {
+            L.d_2.f(composer, Boolean.valueOf(home != null && home.hero != null), new ReleaseCoroutine2(focus, null));
+        }
+        composer.p(false);
         FillElement fill = androidx.compose.foundation.layout.d_2.c;
         w.b_2.a(fill, null, false, T.f_2.b(-1133254301, new PlanScreen(wide, home, message, action(onAction), profile, fnc(onMenu), fnc(onLive), clock, fnc(onOpen), fnc(onPlay), focus), composer), composer, 3078);
         composer.t();

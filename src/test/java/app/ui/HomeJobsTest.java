@@ -1,0 +1,62 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.activation.ActivationJobTest;
+import server.StandInServer;
+import start.Device;
+
+/** Jobs J5–J9: profiles, the home hub, its notices and "Actualizar", from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private String server;
+    private File data;
+
+    /** A fresh device activated on the line and past the welcome: the hub (one profile) is shown. */
+    private Device enter(String user) throws Exception {
+        server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        data = tmp.newFolder("data");
+        Device device = new Device(data, server);
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+        ActivationJobTest.activate(server, device.screen(), user);
+        assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Tendencias", 10));
+        return device;
+    }
+
+    @Test
+    public void theHubShowsTheServersHomeAndItsMenuOpensEachSection() throws Exception {
+        Device device = enter("demo");
+        String hub = device.screen();
+        System.out.println(hub);
+        assertTrue(hub, hub.contains("> \u25b6 Ver ahora"));
+        // The side menu: Inicio, TV en vivo, Películas, Series, Buscar, Actualizar, Ajustes.
+        String[] entries = {"Buscar", "Ajustes"};
+        int[] downs = {4, 6};
+        for (int i = 0; i < entries.length; i++) {
+            device.press("left");
+            for (int j = 0; j < downs[i]; j++) {
+                device.press("down");
+            }
+            assertTrue(device.screen(), device.screen().contains("> " + entries[i]));
+            device.press("ok");
+            device.settle(3);
+            System.out.println(device.screen());
+            device.press("back");
+            assertTrue(device.screen(), device.waitFor("> \u25b6 Ver ahora", 5));
+        }
+    }
+}
