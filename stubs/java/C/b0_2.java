@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of androidx.compose.foundation.lazy (items(list, key): index -> key(list[index])).
+// Stand-in for an R8 lambda group of androidx.compose.foundation.lazy (items(list, key): index -> key(list[index]); itemsIndexed: key(index, list[index])).
 package C;
 
 import java.util.List;
@@ -17,6 +17,11 @@ public final class b0_2 implements kotlin.jvm.functions.Function1<Object, Object
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object index) {
-        return ((kotlin.jvm.functions.Function1) a).invoke(c.get(((Number) index).intValue()));
+        Object item = c.get(((Number) index).intValue());
+        // itemsIndexed hands the key lambda the index too.
+        if (a instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) a).invoke(index, item);
+        }
+        return ((kotlin.jvm.functions.Function1) a).invoke(item);
     }
 }

@@ -344,6 +344,22 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
         return slots.get(f.slot++);
     }
 
+    /**
+     * A value kept by changed() only to compare with the next pass: unlike a remembered value, a
+     * RememberObserver kept so is not remembered or forgotten.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object compared(Object slot) {
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
+    }
+
     /** Writes the slot just read, or a new slot at the current position when none was read. */
     private void updateValue(Object value) {
         Frame f = top();
@@ -407,9 +423,9 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
 
     /** changed(Object): the value differs (equals) from the one stored in the next slot. */
     public boolean f(Object value) {
-        Object old = nextSlot();
+        Object old = compared(nextSlot());
         if (old == V_2.EMPTY || !Objects.equals(old, value)) {
-            updateValue(value);
+            updateValue(new Compared(value));
             return true;
         }
         return false;
@@ -417,9 +433,9 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
 
     /** changedInstance(Object): the value is not the same instance as the one stored. */
     public boolean h(Object value) {
-        Object old = nextSlot();
+        Object old = compared(nextSlot());
         if (old != value) {
-            updateValue(value);
+            updateValue(new Compared(value));
             return true;
         }
         return false;
