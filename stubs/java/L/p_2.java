@@ -248,7 +248,7 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
             for (Group c : f.old) forget(c);
             while (g.slots.size() > f.slot) {
                 Object v = g.slots.remove(g.slots.size() - 1);
-                if (v instanceof RememberObserver) forgotten.add((RememberObserver) v);
+                if (v instanceof Held) forgotten.add(((Held) v).value);
             }
         }
         g.children = f.fresh;
@@ -282,7 +282,7 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
     /** A group leaves the composition: its remembered observers are forgotten, depth first. */
     private void forget(Group g) {
         for (Object v : g.slots) {
-            if (v instanceof RememberObserver) forgotten.add((RememberObserver) v);
+            if (v instanceof Held) forgotten.add(((Held) v).value);
         }
         for (Group c : g.children) forget(c);
         if (g.isNode && g.node != null) attached.remove(g.node);
@@ -344,6 +344,36 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
         return slots.get(f.slot++);
     }
 
+    /**
+     * A RememberObserver stored by remember (e0/f0/updateRememberedValue), as Compose's
+     * RememberObserverHolder: only these are remembered and forgotten, not values that changed()
+     * keeps for comparison.
+     */
+    static final class Held {
+        final RememberObserver value;
+
+        Held(RememberObserver value) {
+            this.value = value;
+        }
+    }
+
+    /** The next slot as remember reads it (a held observer unwrapped). */
+    private Object nextRemembered() {
+        Object v = nextSlot();
+        return v instanceof Held ? ((Held) v).value : v;
+    }
+
+    /** Writes a remembered value: an observer is held, so that it is remembered and later forgotten. */
+    private void updateRemembered(Object value) {
+        Frame f = top();
+        Object previous = f.lastRead >= 0 && f.lastRead == f.slot - 1 ? f.group.slots.get(f.lastRead) : null;
+        if (previous instanceof Held && ((Held) previous).value == value) {
+            f.lastRead = -1;
+            return;
+        }
+        updateValue(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+    }
+
     /** Writes the slot just read, or a new slot at the current position when none was read. */
     private void updateValue(Object value) {
         Frame f = top();
@@ -358,8 +388,8 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
         }
         f.lastRead = -1;
         if (previous != value) {
-            if (previous instanceof RememberObserver) forgotten.add((RememberObserver) previous);
-            if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+            if (previous instanceof Held) forgotten.add(((Held) previous).value);
+            if (value instanceof Held) remembered.add(((Held) value).value);
         }
     }
 
@@ -390,19 +420,19 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
     }
 
     public Object K() {
-        return nextSlot();
+        return nextRemembered();
     }
 
     public Object D() {
-        return nextSlot();
+        return nextRemembered();
     }
 
     public void e0(Object value) {
-        updateValue(value);
+        updateRemembered(value);
     }
 
     public void f0(Object value) {
-        updateValue(value);
+        updateRemembered(value);
     }
 
     /** changed(Object): the value differs (equals) from the one stored in the next slot. */
@@ -716,12 +746,12 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
 
     @Override
     public Object rememberedValue() {
-        return nextSlot();
+        return nextRemembered();
     }
 
     @Override
     public void updateRememberedValue(Object value) {
-        updateValue(value);
+        updateRemembered(value);
     }
 
     @Override
