@@ -69,7 +69,7 @@ public final class MultiCaseLambda extends t3.k_2 implements s3.c_2 {
             case 7:
                 int index6 = ((Number) obj).intValue();
                 Object value6 = ((List) this.target).get(index6);
-                return ((g4.b_2) this.owner).a(value6);
+                return ((kotlin.jvm.functions.Function1) this.owner).invoke(value6);
             case 8:
                 int index7 = ((Number) obj).intValue();
                 Object value7 = ((List) this.target).get(index7);

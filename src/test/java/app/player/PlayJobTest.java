@@ -36,6 +36,12 @@ public class PlayJobTest {
         Device device = home(server);
         for (String key : new String[] {"down", "down", "down", "ok"}) device.press(key);
         device.settle(3);
+        for (String key : new String[] {"right", "down", "down", "right", "right"}) {
+            device.press(key);
+            System.out.println(key + ": " + device.screen().lines().filter(l -> l.startsWith(">")).findFirst().orElse("-"));
+        }
+        device.press("ok");
+        device.settle(3);
         System.out.println(device.screen());
     }
 }
