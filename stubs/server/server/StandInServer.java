@@ -199,6 +199,7 @@ public final class StandInServer {
             case "/admin/revoke": return post ? adminRevoke(r) : Res.error(405, "usa POST");
             case "/admin/epg-anchor": return post ? adminAnchor(r) : Res.error(405, "usa POST");
             case "/admin/release": return post ? adminRelease(r) : Res.error(405, "usa POST");
+            case "/admin/vpn-mode": return post ? adminVpnMode(r) : Res.error(405, "usa POST");
             case "/admin/state": return adminState();
             case "/": return Res.text(200, "text/plain; charset=utf-8", "Stand-in server. See stubs/server/README.md.\n");
             default: break;
@@ -284,6 +285,8 @@ public final class StandInServer {
             v.remove("address_prefix");
             // Each device gets its own tunnel address out of the line's prefix.
             v.put("address", Json.str(vpn, "address_prefix") + (1 + Json.num(d, "number", 1)) + "/32");
+            // The stand-in tunnel carries no packets: the panel "inside" it is this server.
+            v.put("server_ip", Json.str(vpn, "server_ip").replace("{host}", r.base.replaceFirst("^https?://", "")));
             ans.put("vpn", v);
         }
         return Res.json(200, ans);
@@ -350,6 +353,15 @@ public final class StandInServer {
             n -= store.leases.size();
         }
         return Res.json(200, Json.map("ok", true, "released", n));
+    }
+
+    private Res adminVpnMode(Req r) {
+        Map<String, Object> line = store.line(r.get("username"));
+        if (line == null || Json.obj(line.get("vpn")).isEmpty()) return Res.error(404, "La línea " + r.get("username") + " no tiene VPN");
+        synchronized (store) {
+            Json.obj(line.get("vpn")).put("mode", r.get("mode"));
+        }
+        return Res.json(200, Json.map("ok", true, "username", r.get("username"), "mode", r.get("mode")));
     }
 
     private Res adminState() {
