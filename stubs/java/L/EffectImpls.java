@@ -25,15 +25,16 @@ public final class EffectImpls {
 
         public Launched(CoroutineContext context, Function2 block) {
             this.scope = CoroutineScopeKt.CoroutineScope(context);
-            // A Java body that is also a Function0 or Function1 (one class for several callbacks) fails
-            // Kotlin's arity check when started as a suspend function: it starts through a plain Function2.
-            this.block = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block : (Function2) block::invoke;
+            this.block = block;
         }
 
         @Override
         public void onRemembered() {
             if (job != null) job.cancel(null);
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // Handed on as a plain Function2: a body class that is also a Function0/Function1 (one class
+            // chosen by kind) would count as arity 0 or 1 in Kotlin's cast to a suspend lambda.
+            Function2<Object, Object, Object> body = block::invoke;
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
         @Override

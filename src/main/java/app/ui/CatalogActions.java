@@ -18,7 +18,7 @@ import kotlinx.coroutines.future.FutureKt;
  * screens). The slots hold what each kind casts them to:
  * 0 back: go to the previous route of the back stack, or to the home hub;
  * 1 navigate: a home menu entry goes to the menu handler (HomeEffect), a tab opens its HomeRoute;
- * 2 open a home title (HomeItem) on its detail page; 3 the same, starting playback at once;
+ * 2 open a home title (HomeItem or MediaTitle) on its detail page; 3 the same, starting playback at once;
  * 4 go to a fixed route; 5 load a title's details (a LaunchedEffect body) into a state;
  * 11 a click handing the item in second to the callback in first; 12 choose another profile;
  * 13, 14 and 15 clear the watch history, the favourites and the reminders (Ajustes);
@@ -92,7 +92,8 @@ public final class CatalogActions implements s3.a_2, s3.Function1, s3.e_2 {
                 return Long.valueOf(((app.settings2.WatchHistory) this.first).getPosition((MediaTitle) this.second, (app.activation2.Episode) value));
             case 2:
             case 3: {
-                MediaTitle title = ((HomeItem) value).title;
+                // A home card hands over its HomeItem, the hero's buttons (UrlCallback) the title itself.
+                MediaTitle title = value instanceof HomeItem ? ((HomeItem) value).title : (MediaTitle) value;
                 boolean play = this.kind == 3;
                 this.route.setValue(new PlaybackInfo(title, title.series ? TrackKind.SERIES : TrackKind.MOVIES, play, play && !title.series));
                 return f3.l_2.a;

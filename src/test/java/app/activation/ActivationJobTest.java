@@ -33,7 +33,7 @@ public class ActivationJobTest {
     static final String CODE = "\\n\\s*([A-Z0-9]{3} [A-Z0-9]{3} [A-Z0-9]+)\\s*\\n";
 
     /** The distributor activates the code the screen shows (grouped in blocks) for the line. */
-    static String activate(String server, String screen, String user) throws Exception {
+    public static String activate(String server, String screen, String user) throws Exception {
         return post(server + "/admin/activate", "code=" + shown(CODE, screen).replace(" ", "") + "&username=" + user);
     }
 
@@ -63,6 +63,14 @@ public class ActivationJobTest {
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("Películas", 10));
         return device;
+    }
+
+    /** Presses the key until the focus is on the line (a tab "▸ Name" counts too). */
+    static void moveTo(Device device, String key, String line) {
+        for (int i = 0; i < 12 && !device.screen().matches("(?s).*\\n> (▸ )?" + Pattern.quote(line) + "\\n.*"); i++) {
+            device.press(key);
+        }
+        assertTrue(device.screen(), device.screen().matches("(?s).*\\n> (▸ )?" + Pattern.quote(line) + "\\n.*"));
     }
 
     @Test
@@ -114,9 +122,12 @@ public class ActivationJobTest {
     public void loggingOutInSettingsShowsANewCodeAndSalirLeaves() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         Device device = enter(tmp.newFolder("data"), server, "demo");
-        for (String key : "down down down down down down down ok right right right right right right right ok down down down".split(" ")) {
-            device.press(key); // Ajustes, Cuenta y app, Cerrar la sesión
-        }
+        moveTo(device, "left", "Inicio");
+        moveTo(device, "down", "Ajustes");
+        device.press("ok");
+        moveTo(device, "right", "Cuenta y app");
+        device.press("ok");
+        moveTo(device, "down", "Cerrar la sesión");
         device.press("ok");
         assertTrue(device.screen(), device.screen().contains("> Pulsa otra vez para cerrar la sesión"));
         device.press("ok");
@@ -124,7 +135,8 @@ public class ActivationJobTest {
         assertEquals("200", activate(server, device.screen(), "demo"));
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
         device.press("ok");
-        assertTrue(device.screen(), device.waitFor("> Salir", 10));
+        assertTrue(device.screen(), device.waitFor("Películas", 10));
+        moveTo(device, "up", "Salir");
         device.press("ok");
         assertTrue(device.screen(), device.activity().isFinishing());
     }
