@@ -59,4 +59,63 @@ public class HomeJobsTest {
             assertTrue(device.screen(), device.waitFor("> \u25b6 Ver ahora", 5));
         }
     }
+
+    /** From the hub: Ajustes → Perfiles, a new profile with the name given. */
+    private static void addProfile(Device device, String name) {
+        device.press("left");
+        for (int j = 0; j < 6; j++) {
+            device.press("down");
+        }
+        device.press("ok");
+        device.press("right");
+        device.press("right");
+        device.press("ok");
+        // "Cambiar de perfil", the main profile's row, then the name of the new one.
+        device.press("down");
+        device.press("down");
+        device.press("down");
+        device.type(name);
+        device.press("down");
+        device.press("down");
+        assertTrue(device.screen(), device.screen().contains("> Crear perfil"));
+        device.press("ok");
+    }
+
+    @Test
+    public void withASecondProfileTheNextStartAsksWhoIsWatching() throws Exception {
+        Device device = enter("demo");
+        addProfile(device, "Abuela");
+        device.close();
+        Device again = new Device(data, server);
+        again.launch();
+        assertTrue(again.screen(), again.waitFor("\u00bfQui\u00e9n va a ver?", 10));
+        String picker = again.screen();
+        assertTrue(picker, picker.indexOf("Principal") >= 0 && picker.indexOf("Principal") < picker.indexOf("Abuela"));
+        again.press("right");
+        again.press("ok");
+        assertTrue(again.screen(), again.waitFor("Tendencias", 10));
+        assertTrue(again.screen(), again.screen().contains("Abuela"));
+    }
+
+    @Test
+    public void aProfileIsAddedRenamedAndDeletedInSettings() throws Exception {
+        Device device = enter("demo");
+        addProfile(device, "Abuela");
+        assertTrue(device.screen(), device.screen().contains("Abuela"));
+        // A new name in the field, then "Renombrar" on the new profile's row.
+        device.press("up");
+        device.press("up");
+        device.type("Abuelo");
+        device.press("up");
+        device.press("right");
+        assertTrue(device.screen(), device.screen().contains("> Renombrar"));
+        device.press("ok");
+        assertTrue(device.screen(), device.screen().contains("Abuelo") && !device.screen().contains("Abuela"));
+        // Deleting takes two presses.
+        device.press("right");
+        device.press("ok");
+        assertTrue(device.screen(), device.screen().contains("Pulsa otra vez para borrar Abuelo"));
+        device.press("ok");
+        assertTrue(device.screen(), !device.screen().contains("Borrar"));
+    }
 }

@@ -157,8 +157,9 @@ final class SettingsUi {
     }
 
     /**
-     * Profiles: the one in use (and changing it), each profile with its kids switch and its delete
-     * button (press twice; "main" stays), and a new profile (name, kids, "Crear perfil").
+     * Profiles: the one in use (and changing it), each profile with its kids switch, "Renombrar" (to
+     * the name written below) and its delete button (press twice; "main" stays), and a new profile
+     * (name, kids, "Crear perfil").
      */
     static void profiles(boolean touch, Profile profile, ProfileRepository repository, s3.a_2 onChange, L.p_2 c) {
         c.U(-1407753001);
@@ -180,6 +181,9 @@ final class SettingsUi {
             row(c, () -> {
                 text(each.name, TEXT, 16, c);
                 switchRow("Infantil", each.kids, new ActionRunner2(repository, 14, each), c);
+                // Renaming takes the name written below; the kids flag is given flipped, as the
+                // action flips it back.
+                button("Renombrar", true, new ActionRunner2(repository, 14, Profile.copy(each, (String) name.getValue(), !each.kids, 0)), c);
                 c.U(-1407753003);
                 if (!"main".equals(each.id)) {
                     boolean armed = each.id.equals(marked.getValue());
@@ -191,11 +195,12 @@ final class SettingsUi {
             c.p(false);
         }
         c.U(-1407753004);
-        if (all == null || all.size() < 6) {
-            title("Perfil nuevo", c);
-            text("Nombre:", MUTED, 14, c);
-            I.F_2.a((String) name.getValue(), new Act(Act.SET_ARG, name, null), null, true, false, null, null, null, null, null,
-                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        boolean room = all == null || all.size() < 6;
+        title(room ? "Perfil nuevo" : "Nombre nuevo", c);
+        text("Nombre:", MUTED, 14, c);
+        I.F_2.a((String) name.getValue(), new Act(Act.SET_ARG, name, null), null, true, false, null, null, null, null, null,
+                null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        if (room) {
             switchRow("Infantil", (Boolean) kids.getValue(), new Act(Act.FLIP, kids, null), c);
             button("Crear perfil", true, new ProfileAction(repository, (MutableState) name, (MutableState) kids, 6), c);
         }
