@@ -212,6 +212,21 @@ public final class CatalogScreen {
             composer.e0(rememberedEpg);
         }
         L.b0_2 epg = (L.b0_2) rememberedEpg;
+        // The important notices dismissed on this device ("notices_popped") and the fixed problems
+        // already told to the server this time.
+        Object rememberedPopped = composer.K();
+        if (rememberedPopped == empty) {
+            String popped = repository.store.get("notices_popped");
+            rememberedPopped = L.d_2.N(popped == null ? Collections.emptySet() : new java.util.LinkedHashSet(java.util.Arrays.asList(popped.split(","))), L.V_2.q);
+            composer.e0(rememberedPopped);
+        }
+        L.b0_2 popped = (L.b0_2) rememberedPopped;
+        Object rememberedFixedSeen = composer.K();
+        if (rememberedFixedSeen == empty) {
+            rememberedFixedSeen = L.d_2.N(Collections.emptySet(), L.V_2.q);
+            composer.e0(rememberedFixedSeen);
+        }
+        L.b0_2 fixedSeen = (L.b0_2) rememberedFixedSeen;
         composer.p(false);
         composer.U(-1640571822);
         boolean historyChanged = composer.h(session);
@@ -284,7 +299,35 @@ public final class CatalogScreen {
             }
             s3.Function1 onPlay = (s3.Function1) rememberedPlay;
             composer.p(false);
-            HomeScreenKt.HomeScreen((app.activation2.AppHome) home.getValue(), onMenu, onLive, onOpen, onPlay, (String) status.getValue(), profile, onDismiss, composer, 0);
+            // An important notice not dismissed yet, else a fixed problem not yet seen, pops up over
+            // the hub; closing it dismisses it for good, or tells the server it was seen. The hub
+            // starts afresh when a popup goes (its hero takes the focus again).
+            app.activation2.AppHome data = (app.activation2.AppHome) home.getValue();
+            app.activation2.Notice2 notice = null;
+            app.activation2.Fixed fixed = null;
+            if (data != null) {
+                for (Object item : data.notices) {
+                    app.activation2.Notice2 n = (app.activation2.Notice2) item;
+                    if (notice == null && IMPORTANT_NOTICE_TYPES.contains(n.level) && !((Set) popped.getValue()).contains(String.valueOf(n.id))) {
+                        notice = n;
+                    }
+                }
+                for (Object item : data.fixed) {
+                    app.activation2.Fixed f = (app.activation2.Fixed) item;
+                    if (fixed == null && !((Set) fixedSeen.getValue()).contains(f.key)) {
+                        fixed = f;
+                    }
+                }
+            }
+            boolean popup = notice != null || fixed != null;
+            composer.U(popup ? -1640530001 : -1640530002);
+            HomeScreenKt.HomeScreen(data, onMenu, onLive, onOpen, onPlay, (String) status.getValue(), profile, onDismiss, composer, 0);
+            composer.p(false);
+            if (notice != null) {
+                NoticePopup(notice.title, notice.body, new ProfileAction(String.valueOf(notice.id), repository.store, popped), context, composer);
+            } else if (fixed != null) {
+                NoticePopup(fixed.title, fixed.body, new ActionRunnable(fixed.key, session, fixedSeen, session.xtream, 0), context, composer);
+            }
             composer.p(false);
         } else if (current == SearchRoute.INSTANCE) {
             composer.U(-1640523711);
@@ -451,6 +494,26 @@ public final class CatalogScreen {
         if (scope != null) {
             scope.d = new PlanContent(credentials, active, message, onConfirm, onDismiss, repository, profile);
         }
+    }
+
+    /**
+     * A notice over the hub: its title, its text and "Entendido" (onClose), which takes the focus;
+     * the alert sounds when it appears.
+     */
+    static void NoticePopup(String title, String body, kotlin.jvm.functions.Function0 onClose, Context context, L.p_2 composer) {
+        composer.U(-1640430001);
+        Object remembered = composer.K();
+        c0.o_2 focus = (c0.o_2) (remembered == L.l_2.a ? A2.d_2.k(composer) : remembered);
+        L.d_2.f(composer, title, new ReleaseCoroutine2(focus, null));
+        // MediaAction casts its scope to the served DisposableEffectScope, which the stand-in's can't be.
+        MediaAction alert = new MediaAction(context, 0);
+        L.d_2.c(title, body, (kotlin.jvm.functions.Function1<Object, Object>) scope -> alert.invoke(new androidx.compose.runtime.DisposableEffectScope()), composer);
+        w.Emit.node(composer, w.r_2.a(w.h_2.b, X.b_2.x, composer, 0), X.l_2.a, () -> {
+            ScreenHelpers.sectionTitle(title, composer, 0);
+            ScreenHelpers.noticeText(body, composer, 0);
+            ScreenHelpers.actionButton("Entendido", false, onClose::invoke, focus, X.l_2.a, composer, 0, 0);
+        });
+        composer.p(false);
     }
 
     /**

@@ -23,38 +23,53 @@ public class HomeJobsTest {
     private String server;
     private File data;
 
-    /** A fresh device activated on the line and past the welcome: the hub (one profile) is shown. */
-    private Device enter(String user) throws Exception {
-        server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+    /** A fresh device activated on the line and past the welcome (one profile: the hub is next). */
+    private Device start(String user) throws Exception {
         data = tmp.newFolder("data");
         Device device = new Device(data, server);
         device.launch();
-        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+        assertTrue(device.screen(), device.waitFor("Dale este c\u00f3digo a tu distribuidor", 10));
         ActivationJobTest.activate(server, device.screen(), user);
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
         device.press("ok");
+        return device;
+    }
+
+    /** The same, at the hub once its important notice is dismissed. */
+    private Device enter(String user) throws Exception {
+        server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        Device device = start(user);
+        assertTrue(device.screen(), device.waitFor("> Entendido", 10));
+        device.press("ok");
         assertTrue(device.screen(), device.waitFor("Tendencias", 10));
         return device;
+    }
+
+    private static String get(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     @Test
     public void theHubShowsTheServersHomeAndItsMenuOpensEachSection() throws Exception {
         Device device = enter("demo");
         String hub = device.screen();
-        System.out.println(hub);
-        assertTrue(hub, hub.contains("> \u25b6 Ver ahora"));
+        // The server's home: the first notice on the status line, the hero (focused), the live-now row and the trends.
+        for (String shown : new String[]{"Nuevos canales", "> \u25b6 Ver ahora", "Ver todo \u203a", "Telediario", "Tendencias", "Principal"}) {
+            assertTrue(hub, hub.contains(shown));
+        }
         // The side menu: Inicio, TV en vivo, Películas, Series, Buscar, Actualizar, Ajustes.
-        String[] entries = {"Buscar", "Ajustes"};
+        String[][] sections = {{"Buscar", "[input: ]"}, {"Ajustes", "Ajustes \u00b7 Principal"}};
         int[] downs = {4, 6};
-        for (int i = 0; i < entries.length; i++) {
+        for (int i = 0; i < sections.length; i++) {
             device.press("left");
             for (int j = 0; j < downs[i]; j++) {
                 device.press("down");
             }
-            assertTrue(device.screen(), device.screen().contains("> " + entries[i]));
+            assertTrue(device.screen(), device.screen().contains("> " + sections[i][0]));
             device.press("ok");
-            device.settle(3);
-            System.out.println(device.screen());
+            assertTrue(device.screen(), device.waitFor(sections[i][1], 5));
             device.press("back");
             assertTrue(device.screen(), device.waitFor("> \u25b6 Ver ahora", 5));
         }
@@ -117,5 +132,42 @@ public class HomeJobsTest {
         assertTrue(device.screen(), device.screen().contains("Pulsa otra vez para borrar Abuelo"));
         device.press("ok");
         assertTrue(device.screen(), !device.screen().contains("Borrar"));
+    }
+
+    @Test
+    public void anImportantNoticeAndAFixedProblemPopUpOnceAndTheServerHearsOfIt() throws Exception {
+        server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        // The line reported Economía TV (103) from elsewhere; the panel has fixed it since.
+        get(server + "/player_api.php?username=demo&password=demo123&action=report&kind=live&item_id=103&problem=sin+logo");
+        Device device = start("demo");
+        assertTrue(device.screen(), device.waitFor("Mantenimiento programado", 10));
+        assertTrue(device.screen(), device.screen().contains("> Entendido"));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Econom\u00eda TV arreglado", 5));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Tendencias", 5));
+        // The status line shows the first notice.
+        assertTrue(device.screen(), device.screen().contains("Nuevos canales"));
+        device.settle(1);
+        String state = get(server + "/admin/state");
+        assertTrue(state, state.substring(state.indexOf("\"alerts_seen\"")).contains("live-103-logo"));
+        // Next start: neither pops up again.
+        device.close();
+        Device again = new Device(data, server);
+        again.launch();
+        assertTrue(again.screen(), again.waitFor("Tendencias", 10));
+        assertTrue(again.screen(), !again.screen().contains("Entendido"));
+    }
+
+    @Test
+    public void actualizarReloadsAndSaysSo() throws Exception {
+        Device device = enter("demo");
+        device.press("left");
+        for (int j = 0; j < 5; j++) {
+            device.press("down");
+        }
+        assertTrue(device.screen(), device.screen().contains("> Actualizar"));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Actualizado: canales, pel\u00edculas, series y avisos", 5));
     }
 }
