@@ -161,8 +161,8 @@ public final class CatalogScreen {
             }
         }
         // The states the home and the screens share: the home data and its reload counter, the
-        // status line, the ids already announced, the play-gate states (loading, title, error),
-        // the EPG cache of the channel list and the watch history.
+        // status line, the ids already announced, the play-gate states (loading, error), the
+        // channel the live list focuses on its return (none kept yet) and the watch history.
         composer.U(-1640590126);
         Object rememberedHome = composer.K();
         if (rememberedHome == empty) {
@@ -194,24 +194,18 @@ public final class CatalogScreen {
             composer.e0(rememberedLoading);
         }
         L.b0_2 accessLoading = (L.b0_2) rememberedLoading;
-        Object rememberedTitle = composer.K();
-        if (rememberedTitle == empty) {
-            rememberedTitle = L.d_2.N(null, L.V_2.q);
-            composer.e0(rememberedTitle);
-        }
-        L.b0_2 accessTitle = (L.b0_2) rememberedTitle;
         Object rememberedError = composer.K();
         if (rememberedError == empty) {
             rememberedError = L.d_2.N(null, L.V_2.q);
             composer.e0(rememberedError);
         }
         L.b0_2 accessError = (L.b0_2) rememberedError;
-        Object rememberedEpg = composer.K();
-        if (rememberedEpg == empty) {
-            rememberedEpg = L.d_2.N(null, L.V_2.q);
-            composer.e0(rememberedEpg);
+        Object rememberedChannel = composer.K();
+        if (rememberedChannel == empty) {
+            rememberedChannel = L.d_2.N(null, L.V_2.q);
+            composer.e0(rememberedChannel);
         }
-        L.b0_2 epg = (L.b0_2) rememberedEpg;
+        L.b0_2 lastChannel = (L.b0_2) rememberedChannel;
         composer.p(false);
         composer.U(-1640571822);
         boolean historyChanged = composer.h(session);
@@ -267,7 +261,7 @@ public final class CatalogScreen {
             Object rememberedLive = composer.K();
             if (menuChanged || rememberedLive == empty) {
                 // A live-now card opens its channel through the play gate; an unknown one opens the channel list.
-                rememberedLive = new PlayerLambda(session.liveTv, route, context, accessLoading, accessTitle, accessError, 1);
+                rememberedLive = new PlayerLambda(session.liveTv, route, context, accessLoading, settings, accessError, 1);
                 composer.e0(rememberedLive);
             }
             kotlin.jvm.functions.Function1 onLive = (kotlin.jvm.functions.Function1) rememberedLive;
@@ -314,7 +308,7 @@ public final class CatalogScreen {
             }
             s3.a_2 onLocked = (s3.a_2) rememberedLocked;
             composer.p(false);
-            T.f_2.b(-1640510411, new ScreenContent(tab, session.liveTv, isWide, context, settings, onConfirm, onLocked, session.movies, session.series, isTablet, route, epg, accessLoading, accessError, history), composer).f(composer, 6);
+            T.f_2.b(-1640510411, new ScreenContent(tab, session.liveTv, isWide, context, settings, onConfirm, onLocked, session.movies, session.series, isTablet, route, accessLoading, accessError, lastChannel, history), composer).f(composer, 6);
             composer.p(false);
         } else if (current instanceof PlaybackInfo) {
             composer.U(-1640501120);
@@ -338,7 +332,7 @@ public final class CatalogScreen {
             Object rememberedPlay = composer.K();
             if (infoChanged || rememberedPlay == empty) {
                 // Playing from the details page goes through the play gate to the player route.
-                rememberedPlay = new ChannelInfoLambda(details, session.xtream, info, route, context, accessLoading, accessTitle, accessError);
+                rememberedPlay = new ChannelInfoLambda(details, session.xtream, info, route, context, accessLoading, settings, accessError);
                 composer.e0(rememberedPlay);
             }
             kotlin.jvm.functions.Function2 onPlayEpisode = (kotlin.jvm.functions.Function2) rememberedPlay;
@@ -457,14 +451,14 @@ public final class CatalogScreen {
      * Opens the channel of the reminder shown (the original's watchReminder): the reminder is
      * dismissed and its channel goes through the play gate to the live route.
      */
-    public static final void dismissNotice(ReminderStore reminders, LiveTvController liveModel, MutableState reminderDialog, MutableState route, Context context, MutableState loading, MutableState title, MutableState error) {
+    public static final void dismissNotice(ReminderStore reminders, LiveTvController liveModel, MutableState reminderDialog, MutableState route, Context context, MutableState loading, MutableState settings, MutableState error) {
         app.settings2.Reminder reminder = (app.settings2.Reminder) reminderDialog.getValue();
         if (reminder == null) {
             return;
         }
         reminderDialog.setValue(null);
         reminders.dismiss(reminder);
-        new PlayerLambda(liveModel, (L.b0_2) route, context, (L.b0_2) loading, (L.b0_2) title, (L.b0_2) error, 1).invoke(Integer.valueOf(reminder.streamId));
+        new PlayerLambda(liveModel, (L.b0_2) route, context, (L.b0_2) loading, (L.b0_2) settings, (L.b0_2) error, 1).invoke(Integer.valueOf(reminder.streamId));
     }
 
     /** Whether the category panel is open (its state holds true). */
@@ -473,19 +467,18 @@ public final class CatalogScreen {
     }
 
     /**
-     * The play gate, before a channel or a title plays. While it runs, loading holds true and title
-     * the label; error is cleared. For live TV the player chosen in Ajustes ("set_player_live", "app"
+     * The play gate, before a channel or a title plays. While it runs, loading holds true; error is
+     * cleared. For live TV the player chosen in Ajustes (settings holds the Settings: playerLive, "app"
      * by default) decides: an external player gets the stream (VIEW, video/*, its package) if it is
      * installed; otherwise proceed runs and the app plays it. (Films and series: the player screen
      * itself hands them to the chosen player.)
      */
-    public static final void requestAccess(Context context, MutableState loading, MutableState title, MutableState error, boolean isLive, String url, String label, Function0 proceed) {
+    public static final void requestAccess(Context context, MutableState loading, MutableState settings, MutableState error, boolean isLive, String url, String label, Function0 proceed) {
         t3.j_2.e(context, "context");
         t3.j_2.e(url, "url");
         loading.setValue(true);
-        title.setValue(label);
         error.setValue(null);
-        String player = isLive ? new SecureStore(context).get("set_player_live") : null;
+        String player = isLive ? ((Settings) settings.getValue()).playerLive : null;
         boolean external = false;
         if (player != null && !player.equals("app")) {
             Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(url), "video/*").setPackage(player).addFlags(268435456);

@@ -14,8 +14,8 @@ public final class CatalogScreen_kt {
     }
 
     /** The play gate (CatalogScreen.requestAccess). */
-    public static final void requestAccess(Context context, MutableState loading, MutableState title, MutableState error, boolean isLive, String url, String label, Function0 proceed) {
-        CatalogScreen.requestAccess(context, loading, title, error, isLive, url, label, proceed);
+    public static final void requestAccess(Context context, MutableState loading, MutableState settings, MutableState error, boolean isLive, String url, String label, Function0 proceed) {
+        CatalogScreen.requestAccess(context, loading, settings, error, isLive, url, label, proceed);
     }
 
     /**

@@ -28,7 +28,8 @@ import kotlinx.coroutines.JobKt;
  * movie and series catalogs, the PIN and settings store, the profile's reminders and watch history,
  * the diagnostics and the update checker. The per-profile data lives in the profile's store
  * (ProfileRepository.profileStore); settings and PIN are the device's. All work runs in one scope on
- * the main thread, cancelled when the host leaves the composition.
+ * the main thread, cancelled when the host leaves the composition. The screens' remember keys hold
+ * the session too, and each place is told apart (remembered, forgotten): it counts them.
  */
 public final class CatalogSession implements RememberObserver, coroutines.Scope, C3.CoroutineScope {
     public final CoroutineContext context;
@@ -44,6 +45,7 @@ public final class CatalogSession implements RememberObserver, coroutines.Scope,
     public final WatchHistory history;
     public final DiagnosticsModel diagnostics;
     public final UpdateChecker updates;
+    private int places;
 
     public CatalogSession(Context ctx, Credentials credentials, ProfileRepository repository, Profile profile) {
         this.context = CoroutineScopeKt.MainScope().getCoroutineContext();
@@ -69,6 +71,9 @@ public final class CatalogSession implements RememberObserver, coroutines.Scope,
     /** Once the host shows: the live channels load, so the home's live row can open them. */
     @Override
     public final void onRemembered() {
+        if (this.places++ > 0) {
+            return;
+        }
         this.liveTv.loadCategories();
         // The movie and series catalogs: their categories, then the first page of "Todas".
         this.movies.loadCatalog();
@@ -77,6 +82,9 @@ public final class CatalogSession implements RememberObserver, coroutines.Scope,
 
     @Override
     public final void onForgotten() {
+        if (--this.places > 0) {
+            return;
+        }
         JobKt.cancel(this.context, (java.util.concurrent.CancellationException) null);
     }
 

@@ -1,0 +1,83 @@
+package app.channels;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.activation.ActivationJobTest;
+import server.StandInServer;
+import start.Device;
+
+/** Jobs J10–J15: live TV, favourites, watching, multi-view, the guide and reminders. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private String server;
+
+    private Device liveTv(String user) throws Exception {
+        server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        Device device = new Device(tmp.newFolder("data"), server);
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+        ActivationJobTest.activate(server, device.screen(), user);
+        assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("TV en vivo", 10));
+        device.press("down");
+        device.press("down");
+        device.press("ok");
+        return device;
+    }
+
+    @Test
+    public void browseShowsTheServersCategoriesAndChannelsWithNowAndNext() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("Telediario", 10));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Todos (14)") && screen.contains("Noticias (3)") && screen.contains("Radio (2)"));
+        assertTrue(screen, screen.contains("24 Horas") && screen.contains("FHD") && screen.contains("Onda Pop FM"));
+        assertTrue(screen, screen.contains("Después  "));
+    }
+
+    @Test
+    public void aLongOkMakesAFavouriteThatFavoritosLists() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        assertFalse(device.screen(), device.screen().contains("Favoritos"));
+        device.press("down");
+        device.press("long-ok");
+        assertTrue(device.screen(), device.waitFor("★ Favoritos (1)", 5));
+        device.press("left");
+        device.press("up");
+        device.settle(1);
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("> ★ Favoritos (1)") && screen.contains("Mundo Noticias HD"));
+        assertFalse(screen, screen.contains("24 Horas"));
+    }
+
+    @Test
+    public void okPlaysAChannelAndBackReturns() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/101.ts", 5));
+        device.press("back");
+        assertTrue(device.screen(), device.waitFor("Todos (14)", 5));
+    }
+
+    @Test
+    public void aLineAtItsConnectionLimitShowsTheMessage() throws Exception {
+        Device device = liveTv("lleno");
+        assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("La l\u00ednea no tiene m\u00e1s conexiones libres", 5));
+    }
+}
