@@ -64,11 +64,16 @@ public class LiveJobTest {
     }
 
     @Test
-    public void okPlaysAChannelAndBackReturns() throws Exception {
+    public void okPlaysAChannelUpAndDownZapAndBackReturns() throws Exception {
         Device device = liveTv("demo");
         assertTrue(device.screen(), device.waitFor("24 Horas", 10));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/101.ts", 5));
+        device.press("down");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/102.ts", 5));
+        // Up goes back to the first channel (the line's two connections are then in use).
+        device.press("up");
+        assertTrue(device.screen(), device.waitFor(server + "/live/demo/demo123/101.ts", 5));
         device.press("back");
         assertTrue(device.screen(), device.waitFor("Todos (14)", 5));
     }

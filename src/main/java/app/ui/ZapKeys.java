@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+import app.activation2.Channel;
+import app.channels.ChannelBrowserState;
+import app.channels.LiveTvController;
+
+import java.util.ArrayList;
+
+/**
+ * The live player's zapping keys (onPreviewKeyEvent): ▲ or channel up goes to the channel before in
+ * the list shown, ▼ or channel down to the one after (UiHelpers.nextItemInList). The new LiveRoute
+ * takes the place of the old one on the back stack, so back still leaves to the list.
+ */
+public final class ZapKeys implements s3.c_2 {
+    final LiveTvController liveTv;
+    final LiveRoute current;
+    final L.b0_2 route;
+    final ArrayList stack;
+
+    public ZapKeys(LiveTvController liveTv, LiveRoute current, L.b0_2 route, ArrayList stack) {
+        this.liveTv = liveTv;
+        this.current = current;
+        this.route = route;
+        this.stack = stack;
+    }
+
+    @Override
+    public Object a(Object event) {
+        KeyEvent key = ((o0.b_2) event).a;
+        int code = key.getKeyCode();
+        int step = code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_CHANNEL_UP ? -1
+                : code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_CHANNEL_DOWN ? 1 : 0;
+        Object state = this.liveTv.state.getValue();
+        if (step == 0 || !(state instanceof ChannelBrowserState)) {
+            return Boolean.FALSE;
+        }
+        if (key.getAction() == KeyEvent.ACTION_DOWN) {
+            Channel next = UiHelpers.nextItemInList(((ChannelBrowserState) state).sortedChannels(), this.current.channel, step);
+            if (next != null && next != this.current.channel) {
+                this.stack.remove(this.stack.size() - 1);
+                this.route.setValue(new LiveRoute(next, this.current.back));
+            }
+        }
+        return Boolean.TRUE;
+    }
+}
