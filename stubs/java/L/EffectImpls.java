@@ -31,7 +31,10 @@ public final class EffectImpls {
         @Override
         public void onRemembered() {
             if (job != null) job.cancel(null);
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // Through a plain two-argument lambda: Kotlin checks a suspend body's arity, and a body class that is
+            // also a Function0 or Function1 (CatalogActions) would fail that check.
+            Function2 body = (s, c) -> block.invoke(s, c);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
         @Override
