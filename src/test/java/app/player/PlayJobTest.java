@@ -34,14 +34,19 @@ public class PlayJobTest {
     public void aMoviePlaysFromItsDetailsAndResumes() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         Device device = home(server);
-        for (String key : new String[] {"down", "down", "down", "ok"}) device.press(key);
-        device.settle(3);
-        for (String key : new String[] {"right", "down", "down", "right", "right"}) {
-            device.press(key);
-            System.out.println(key + ": " + device.screen().lines().filter(l -> l.startsWith(">")).findFirst().orElse("-"));
-        }
+        // Películas, then the third title of the grid (it has two subtitle tracks) and its "▶ Ver".
+        for (String key : new String[] {"down", "down", "down", "ok", "right", "down", "down", "right", "right", "ok"}) device.press(key);
+        assertTrue(device.screen(), device.waitFor("▶  Ver", 10));
         device.press("ok");
-        device.settle(3);
-        System.out.println(device.screen());
+        assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/movie/demo/demo123/1001.mkv", 10));
+        assertTrue(device.screen(), device.screen().contains("subtitles " + server + "/sub/vod/1001/es.vtt"));
+        device.settle(30);
+        device.press("back");
+        assertTrue(device.screen(), device.waitFor("▶  Seguir (0:3", 10));
+        // Back in the catalog, "Seguir viendo" lists it.
+        device.press("back");
+        device.press("up");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("visto hasta 0:3", 5));
     }
 }
