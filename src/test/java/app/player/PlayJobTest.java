@@ -1,8 +1,12 @@
 package app.player;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,5 +52,23 @@ public class PlayJobTest {
         device.press("up");
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("visto hasta 0:3", 5));
+    }
+
+    @Test
+    public void anEpisodePlaysAndTheNextOneFollows() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        Device device = home(server);
+        // Series, the first title (no episodes yet), the related "Los exploradores", its first episode.
+        for (String key : new String[] {"down", "down", "down", "down", "ok", "right", "down", "down", "ok"}) device.press(key);
+        device.settle(2);
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("▶  Ver T1 E1", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/series/demo/demo123/2301101.mp4", 10));
+        assertTrue(device.screen(), device.screen().contains("T1 E1 · El parque"));
+        // The episode's 22 minutes at once on the looper's clock: at its end the next one plays.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(22));
+        assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/series/demo/demo123/2301102.mp4", 10));
+        assertTrue(device.screen(), device.screen().contains("T1 E2 · La biblioteca"));
     }
 }
