@@ -11,6 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,10 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import app.activation.ActivationJobTest;
 import app.activation2.MirrorRouter;
+import app.settings.FunctionReferenceEnterPip;
+import app.ui.FeatureFlags;
 import server.StandInServer;
 import start.Device;
+import xyz.jalvato.app.MainActivity;
 
 /** Jobs J31–J34: mirror failover, the VPN tunnel, picture-in-picture and the image cache, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +51,8 @@ public class NetworkJobsTest {
         ActivationJobTest.activate(server, device.screen(), "demo");
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
         device.press("ok");
-        assertTrue(device.screen(), device.waitFor("Películas", 10));
+        // The home hub's channels come from the server.
+        assertTrue(device.screen(), device.waitFor("24 Horas Noticias", 10));
         // The next request to the dead host's address goes straight to the server.
         assertEquals(server + "/player_api.php", MirrorRouter.resolveUrls(dead + "/player_api.php").get(0).url);
     }
@@ -72,6 +78,50 @@ public class NetworkJobsTest {
         device.settle(50);
         assertFalse(device.screen(), device.screen().contains("[tunnel"));
         assertFalse(MirrorRouter.mirrorEnabled);
+    }
+
+    @Test
+    public void enterPipGoesIntoPictureInPictureWhereTheDeviceSupportsIt() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        MainActivity activity = new Device(tmp.newFolder("data"), server).launch();
+        // The reference MainActivity.onCreate builds for its enterPip.
+        FunctionReferenceEnterPip enterPip = new FunctionReferenceEnterPip(0, activity, MainActivity.class, "enterPip", "enterPip()V", 0, 0);
+        enterPip.b();
+        assertFalse(activity.isInPictureInPictureMode());
+        shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        enterPip.b();
+        assertTrue(activity.isInPictureInPictureMode());
+        // The system reports the mode change; the player reads it through FeatureFlags.
+        activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+        assertTrue(FeatureFlags.isEnabled());
+        activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+        assertFalse(FeatureFlags.isEnabled());
+    }
+
+    @Test
+    public void postersAreDownloadedOnceAndComeFromTheDiskCacheOnTheNextStart() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        File data = tmp.newFolder("data");
+        Device device = new Device(data, server);
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+        ActivationJobTest.activate(server, device.screen(), "demo");
+        assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("[image " + server + "/img/300x450/", 10));
+        device.settle(3);
+        long downloads = imageRequests();
+        assertTrue(downloads > 0);
+        device.close();
+        Device again = new Device(data, server);
+        again.launch();
+        assertTrue(again.screen(), again.waitFor("[image " + server + "/img/300x450/", 10));
+        again.settle(3);
+        assertEquals(downloads, imageRequests());
+    }
+
+    private long imageRequests() throws Exception {
+        return Files.readAllLines(new File(tmp.getRoot(), "server.log").toPath()).stream().filter(l -> l.contains(" /img/")).count();
     }
 
     private static void post(String url, String form) throws Exception {
