@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,6 +27,7 @@ import app.activation.ActivationJobTest;
 import app.activation2.MirrorRouter;
 import app.settings.FunctionReferenceEnterPip;
 import app.ui.FeatureFlags;
+import imaging.SingletonHolder;
 import server.StandInServer;
 import start.Device;
 import xyz.jalvato.app.MainActivity;
@@ -118,6 +121,25 @@ public class NetworkJobsTest {
         assertTrue(again.screen(), again.waitFor("[image " + server + "/img/300x450/", 10));
         again.settle(3);
         assertEquals(downloads, imageRequests());
+    }
+
+    @Test
+    public void aStaleCachedImageIsUsedWhenTheNetworkFails() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        MainActivity activity = new Device(tmp.newFolder("data"), server).launch();
+        String url = deadHost() + "/img/300x450/m-1001.png";
+        StringBuilder name = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-1").digest(url.getBytes(StandardCharsets.UTF_8))) {
+            name.append(String.format("%02x", b));
+        }
+        File copy = new File(new File(activity.getCacheDir(), "images"), name.toString());
+        copy.getParentFile().mkdirs();
+        try (InputStream in = new URL(server + "/img/300x450/m-1001.png").openStream()) {
+            Files.write(copy.toPath(), in.readAllBytes());
+        }
+        copy.setLastModified(System.currentTimeMillis() - 25 * 3600_000L);
+        J2.h_2 result = SingletonHolder.get().execute(new S2.i_2(activity, url));
+        assertEquals(K2.DataSource.DISK, ((J2.g) result).b.c);
     }
 
     private long imageRequests() throws Exception {

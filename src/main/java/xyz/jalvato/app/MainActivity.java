@@ -214,11 +214,12 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * With VPN consent given: brings the tunnel up through the first gate (unless one already runs)
-     * and lets the network layer use the VPN gates through MirrorRouter's observer.
+     * With VPN consent given: in mode "on" brings the tunnel up through the first gate (unless one
+     * already runs), and lets the network layer use the VPN gates through MirrorRouter's observer
+     * (which brings the tunnel up when a gate is tried).
      */
     public final void prepareVpn(VpnInfo vpnInfo) {
-        if (!TunnelManager.tunnelUp) {
+        if (!TunnelManager.tunnelUp && Intrinsics.areEqual(vpnInfo.mode, "on")) {
             TunnelManager.INSTANCE.bringUp(vpnInfo, this.configRepository.getWgPrivateKey(), 0);
         }
         MirrorRouter.vpnCheck = MirrorRouter.observer;
