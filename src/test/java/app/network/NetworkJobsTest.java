@@ -8,18 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
@@ -140,6 +143,25 @@ public class NetworkJobsTest {
         copy.setLastModified(System.currentTimeMillis() - 25 * 3600_000L);
         J2.h_2 result = SingletonHolder.get().execute(new S2.i_2(activity, url));
         assertEquals(K2.DataSource.DISK, ((J2.g) result).b.c);
+    }
+
+    @Test
+    public void anImageCacheOver60MbIsTrimmedOldestFirstAtStart() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        Device device = new Device(tmp.newFolder("data"), server);
+        File images = new File(RuntimeEnvironment.getApplication().getCacheDir(), "images");
+        images.mkdirs();
+        // 64 MB in eight 8 MB files, file 0 the oldest.
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 8; i++) {
+            File f = new File(images, "f" + i);
+            try (RandomAccessFile raf = new RandomAccessFile(f, "rw")) {
+                raf.setLength(8L << 20);
+            }
+            f.setLastModified(now - (8 - i) * 3600_000L);
+        }
+        device.launch();
+        assertEquals(Arrays.asList("f5", "f6", "f7"), Arrays.stream(images.list()).filter(n -> n.startsWith("f")).sorted().toList());
     }
 
     private long imageRequests() throws Exception {
