@@ -31,7 +31,10 @@ public final class EffectImpls {
         @Override
         public void onRemembered() {
             if (job != null) job.cancel(null);
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // Handed on as a plain Function2: a body class that is also a Function0/Function1 (one class
+            // chosen by kind) would count as arity 0 or 1 in Kotlin's cast to a suspend lambda.
+            Function2<Object, Object, Object> body = block::invoke;
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
         @Override

@@ -92,7 +92,8 @@ public final class CatalogActions implements s3.a_2, s3.Function1, s3.e_2 {
                 return Long.valueOf(((app.settings2.WatchHistory) this.first).getPosition((MediaTitle) this.second, (app.activation2.Episode) value));
             case 2:
             case 3: {
-                MediaTitle title = ((HomeItem) value).title;
+                // The hero hands on its HomeItem, a "Tendencias" card (UrlCallback) the item's title.
+                MediaTitle title = value instanceof HomeItem ? ((HomeItem) value).title : (MediaTitle) value;
                 boolean play = this.kind == 3;
                 this.route.setValue(new PlaybackInfo(title, title.series ? TrackKind.SERIES : TrackKind.MOVIES, play, play && !title.series));
                 return f3.l_2.a;

@@ -366,7 +366,26 @@ public final class CatalogScreen {
             Details loaded = result != null && result.value instanceof Details ? (Details) result.value : null;
             // The details page: the title, its details once loaded (null meanwhile), the play-gate
             // message, progress per episode, play (episode, resume), back, the related titles.
-            AppUtils.MovieDetails(info.title, loaded, (String) accessError.getValue(), isWide, (s3.c_2) progressOf, (s3.e_2) onPlayEpisode, onBack, null, (java.util.List) related.getValue(), (s3.c_2) onRelated, onTrailer, composer, 0, 0);
+            Object rememberedReport = composer.K();
+            if (rememberedReport == empty) {
+                rememberedReport = L.d_2.N(null, L.V_2.q);
+                composer.e0(rememberedReport);
+            }
+            L.b0_2 report = (L.b0_2) rememberedReport;
+            // "Avisar de un problema" (ProfileAction 0) sets the title's ReportTarget; the report
+            // dialog shows while it is set and clears it when closed.
+            composer.U(-1640489001);
+            if (report.getValue() != null) {
+                ScreenHelpers.ReportDialog((ReportTarget) report.getValue(), session.xtream, () -> {
+                    report.setValue(null);
+                    return f3.l_2.a;
+                }, composer, 0);
+            } else {
+                AppUtils.MovieDetails(info.title, loaded, (String) accessError.getValue(), isWide, (s3.c_2) progressOf, (s3.e_2) onPlayEpisode, onBack, null, (java.util.List) related.getValue(), (s3.c_2) onRelated, onTrailer, composer, 0, 0);
+                ProfileAction onReport = new ProfileAction(info.title, info.title.name, report, 0);
+                DetailHelpers.actionButton("Avisar de un problema", false, onReport::invoke, null, composer, 0, 8);
+            }
+            composer.p(false);
             composer.p(false);
         } else if (current instanceof PlayRoute) {
             composer.U(-1640480299);
@@ -424,7 +443,9 @@ public final class CatalogScreen {
             categories.put(StreamType.MOVIES, ((CatalogState) moviesState.getValue()).categories);
             categories.put(StreamType.SERIES, ((CatalogState) seriesState.getValue()).categories);
             composer.U(-1640449020);
-            boolean settingsChanged = composer.h(session) | composer.h(onConfirm);
+            // "Mi cuenta" is offered where the home data says the line has an account page.
+            boolean account = home.getValue() != null && ((app.activation2.AppHome) home.getValue()).account;
+            boolean settingsChanged = composer.h(session) | composer.h(onConfirm) | composer.g(account);
             Object rememberedCallbacks = composer.K();
             if (settingsChanged || rememberedCallbacks == empty) {
                 rememberedCallbacks = new L.t_2(new CatalogActions(12, route, repository.current, null), new ActionRunner2(session.diagnostics, 7, g3.s_2.l));
@@ -434,7 +455,7 @@ public final class CatalogScreen {
             Object rememberedData = composer.K();
             if (settingsChanged || rememberedData == empty) {
                 ToggleActions lists = new ToggleActions(new CatalogActions(13, history, session.history, null), new CatalogActions(14, route, session.store, "favs"), new CatalogActions(15, route, session.reminders, null), onConfirm);
-                rememberedData = new SectionData(PlayerPicker.load(context), profile, repository, lists, session.updates, session.xtream);
+                rememberedData = new SectionData(PlayerPicker.load(context), profile, repository, lists, session.updates, account ? session.xtream : null);
                 composer.e0(rememberedData);
             }
             SectionData data = (SectionData) rememberedData;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback passed to checkUpdate. Kind 0 is the no-op used by checkUpdateIfStale. Any other kind
  * needs a non-null MediaTitle argument.
  */
-public final class ReportHandler implements Function1 {
+public final class ReportHandler implements Function1, g4.b_2 {
     public final int kind;
 
     public ReportHandler(int value) {

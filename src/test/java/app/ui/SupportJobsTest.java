@@ -1,0 +1,137 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.activation.ActivationJobTest;
+import server.StandInServer;
+import start.Device;
+
+/** Jobs J24 (report a problem), J28 (diagnostics), J29 ("Mi cuenta") and J30 (update check), from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportJobsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** Activates the device on the line demo and waits for the home hub with its data. */
+    private Device home(String server) throws Exception {
+        Device device = new Device(tmp.newFolder("data"), server);
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+        ActivationJobTest.activate(server, device.screen(), "demo");
+        assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Tendencias", 10));
+        return device;
+    }
+
+    /** Presses key until the focused line contains text. */
+    private static void focus(Device device, String key, String text) {
+        for (int i = 0; i < 30 && !focused(device).contains(text); i++) {
+            device.press(key);
+        }
+        assertTrue(device.screen(), focused(device).contains(text));
+    }
+
+    private static String focused(Device device) {
+        for (String line : device.screen().split("\n")) {
+            if (line.startsWith(">")) return line;
+        }
+        return "";
+    }
+
+    /** An app on the device that opens the intent. */
+    private static void install(String pkg, Intent intent) {
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = pkg;
+        app.activityInfo.name = pkg + ".MainActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(intent, app);
+    }
+
+    /** Home → Ajustes → the tab. */
+    private static void settingsTab(Device device, String tab) {
+        focus(device, "down", "Ajustes");
+        device.press("ok");
+        focus(device, "right", tab);
+        device.press("ok");
+    }
+
+    @Test
+    public void diagnosticsShowTheServerTheLineAndASpeed() throws Exception {
+        Device device = home(StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json")));
+        settingsTab(device, "Diagnóstico");
+        focus(device, "down", "Probar la conexión");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Velocidad — ", 20));
+        String screen = device.screen();
+        assertTrue(screen, screen.matches("(?s).*Servidor — responde · \\d+ ms.*"));
+        assertTrue(screen, screen.contains("Línea — activa · 0 de 2 conexiones en uso"));
+        assertTrue(screen, screen.matches("(?s).*Velocidad — [0-9.]+ Mbit/s.*"));
+    }
+
+    @Test
+    public void myAccountShowsTheQrRowsAndOpensTheLink() throws Exception {
+        Device device = home(StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json")));
+        settingsTab(device, "Cuenta y app");
+        focus(device, "down", "Mi cuenta");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Caduca en", 10));
+        // The server's 25 rows of '#', each drawn as a row of squares (its finder patterns: 7 in a row).
+        assertTrue(device.screen(), device.screen().contains("██████████████"));
+        assertTrue(device.screen(), device.screen().contains("/account/"));
+        String screen = device.screen();
+        String link = screen.substring(screen.indexOf("http://127.0.0.1:"), screen.indexOf("\n", screen.indexOf("/account/")));
+        install("com.android.browser", new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE));
+        device.takeStarted();
+        focus(device, "up", "Abrir en el navegador");
+        device.press("ok");
+        String started = device.takeStarted().toString();
+        assertTrue(started, started.contains("android.intent.action.VIEW " + link + "]"));
+    }
+
+    @Test
+    public void aNewerVersionShowsTheUpdateScreenThatOpensDownloader() throws Exception {
+        // A copy of the server's data with a newer TV version.
+        Path data = tmp.newFolder("server-data").toPath();
+        try (Stream<Path> files = Files.list(Path.of("stubs/server/data"))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, data.resolve(file.getFileName()));
+            }
+        }
+        Path app = data.resolve("app.json");
+        Files.writeString(app, Files.readString(app).replace("\"version_code\": 57, \"version_name\": \"0.40.1\", \"downloader_code\": \"1234567\", \"apk\": \"universo-tv-0.40.1.apk\"",
+                "\"version_code\": 58, \"version_name\": \"0.41.0\", \"downloader_code\": \"1234567\", \"apk\": \"universo-tv-0.41.0.apk\""));
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"), data);
+        // The device has the Downloader app.
+        install("com.esaba.downloader",
+                new Intent(Intent.ACTION_VIEW, Uri.parse(server + "/app/universo-tv-0.41.0.apk")).setPackage("com.esaba.downloader"));
+        Device device = home(server);
+        settingsTab(device, "Cuenta y app");
+        focus(device, "down", "Buscar actualización");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Hay una versión nueva: 0.41.0", 10));
+        device.takeStarted();
+        focus(device, "down", "Instalar");
+        device.press("ok");
+        String started = device.takeStarted().toString();
+        assertTrue(started, started.contains("android.intent.action.VIEW " + server + "/app/universo-tv-0.41.0.apk package com.esaba.downloader"));
+    }
+}
