@@ -381,9 +381,12 @@ public final class CatalogScreen {
                     return f3.l_2.a;
                 }, composer, 0);
             } else {
-                AppUtils.MovieDetails(info.title, loaded, (String) accessError.getValue(), isWide, (s3.c_2) progressOf, (s3.e_2) onPlayEpisode, onBack, null, (java.util.List) related.getValue(), (s3.c_2) onRelated, onTrailer, composer, 0, 0);
+                // The page, then (below it, in one column) the report button.
                 ProfileAction onReport = new ProfileAction(info.title, info.title.name, report, 0);
-                DetailHelpers.actionButton("Avisar de un problema", false, onReport::invoke, null, composer, 0, 8);
+                w.Emit.node(composer, w.r_2.a(w.h_2.b, X.b_2.x, composer, 0), X.l_2.a, () -> {
+                    AppUtils.MovieDetails(info.title, loaded, (String) accessError.getValue(), isWide, (s3.c_2) progressOf, (s3.e_2) onPlayEpisode, onBack, null, (java.util.List) related.getValue(), (s3.c_2) onRelated, onTrailer, composer, 0, 0);
+                    DetailHelpers.actionButton("Avisar de un problema", false, onReport::invoke, null, composer, 0, 8);
+                });
             }
             composer.p(false);
             composer.p(false);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Invokes the callback with the captured item. */
-public final class ExecuteActionRunnable implements Function0 {
+public final class ExecuteActionRunnable implements Function0, s3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final MediaTitle item;
@@ -19,6 +19,11 @@ public final class ExecuteActionRunnable implements Function0 {
         this.kind = kind;
         callback = action;
         this.item = item;
+    }
+
+    @Override // s3.a_2 (Function0 under its obfuscated name)
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -74,6 +74,43 @@ public class SupportJobsTest {
         device.press("ok");
     }
 
+    /** On a title's page: "Avisar de un problema", the first problem ("No se ve"); the outcome, then "Vale". */
+    private static String report(Device device) {
+        focus(device, "down", "Avisar de un problema");
+        device.press("ok");
+        focus(device, "down", "No se ve");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Vale", 10));
+        String outcome = device.screen();
+        device.press("ok");
+        return outcome;
+    }
+
+    @Test
+    public void aReportIsThankedOnceThenRememberedAndAKnownProblemIsExplained() throws Exception {
+        Device device = home(StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json")));
+        // "El último tren" (1003) from Tendencias: its audio problem is known.
+        if (!focused(device).contains("Ver ahora")) {
+            device.press("down"); // from the menu's "Salir" to "Inicio", then right into the hero
+        }
+        focus(device, "right", "Más información");
+        device.press("down");
+        focus(device, "right", "m-1003.png");
+        device.press("ok");
+        String known = report(device);
+        assertTrue(known, known.contains("Ya lo sabemos"));
+        assertTrue(known, known.contains("El audio va un segundo por detrás."));
+        // "Operación Medianoche" (1002) from "Más como esta": reported, then reported again.
+        focus(device, "down", "m-1002.png");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Un equipo de élite", 10));
+        String first = report(device);
+        assertTrue(first, first.contains("¡Gracias!"));
+        assertTrue(first, first.contains("Lo miramos."));
+        String again = report(device);
+        assertTrue(again, again.contains("Ya nos lo habías dicho"));
+    }
+
     @Test
     public void diagnosticsShowTheServerTheLineAndASpeed() throws Exception {
         Device device = home(StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json")));
