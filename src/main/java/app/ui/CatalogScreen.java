@@ -364,8 +364,6 @@ public final class CatalogScreen {
             kotlin.jvm.functions.Function1 onTrailer = (kotlin.jvm.functions.Function1) rememberedTrailer;
             f3.Result result = (f3.Result) details.getValue();
             Details loaded = result != null && result.value instanceof Details ? (Details) result.value : null;
-            // The details page: the title, its details once loaded (null meanwhile), the play-gate
-            // message, progress per episode, play (episode, resume), back, the related titles.
             Object rememberedReport = composer.K();
             if (rememberedReport == empty) {
                 rememberedReport = L.d_2.N(null, L.V_2.q);
@@ -381,7 +379,9 @@ public final class CatalogScreen {
                     return f3.l_2.a;
                 }, composer, 0);
             } else {
-                // The page, then (below it, in one column) the report button.
+                // The details page: the title, its details once loaded (null meanwhile), the play-gate
+                // message, progress per episode, play (episode, resume), back, the related titles;
+                // then (below it, in one column) the report button.
                 ProfileAction onReport = new ProfileAction(info.title, info.title.name, report, 0);
                 w.Emit.node(composer, w.r_2.a(w.h_2.b, X.b_2.x, composer, 0), X.l_2.a, () -> {
                     AppUtils.MovieDetails(info.title, loaded, (String) accessError.getValue(), isWide, (s3.c_2) progressOf, (s3.e_2) onPlayEpisode, onBack, null, (java.util.List) related.getValue(), (s3.c_2) onRelated, onTrailer, composer, 0, 0);
