@@ -142,6 +142,26 @@ public class ActivationJobTest {
     }
 
     @Test
+    public void aLineThePanelRefusesOffersActivarOtraVezBackToTheCode() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        File data = tmp.newFolder("data");
+        enter(data, server, "demo").close();
+        // The line runs out (its dates move back): the stored session still goes in, the panel answers 401.
+        post(server + "/admin/epg-anchor", "anchor=" + (System.currentTimeMillis() / 1000 - 400 * 86400));
+        Device device = new Device(data, server);
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("Películas", 10));
+        moveTo(device, "left", "Inicio");
+        moveTo(device, "down", "Películas");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Este aparato ya no está activo: actívalo otra vez en el panel", 10));
+        device.press("right"); // from the categories to the catalog
+        moveTo(device, "down", "Activar otra vez");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+    }
+
+    @Test
     public void aTokenTheServerRefusesIsRegisteredAgainWithANewCode() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         Device device = new Device(tmp.newFolder("data"), server);
