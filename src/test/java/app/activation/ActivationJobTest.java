@@ -23,7 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 import start.Device;
 
-/** Jobs J1–J4: the app starts, a device is activated by its code, a second start goes straight in, log out. */
+/**
+ * Jobs J1–J4: the app starts (no server: its own message and retry), a device is activated by its code, a
+ * second start goes straight in and the re-check takes new credentials, logging out (Ajustes, or "Activar otra
+ * vez" after the panel refuses the line) leads back to a code, Salir leaves; a refused token and an expired line.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationJobTest {
     @Rule
@@ -43,7 +47,7 @@ public class ActivationJobTest {
         return m.group(1);
     }
 
-    static String post(String url, String form) throws Exception {
+    public static String post(String url, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -54,7 +58,7 @@ public class ActivationJobTest {
     }
 
     /** A started device through activation to the home hub (one profile: the hub opens at once). */
-    static Device enter(File data, String server, String user) throws Exception {
+    public static Device enter(File data, String server, String user) throws Exception {
         Device device = new Device(data, server);
         device.launch();
         assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
@@ -66,7 +70,7 @@ public class ActivationJobTest {
     }
 
     /** Presses the key until the focus is on the line (a tab "▸ Name" counts too). */
-    static void moveTo(Device device, String key, String line) {
+    public static void moveTo(Device device, String key, String line) {
         for (int i = 0; i < 12 && !device.screen().matches("(?s).*\\n> (▸ )?" + Pattern.quote(line) + "\\n.*"); i++) {
             device.press(key);
         }
