@@ -28,7 +28,9 @@ import java.util.stream.Stream;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import views.ComposeView;
@@ -54,6 +56,10 @@ public final class Device {
         if (serverUrl != null) {
             app.getSharedPreferences("mirrors", 0).edit().putString("urls", serverUrl).commit();
         }
+        // Until the user allows the app's VPN (kept in the data folder), VpnService.prepare asks for the
+        // system's consent dialog.
+        ShadowVpnService.setPrepareResult(new File(data, "vpn-allowed").exists() ? null
+                : new Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
     }
 
     public MainActivity launch() {
@@ -68,6 +74,23 @@ public final class Device {
 
     /** up, down, left, right, ok, long-ok, back or a digit. */
     public void press(String key) {
+        // The system's VPN consent dialog has the focus while it shows: ok allows, back refuses.
+        ShadowActivity.IntentForResult consent = vpnConsent();
+        if (consent != null && (key.equals("ok") || key.equals("back"))) {
+            ShadowActivity activity = shadowOf(controller.get());
+            activity.getNextStartedActivityForResult();
+            if (key.equals("ok")) {
+                ShadowVpnService.setPrepareResult(null);
+                try {
+                    new File(data, "vpn-allowed").createNewFile();
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            activity.receiveResult(consent.intent, key.equals("ok") ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, null);
+            settle(0.5);
+            return;
+        }
         switch (key) {
             case "up" -> key(KeyEvent.KEYCODE_DPAD_UP, false);
             case "down" -> key(KeyEvent.KEYCODE_DPAD_DOWN, false);
@@ -85,6 +108,12 @@ public final class Device {
             }
         }
         settle(0.5);
+    }
+
+    private ShadowActivity.IntentForResult vpnConsent() {
+        ShadowActivity.IntentForResult next = shadowOf(controller.get()).peekNextStartedActivityForResult();
+        return next != null && next.intent.getComponent() != null
+                && next.intent.getComponent().getPackageName().equals("com.android.vpndialogs") ? next : null;
     }
 
     public void type(String text) {
@@ -142,6 +171,9 @@ public final class Device {
         for (String line : started) {
             out.append(line).append('\n');
         }
+        if (vpnConsent() != null) {
+            out.append("[system dialog: Solicitud de conexión VPN — ok: Aceptar, back: Cancelar]\n");
+        }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {
             out.append("[toast: ").append(toast).append("]\n");
@@ -163,6 +195,9 @@ public final class Device {
     public List<String> takeStarted() {
         List<String> list = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals("com.android.vpndialogs")) {
+                continue; // shown as the system dialog
+            }
             list.add("[asked Android to open: " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")
                     + (intent.getType() != null ? " " + intent.getType() : "")
                     + (intent.getPackage() != null ? " package " + intent.getPackage() : "") + "]");

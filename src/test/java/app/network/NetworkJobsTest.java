@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import android.app.Activity;
 import android.content.pm.PackageManager;
 import app.activation.ActivationJobTest;
 import app.activation2.MirrorRouter;
@@ -71,9 +70,9 @@ public class NetworkJobsTest {
         assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
         ActivationJobTest.activate(server, device.screen(), "vpn");
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
-        // The system's VPN consent screen: the user accepts.
-        Activity activity = device.activity();
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        // The system's VPN consent dialog: the user accepts, then enters.
+        assertTrue(device.screen(), device.screen().contains("[system dialog: Solicitud de conexión VPN"));
+        device.press("ok");
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("[tunnel universo: UP via 127.0.0.1:51820]", 10));
         assertTrue(device.screen(), device.waitFor("Películas", 10));
