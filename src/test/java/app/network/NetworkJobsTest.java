@@ -75,8 +75,8 @@ public class NetworkJobsTest {
         device.press("ok");
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("[tunnel universo: UP via 127.0.0.1:51820]", 10));
-        assertTrue(device.screen(), device.waitFor("Películas", 10));
-        // Mode "on": the requests went through the tunnel's gate.
+        assertTrue(device.screen(), device.waitFor("24 Horas Noticias", 10));
+        // Mode "on": the home hub's requests went through the tunnel's gate.
         assertTrue(MirrorRouter.mirrorEnabled);
         post(server + "/admin/vpn-mode", "username=vpn&mode=off");
         // The next status check (every 45 s) brings the new mode.
