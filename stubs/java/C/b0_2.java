@@ -1,4 +1,5 @@
-// Stand-in for an R8 lambda group of androidx.compose.foundation.lazy (items(list, key): index -> key(list[index])).
+// Stand-in for an R8 lambda group of androidx.compose.foundation.lazy (items(list, key): index -> key(list[index]);
+// itemsIndexed(list, key): index -> key(index, list[index])).
 package C;
 
 import java.util.List;
@@ -17,6 +18,10 @@ public final class b0_2 implements kotlin.jvm.functions.Function1<Object, Object
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object index) {
-        return ((kotlin.jvm.functions.Function1) a).invoke(c.get(((Number) index).intValue()));
+        int i = ((Number) index).intValue();
+        if (!(a instanceof kotlin.jvm.functions.Function1)) {
+            return ((kotlin.jvm.functions.Function2) a).invoke(Integer.valueOf(i), c.get(i));
+        }
+        return ((kotlin.jvm.functions.Function1) a).invoke(c.get(i));
     }
 }

@@ -66,7 +66,7 @@ public final class Device {
         return controller.get();
     }
 
-    /** up, down, left, right, ok, long-ok, back or a digit. */
+    /** up, down, left, right, ok, long-ok, back, guide (the remote's guide key) or a digit. */
     public void press(String key) {
         switch (key) {
             case "up" -> key(KeyEvent.KEYCODE_DPAD_UP, false);
@@ -76,6 +76,7 @@ public final class Device {
             case "ok" -> key(KeyEvent.KEYCODE_DPAD_CENTER, false);
             case "long-ok" -> key(KeyEvent.KEYCODE_DPAD_CENTER, true);
             case "back" -> key(KeyEvent.KEYCODE_BACK, false);
+            case "guide" -> key(KeyEvent.KEYCODE_GUIDE, false);
             default -> {
                 if (key.length() == 1 && Character.isDigit(key.charAt(0))) {
                     key(KeyEvent.KEYCODE_0 + (key.charAt(0) - '0'), false);

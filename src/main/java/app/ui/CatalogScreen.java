@@ -308,7 +308,9 @@ public final class CatalogScreen {
             }
             s3.a_2 onLocked = (s3.a_2) rememberedLocked;
             composer.p(false);
-            T.f_2.b(-1640510411, new ScreenContent(tab, session.liveTv, isWide, context, settings, onConfirm, onLocked, session.movies, session.series, isTablet, route, accessLoading, accessError, lastChannel, history), composer).f(composer, 6);
+            // On the live tab the remote's guide key opens the programme guide.
+            X.o_2 keys = tab.tab.ordinal() == 0 ? androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(androidx.compose.foundation.layout.d_2.c, new GuideRoute.Keys(route)) : androidx.compose.foundation.layout.d_2.c;
+            w.Emit.node(composer, w.m_2.e(X.b_2.r, false), keys, () -> T.f_2.b(-1640510411, new ScreenContent(tab, session.liveTv, isWide, context, settings, onConfirm, onLocked, session.movies, session.series, isTablet, route, accessLoading, accessError, lastChannel, history), composer).f(composer, 6));
             composer.p(false);
         } else if (current instanceof PlaybackInfo) {
             composer.U(-1640501120);
@@ -407,6 +409,26 @@ public final class CatalogScreen {
             X.o_2 zap = current instanceof LiveRoute ? androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(androidx.compose.foundation.layout.d_2.c, new ZapKeys(liveTv, (LiveRoute) current, route, stack)) : androidx.compose.foundation.layout.d_2.c;
             w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> PlayerUtils.VideoPlayerScreen(liveTv.buildStreamUrl(channel), channel.channelName, null, g3.s_2.l, 0L, null, onBack, null, live, onBack, true, null, composer, 0, 0));
             composer.p(false);
+        } else if (current == GuideRoute.INSTANCE) {
+            composer.U(-1640457000);
+            // The guide: the live list's channels by time, 8 hours from now. OK plays the channel of a
+            // running programme or sets a reminder (⏰) on one still to come.
+            L.W0_2 grid = a.a_2.v(session.guide.state, composer);
+            Object channels = a.a_2.v(session.liveTv.state, composer).getValue();
+            a.a_2.v(session.reminders.remindersState, composer);
+            ReminderStore reminders = session.reminders;
+            ScreenHelpers.ProgramGuideScreen(channels instanceof app.channels.ChannelBrowserState ? ((app.channels.ChannelBrowserState) channels).sortedChannels() : g3.s_2.l,
+                    (app.channels.ChannelGroup) grid.getValue(), isWide, (from, to) -> {
+                        app.channels.GridLoadKt.load(session.guide, (Long) from);
+                        return f3.l_2.a;
+                    }, new PlayerLambda(session.liveTv, route, context, accessLoading, settings, accessError, 2), onBack, null,
+                    reminders.keys(), (ch, p) -> {
+                        app.activation2.Channel c = (app.activation2.Channel) ch;
+                        app.activation2.Programme programme = (app.activation2.Programme) p;
+                        reminders.add(new app.settings2.Reminder(c.streamId, c.channelName, programme.title, programme.start, programme.stop));
+                        return f3.l_2.a;
+                    }, composer, 0);
+            composer.p(false);
         } else if (current == SettingsRoute.INSTANCE) {
             composer.U(-1640451708);
             // Ajustes: the device's settings and PIN, this profile and the profiles, the categories
@@ -441,6 +463,22 @@ public final class CatalogScreen {
             composer.p(false);
             throw new B0.e_2(0);
         }
+        // A reminder from a minute before its programme starts: the banner over any screen (Watch
+        // opens the channel, Close dismisses it; it goes by itself after 3 minutes).
+        composer.U(-1640440000);
+        Object rememberedReminder = composer.K();
+        if (rememberedReminder == empty) {
+            rememberedReminder = L.d_2.N(null, L.V_2.q);
+            composer.e0(rememberedReminder);
+        }
+        L.b0_2 reminder = (L.b0_2) rememberedReminder;
+        L.d_2.f(composer, session, (scope, c) -> CurrentItemPollerKt.pollCurrentItem(session.reminders, reminder, (kotlin.coroutines.Continuation) c));
+        L.d_2.f(composer, reminder.getValue(), (scope, c) -> ExpiringItemClearerKt.clearExpiringItem(session.reminders, reminder, (kotlin.coroutines.Continuation) c));
+        app.settings2.Reminder shown = (app.settings2.Reminder) reminder.getValue();
+        if (shown != null) {
+            AppUtils.LiveBanner(shown, ((Number) session.reminders.clock.invoke()).longValue(), ChannelsScreenKt.fn0(new WatchReminderAction(session.reminders, session.liveTv, reminder, route, context, accessLoading, settings, accessError)), ChannelsScreenKt.fn0(new ClearAction(session.reminders, shown, reminder, 0)), composer, 0);
+        }
+        composer.p(false);
         composer.endProviders();
         L.r0_2 scope = composer.t();
         if (scope != null) {

@@ -19,7 +19,7 @@ import runtime.ScrollState;
  * Handles a position chosen on the timeline of the row at segmentIndex. It selects the programme
  * there and may also start playback.
  */
-public final class SeekHandler implements Function1 {
+public final class SeekHandler implements s3.Function1 {
    public final EpgGrid segments;
    public final Channel segment;
    public final int segmentIndex;

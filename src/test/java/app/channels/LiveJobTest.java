@@ -85,4 +85,33 @@ public class LiveJobTest {
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("La l\u00ednea no tiene m\u00e1s conexiones libres", 5));
     }
+
+    @Test
+    public void theGuideShowsTheProgrammesAroundNowAndOkPlaysARunningOne() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        device.press("guide");
+        assertTrue(device.screen(), device.waitFor("Gu\u00eda de programaci\u00f3n", 5));
+        assertTrue(device.screen(), device.waitFor("1 \u00b7 24 Horas \u2014 ", 5));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Telediario") && screen.contains("Mundo en directo") && screen.contains("Bolsa al minuto"));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/101.ts", 5));
+    }
+
+    @Test
+    public void aReminderOnAProgrammeStartingWithinAMinuteIsMarkedAndBringsItsBanner() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        device.press("guide");
+        assertTrue(device.screen(), device.waitFor("1 \u00b7 24 Horas \u2014 ", 5));
+        // Mundo en directo starts on channel 2 less than a minute after the server started.
+        device.press("down");
+        device.press("right");
+        assertTrue(device.screen(), device.waitFor("Mundo en directo (OK: recordar)", 5));
+        device.settle(1);
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("\u23f0 ", 5));
+        assertTrue(device.screen(), device.waitFor("\u23f0 EMPIEZA A LAS", 15));
+    }
 }

@@ -174,6 +174,8 @@ final class GuideUi {
         list = X.Mods.combine(androidx.compose.ui.focus.a_2.a(list, focus), new X.FocusableElement(true));
         s.l_2.a(list, null, null, false, null, null, null, true,
                 new LazyListBuilder(channels, grid, from, to, 1.0F, !isTv, keys, play, remind, clock, row, time, spec), c, 0, 0);
+        // In a group of its own: the slots the list above reads may vary from pass to pass.
+        c.U(-1913140012);
         if (isTv) {
             Object effectSlot = c.K();
             if (effectSlot == empty) {
@@ -182,6 +184,7 @@ final class GuideUi {
             }
             L.d_2.f(c, f3.l_2.a, (s3.e_2) effectSlot);
         }
+        c.p(false);
     }
 
     /** One channel row: "número · nombre", then its programmes along the window (GuideTimelineContent). */
@@ -230,7 +233,7 @@ final class GuideUi {
     }
 
     /** The guide's small callbacks in the function types its pieces take. */
-    static final class Call implements s3.a_2, s3.c_2, s3.e_2, functions.Function1, functions.Function2 {
+    static final class Call implements s3.a_2, s3.c_2, s3.e_2, s3.Function1, s3.Function2 {
         /** the load callback (from, to) */
         static final int LOAD = 0;
         /** a Function0 */
