@@ -4,7 +4,7 @@ package L;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class IntStateImpl implements f0_2 {
+public final class IntStateImpl implements f0_2, app.lazy.GridState {
     public final MutableIntState state;
 
     public IntStateImpl(int value) {

@@ -400,13 +400,16 @@ public final class CatalogScreen {
             composer.p(false);
         } else if (current instanceof LiveRoute || current instanceof MultiRoute) {
             composer.U(-1640462012);
-            // A live channel (a multi-view shows its first pane's channel); up and down zap.
+            // A live channel (up and down zap, right opens the multi-view with the next one) or the multi-view.
             app.activation2.Channel channel = current instanceof LiveRoute ? ((LiveRoute) current).channel : (app.activation2.Channel) ((MultiRoute) current).channels.get(0);
             LiveTvController liveTv = session.liveTv;
             Settings s = (Settings) settings.getValue();
             // The player of a channel is the one chosen for live TV (the play gate tried it first).
             Settings live = new Settings(s.use12h, s.order, s.subtitles, s.hiddenCategories, s.lockedCategories, s.pinEnabled, s.playerLive, s.playerLive, s.aspect, s.decoder, s.buffer);
             X.o_2 zap = current instanceof LiveRoute ? androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(androidx.compose.foundation.layout.d_2.c, new ZapKeys(liveTv, (LiveRoute) current, route, stack)) : androidx.compose.foundation.layout.d_2.c;
+            if (current instanceof MultiRoute) {
+                MultiViewScreen.show((MultiRoute) current, liveTv, live, onBack, composer);
+            } else
             w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> PlayerUtils.VideoPlayerScreen(liveTv.buildStreamUrl(channel), channel.channelName, null, g3.s_2.l, 0L, null, onBack, null, live, onBack, true, null, composer, 0, 0));
             composer.p(false);
         } else if (current == GuideRoute.INSTANCE) {

@@ -11,7 +11,8 @@ import java.util.ArrayList;
 /**
  * The live player's zapping keys (onPreviewKeyEvent): ▲ or channel up goes to the channel before in
  * the list shown, ▼ or channel down to the one after (UiHelpers.nextItemInList). The new LiveRoute
- * takes the place of the old one on the back stack, so back still leaves to the list.
+ * takes the place of the old one on the back stack, so back still leaves to the list. ▶ opens the
+ * multi-view with this channel and the next (DispatchingFunction case 3).
  */
 public final class ZapKeys implements s3.c_2 {
     final LiveTvController liveTv;
@@ -33,6 +34,12 @@ public final class ZapKeys implements s3.c_2 {
         int step = code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_CHANNEL_UP ? -1
                 : code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_CHANNEL_DOWN ? 1 : 0;
         Object state = this.liveTv.state.getValue();
+        if (code == KeyEvent.KEYCODE_DPAD_RIGHT && state instanceof ChannelBrowserState) {
+            if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                new app.player.DispatchingFunction((Object) this.current, (Object) state, this.route, 3).invoke(this.current.channel);
+            }
+            return Boolean.TRUE;
+        }
         if (step == 0 || !(state instanceof ChannelBrowserState)) {
             return Boolean.FALSE;
         }

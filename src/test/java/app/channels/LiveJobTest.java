@@ -114,4 +114,27 @@ public class LiveJobTest {
         assertTrue(device.screen(), device.waitFor("\u23f0 ", 5));
         assertTrue(device.screen(), device.waitFor("\u23f0 EMPIEZA A LAS", 15));
     }
+
+    @Test
+    public void multiViewShowsTwoPanesThenFourOnePlayerEach() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/101.ts", 5));
+        device.press("right");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/102.ts", 5));
+        assertTrue(device.screen(), device.screen().contains("\u25b8 24 Horas"));
+        device.press("right");
+        assertTrue(device.screen(), device.waitFor("\u25b8 Mundo Noticias HD", 5));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Cuatro (2\u00d72)", 5));
+        device.press("up");
+        assertTrue(device.screen(), device.waitFor("> Cuatro (2\u00d72)", 5));
+        device.press("ok");
+        // The two new panes take the next channels (the line's two connections are in use).
+        assertTrue(device.screen(), device.waitFor(server + "/live/demo/demo123/201.ts", 5));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Economía TV") && screen.contains(server + "/live/demo/demo123/103.ts"));
+        assertTrue(screen, screen.split("\\[player: ").length == 5);
+    }
 }
