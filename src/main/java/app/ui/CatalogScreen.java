@@ -409,6 +409,9 @@ public final class CatalogScreen {
             X.o_2 zap = current instanceof LiveRoute ? androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(androidx.compose.foundation.layout.d_2.c, new ZapKeys(liveTv, (LiveRoute) current, route, stack)) : androidx.compose.foundation.layout.d_2.c;
             if (current instanceof MultiRoute) {
                 MultiViewScreen.show((MultiRoute) current, liveTv, live, onBack, composer);
+            } else if (channel.event) {
+                // An event channel plays nothing outside its events: its notice stands in for the player.
+                w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> UiHelpers.channelEventNotice(false, null, isWide, composer, 0, 0));
             } else
             w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> PlayerUtils.VideoPlayerScreen(liveTv.buildStreamUrl(channel), channel.channelName, null, g3.s_2.l, 0L, null, onBack, null, live, onBack, true, null, composer, 0, 0));
             composer.p(false);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -103,9 +105,12 @@ public class LiveJobTest {
     public void aReminderOnAProgrammeStartingWithinAMinuteIsMarkedAndBringsItsBanner() throws Exception {
         Device device = liveTv("demo");
         assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        // Mundo en directo on channel 2 starts 40 s after the anchor, moved to now.
+        HttpURLConnection anchor = (HttpURLConnection) new URL(server + "/admin/epg-anchor").openConnection();
+        anchor.setRequestMethod("POST");
+        assertTrue(anchor.getResponseCode() == 200);
         device.press("guide");
         assertTrue(device.screen(), device.waitFor("1 \u00b7 24 Horas \u2014 ", 5));
-        // Mundo en directo starts on channel 2 less than a minute after the server started.
         device.press("down");
         device.press("right");
         assertTrue(device.screen(), device.waitFor("Mundo en directo (OK: recordar)", 5));
@@ -136,5 +141,19 @@ public class LiveJobTest {
         String screen = device.screen();
         assertTrue(screen, screen.contains("Economía TV") && screen.contains(server + "/live/demo/demo123/103.ts"));
         assertTrue(screen, screen.split("\\[player: ").length == 5);
+    }
+
+    @Test
+    public void anEventChannelShowsItsNoticeInsteadOfPlaying() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("Eventos (1)", 10));
+        device.press("left");
+        for (int i = 0; i < 6; i++) {
+            device.press("down");
+        }
+        device.press("right");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Este canal solo emite durante los eventos", 5));
+        assertFalse(device.screen(), device.screen().contains("[player:"));
     }
 }
