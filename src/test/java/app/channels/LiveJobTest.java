@@ -154,6 +154,6 @@ public class LiveJobTest {
         device.press("right");
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("Este canal solo emite durante los eventos", 5));
-        assertFalse(device.screen(), device.screen().contains("[player:"));
+        assertFalse(device.screen(), device.screen().contains("/live/demo/demo123/601.ts"));
     }
 }
