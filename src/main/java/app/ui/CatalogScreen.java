@@ -246,6 +246,23 @@ public final class CatalogScreen {
         boolean isTablet = false;
         // The screens know whether a kids profile is in use (locked categories stay shut).
         composer.startProviders(new L.ProvidedValue[]{ParentalLocals.LocalKidsProfile.a(Boolean.valueOf(profile.kids))});
+        // The reminder shown (its banner is drawn after the screen): while it shows, OK on any screen
+        // watches its channel (KeyEventHandler2, ahead of the screen's keys).
+        composer.U(-1640441000);
+        Object rememberedReminder = composer.K();
+        if (rememberedReminder == empty) {
+            rememberedReminder = L.d_2.N(null, L.V_2.q);
+            composer.e0(rememberedReminder);
+        }
+        L.b0_2 reminder = (L.b0_2) rememberedReminder;
+        Object rememberedHeld = composer.K();
+        if (rememberedHeld == empty) {
+            rememberedHeld = L.d_2.N(Boolean.FALSE, L.V_2.q);
+            composer.e0(rememberedHeld);
+        }
+        composer.p(false);
+        KeyEventHandler2 reminderKeys = new KeyEventHandler2((L.b0_2) rememberedHeld, reminder, session.reminders, session.liveTv, route, context, accessLoading, settings, accessError);
+        w.Emit.node(composer, w.m_2.e(X.b_2.r, false), androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(androidx.compose.foundation.layout.d_2.c, reminderKeys), () -> {
         if (current == UiMarker.INSTANCE) {
             composer.U(-1640540017);
             composer.U(-1640539218);
@@ -469,19 +486,15 @@ public final class CatalogScreen {
             composer.p(false);
             throw new B0.e_2(0);
         }
+        });
         // A reminder from a minute before its programme starts: the banner over any screen (Watch
         // opens the channel, Close dismisses it; it goes by itself after 3 minutes).
         composer.U(-1640440000);
-        Object rememberedReminder = composer.K();
-        if (rememberedReminder == empty) {
-            rememberedReminder = L.d_2.N(null, L.V_2.q);
-            composer.e0(rememberedReminder);
-        }
-        L.b0_2 reminder = (L.b0_2) rememberedReminder;
         L.d_2.f(composer, session, (scope, c) -> CurrentItemPollerKt.pollCurrentItem(session.reminders, reminder, (kotlin.coroutines.Continuation) c));
         L.d_2.f(composer, reminder.getValue(), (scope, c) -> ExpiringItemClearerKt.clearExpiringItem(session.reminders, reminder, (kotlin.coroutines.Continuation) c));
         app.settings2.Reminder shown = (app.settings2.Reminder) reminder.getValue();
         if (shown != null) {
+            AppUtils.BackHandler(true, ChannelsScreenKt.fn0(new ClearAction(session.reminders, shown, reminder, 1)), composer, 0, 0);
             AppUtils.LiveBanner(shown, ((Number) session.reminders.clock.invoke()).longValue(), ChannelsScreenKt.fn0(new WatchReminderAction(session.reminders, session.liveTv, reminder, route, context, accessLoading, settings, accessError)), ChannelsScreenKt.fn0(new ClearAction(session.reminders, shown, reminder, 0)), composer, 0);
         }
         composer.p(false);

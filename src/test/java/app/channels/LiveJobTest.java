@@ -102,7 +102,7 @@ public class LiveJobTest {
     }
 
     @Test
-    public void aReminderOnAProgrammeStartingWithinAMinuteIsMarkedAndBringsItsBanner() throws Exception {
+    public void aReminderOnAProgrammeStartingWithinAMinuteIsMarkedAndItsBannerOpensTheChannel() throws Exception {
         Device device = liveTv("demo");
         assertTrue(device.screen(), device.waitFor("24 Horas", 10));
         // Mundo en directo on channel 2 starts 40 s after the anchor, moved to now.
@@ -118,6 +118,9 @@ public class LiveJobTest {
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("\u23f0 ", 5));
         assertTrue(device.screen(), device.waitFor("\u23f0 EMPIEZA A LAS", 15));
+        // OK while the banner shows watches its channel.
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/102.ts", 5));
     }
 
     @Test
