@@ -113,7 +113,8 @@ public final class CatalogScreen {
      * on (CatalogSession, with the profile's store), keeps the route (starting at the home hub,
      * UiMarker.INSTANCE) and a back stack (back goes to the previous route, the hub's back leaves
      * the app), loads the home data and pushes the settings into the live-TV controller, and shows
-     * the route's screen. onConfirm is the log-out (re-activate) action, onDismiss leaving the app
+     * the route's screen (the live player, the multi-view and the guide among them), with the
+     * reminder banner over it. onConfirm is the log-out (re-activate) action, onDismiss leaving the app
      * (the home menu's last entry); message is shown on the home's status line until replaced.
      */
     public static final void CatalogContent(Credentials credentials, boolean active, String message, s3.a_2 onConfirm, s3.a_2 onDismiss, ProfileRepository repository, Profile profile, L.p_2 composer, int changed) {
@@ -429,8 +430,9 @@ public final class CatalogScreen {
             } else if (channel.event) {
                 // An event channel plays nothing outside its events: its notice stands in for the player.
                 w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> UiHelpers.channelEventNotice(false, null, isWide, composer, 0, 0));
-            } else
-            w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> PlayerUtils.VideoPlayerScreen(liveTv.buildStreamUrl(channel), channel.channelName, null, g3.s_2.l, 0L, null, onBack, null, live, onBack, true, null, composer, 0, 0));
+            } else {
+                w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> PlayerUtils.VideoPlayerScreen(liveTv.buildStreamUrl(channel), channel.channelName, null, g3.s_2.l, 0L, null, onBack, null, live, onBack, true, null, composer, 0, 0));
+            }
             composer.p(false);
         } else if (current == GuideRoute.INSTANCE) {
             composer.U(-1640457000);
