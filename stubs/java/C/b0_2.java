@@ -1,4 +1,5 @@
-// Stand-in for an R8 lambda group of androidx.compose.foundation.lazy (items(list, key): index -> key(list[index]); itemsIndexed: key(index, list[index])).
+// Stand-in for an R8 lambda group of androidx.compose.foundation.lazy (items(list, key): index -> key(list[index]);
+// itemsIndexed(list, key): index -> key(index, list[index])).
 package C;
 
 import java.util.List;
@@ -17,11 +18,10 @@ public final class b0_2 implements kotlin.jvm.functions.Function1<Object, Object
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object index) {
-        Object item = c.get(((Number) index).intValue());
-        // itemsIndexed hands the key lambda the index too.
-        if (a instanceof kotlin.jvm.functions.Function2) {
-            return ((kotlin.jvm.functions.Function2) a).invoke(index, item);
+        int i = ((Number) index).intValue();
+        if (!(a instanceof kotlin.jvm.functions.Function1)) {
+            return ((kotlin.jvm.functions.Function2) a).invoke(Integer.valueOf(i), c.get(i));
         }
-        return ((kotlin.jvm.functions.Function1) a).invoke(item);
+        return ((kotlin.jvm.functions.Function1) a).invoke(c.get(i));
     }
 }

@@ -72,7 +72,7 @@ public final class Device {
         return controller.get();
     }
 
-    /** up, down, left, right, ok, long-ok, back or a digit. */
+    /** up, down, left, right, ok, long-ok, back, guide (the remote's guide key) or a digit. */
     public void press(String key) {
         // The system's VPN consent dialog has the focus while it shows: ok allows, back refuses.
         ShadowActivity.IntentForResult consent = vpnConsent();
@@ -99,6 +99,7 @@ public final class Device {
             case "ok" -> key(KeyEvent.KEYCODE_DPAD_CENTER, false);
             case "long-ok" -> key(KeyEvent.KEYCODE_DPAD_CENTER, true);
             case "back" -> key(KeyEvent.KEYCODE_BACK, false);
+            case "guide" -> key(KeyEvent.KEYCODE_GUIDE, false);
             default -> {
                 if (key.length() == 1 && Character.isDigit(key.charAt(0))) {
                     key(KeyEvent.KEYCODE_0 + (key.charAt(0) - '0'), false);

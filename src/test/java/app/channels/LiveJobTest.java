@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -84,5 +86,77 @@ public class LiveJobTest {
         assertTrue(device.screen(), device.waitFor("24 Horas", 10));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("La l\u00ednea no tiene m\u00e1s conexiones libres", 5));
+    }
+
+    @Test
+    public void theGuideShowsTheProgrammesAroundNowAndOkPlaysARunningOne() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        device.press("guide");
+        assertTrue(device.screen(), device.waitFor("Gu\u00eda de programaci\u00f3n", 5));
+        assertTrue(device.screen(), device.waitFor("1 \u00b7 24 Horas \u2014 ", 5));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Telediario") && screen.contains("Mundo en directo") && screen.contains("Bolsa al minuto"));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/101.ts", 5));
+    }
+
+    @Test
+    public void aReminderOnAProgrammeStartingWithinAMinuteIsMarkedAndItsBannerOpensTheChannel() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        // Mundo en directo on channel 2 starts 40 s after the anchor, moved to now.
+        HttpURLConnection anchor = (HttpURLConnection) new URL(server + "/admin/epg-anchor").openConnection();
+        anchor.setRequestMethod("POST");
+        assertTrue(anchor.getResponseCode() == 200);
+        device.press("guide");
+        assertTrue(device.screen(), device.waitFor("1 \u00b7 24 Horas \u2014 ", 5));
+        device.press("down");
+        device.press("right");
+        assertTrue(device.screen(), device.waitFor("Mundo en directo (OK: recordar)", 5));
+        device.settle(1);
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("\u23f0 ", 5));
+        assertTrue(device.screen(), device.waitFor("\u23f0 EMPIEZA A LAS", 15));
+        // OK while the banner shows watches its channel.
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/102.ts", 5));
+    }
+
+    @Test
+    public void multiViewShowsTwoPanesThenFourOnePlayerEach() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/101.ts", 5));
+        device.press("right");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/102.ts", 5));
+        assertTrue(device.screen(), device.screen().contains("\u25b8 24 Horas"));
+        device.press("right");
+        assertTrue(device.screen(), device.waitFor("\u25b8 Mundo Noticias HD", 5));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Cuatro (2\u00d72)", 5));
+        device.press("up");
+        assertTrue(device.screen(), device.waitFor("> Cuatro (2\u00d72)", 5));
+        device.press("ok");
+        // The two new panes take the next channels (the line's two connections are in use).
+        assertTrue(device.screen(), device.waitFor(server + "/live/demo/demo123/201.ts", 5));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Economía TV") && screen.contains(server + "/live/demo/demo123/103.ts"));
+        assertTrue(screen, screen.split("\\[player: ").length == 5);
+    }
+
+    @Test
+    public void anEventChannelShowsItsNoticeInsteadOfPlaying() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("Eventos (1)", 10));
+        device.press("left");
+        for (int i = 0; i < 6; i++) {
+            device.press("down");
+        }
+        device.press("right");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Este canal solo emite durante los eventos", 5));
+        assertFalse(device.screen(), device.screen().contains("/live/demo/demo123/601.ts"));
     }
 }
