@@ -54,6 +54,18 @@ public final class Device {
         if (serverUrl != null) {
             app.getSharedPreferences("mirrors", 0).edit().putString("urls", serverUrl).commit();
         }
+        // The device plays any sound it is given (one second long) and counts them.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            sounds++;
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+    }
+
+    private int sounds;
+
+    /** How many sounds the app has opened to play. */
+    public int sounds() {
+        return sounds;
     }
 
     public MainActivity launch() {

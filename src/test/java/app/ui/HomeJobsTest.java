@@ -142,6 +142,7 @@ public class HomeJobsTest {
         Device device = start("demo");
         assertTrue(device.screen(), device.waitFor("Mantenimiento programado", 10));
         assertTrue(device.screen(), device.screen().contains("> Entendido"));
+        assertTrue("the alert sounds", device.sounds() > 0);
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("Econom\u00eda TV arreglado", 5));
         device.press("ok");
