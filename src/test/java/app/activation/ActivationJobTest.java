@@ -62,7 +62,15 @@ public class ActivationJobTest {
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("Películas", 10));
+        pastNotices(device);
         return device;
+    }
+
+    /** Closes the notices that pop up over the hub ("Entendido"), if any. */
+    public static void pastNotices(Device device) {
+        for (int i = 0; i < 5 && device.waitFor("> Entendido", i == 0 ? 2 : 1); i++) {
+            device.press("ok");
+        }
     }
 
     /** Presses the key until the focus is on the line (a tab "▸ Name" counts too). */
@@ -136,6 +144,7 @@ public class ActivationJobTest {
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("Películas", 10));
+        pastNotices(device);
         moveTo(device, "up", "Salir");
         device.press("ok");
         assertTrue(device.screen(), device.activity().isFinishing());

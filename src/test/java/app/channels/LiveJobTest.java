@@ -31,7 +31,8 @@ public class LiveJobTest {
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("TV en vivo", 10));
-        device.press("down");
+        ActivationJobTest.pastNotices(device);
+        device.press("left");
         device.press("down");
         device.press("ok");
         return device;

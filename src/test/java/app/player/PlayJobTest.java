@@ -31,6 +31,7 @@ public class PlayJobTest {
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("Películas", 10));
+        app.activation.ActivationJobTest.pastNotices(device);
         return device;
     }
 
@@ -39,7 +40,7 @@ public class PlayJobTest {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         Device device = home(server);
         // Películas, then the third title of the grid (it has two subtitle tracks) and its "▶ Ver".
-        for (String key : new String[] {"down", "down", "down", "ok", "right", "down", "down", "right", "right", "ok"}) device.press(key);
+        for (String key : new String[] {"left", "down", "down", "ok", "right", "down", "down", "right", "right", "ok"}) device.press(key);
         assertTrue(device.screen(), device.waitFor("▶  Ver", 10));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/movie/demo/demo123/1001.mkv", 10));
@@ -59,7 +60,7 @@ public class PlayJobTest {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         Device device = home(server);
         // Series, the first title (no episodes yet), the related "Los exploradores", its first episode.
-        for (String key : new String[] {"down", "down", "down", "down", "ok", "right", "down", "down", "ok"}) device.press(key);
+        for (String key : new String[] {"left", "down", "down", "down", "ok", "right", "down", "down", "ok"}) device.press(key);
         device.settle(2);
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("▶  Ver T1 E1", 10));
