@@ -60,8 +60,8 @@ public class HomeJobsTest {
             assertTrue(hub, hub.contains(shown));
         }
         // The side menu: Inicio, TV en vivo, Películas, Series, Buscar, Actualizar, Ajustes.
-        String[][] sections = {{"Buscar", "[input: ]"}, {"Ajustes", "Ajustes \u00b7 Principal"}};
-        int[] downs = {4, 6};
+        String[][] sections = {{"TV en vivo", "Todos (14)"}, {"Pel\u00edculas", "Operaci\u00f3n Medianoche"}, {"Series", "Cuentos de la abuela"}, {"Buscar", "> [input: ]"}, {"Ajustes", "Ajustes \u00b7 Principal"}};
+        int[] downs = {1, 2, 3, 4, 6};
         for (int i = 0; i < sections.length; i++) {
             device.press("left");
             for (int j = 0; j < downs[i]; j++) {
