@@ -113,7 +113,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void aProfileIsAddedRenamedAndDeletedInSettings() throws Exception {
+    public void aProfileIsAddedRenamedMadeKidsAndDeletedInSettings() throws Exception {
         Device device = enter("demo");
         addProfile(device, "Abuela");
         assertTrue(device.screen(), device.screen().contains("Abuela"));
@@ -126,7 +126,12 @@ public class HomeJobsTest {
         assertTrue(device.screen(), device.screen().contains("> Renombrar"));
         device.press("ok");
         assertTrue(device.screen(), device.screen().contains("Abuelo") && !device.screen().contains("Abuela"));
+        // Its kids switch.
+        device.press("left");
+        device.press("ok");
+        assertTrue(device.screen(), device.screen().contains("> Infantil: S\u00ed"));
         // Deleting takes two presses.
+        device.press("right");
         device.press("right");
         device.press("ok");
         assertTrue(device.screen(), device.screen().contains("Pulsa otra vez para borrar Abuelo"));
