@@ -60,6 +60,18 @@ public final class Device {
         // system's consent dialog.
         ShadowVpnService.setPrepareResult(new File(data, "vpn-allowed").exists() ? null
                 : new Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
+        // The device plays any sound it is given (one second long) and counts them.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            sounds++;
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+    }
+
+    private int sounds;
+
+    /** How many sounds the app has opened to play. */
+    public int sounds() {
+        return sounds;
     }
 
     public MainActivity launch() {

@@ -60,8 +60,8 @@ public class HomeJobsTest {
             assertTrue(hub, hub.contains(shown));
         }
         // The side menu: Inicio, TV en vivo, Películas, Series, Buscar, Actualizar, Ajustes.
-        String[][] sections = {{"Buscar", "[input: ]"}, {"Ajustes", "Ajustes \u00b7 Principal"}};
-        int[] downs = {4, 6};
+        String[][] sections = {{"TV en vivo", "Todos (14)"}, {"Pel\u00edculas", "Operaci\u00f3n Medianoche"}, {"Series", "Cuentos de la abuela"}, {"Buscar", "> [input: ]"}, {"Ajustes", "Ajustes \u00b7 Principal"}};
+        int[] downs = {1, 2, 3, 4, 6};
         for (int i = 0; i < sections.length; i++) {
             device.press("left");
             for (int j = 0; j < downs[i]; j++) {
@@ -113,7 +113,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void aProfileIsAddedRenamedAndDeletedInSettings() throws Exception {
+    public void aProfileIsAddedRenamedMadeKidsAndDeletedInSettings() throws Exception {
         Device device = enter("demo");
         addProfile(device, "Abuela");
         assertTrue(device.screen(), device.screen().contains("Abuela"));
@@ -126,7 +126,12 @@ public class HomeJobsTest {
         assertTrue(device.screen(), device.screen().contains("> Renombrar"));
         device.press("ok");
         assertTrue(device.screen(), device.screen().contains("Abuelo") && !device.screen().contains("Abuela"));
+        // Its kids switch.
+        device.press("left");
+        device.press("ok");
+        assertTrue(device.screen(), device.screen().contains("> Infantil: S\u00ed"));
         // Deleting takes two presses.
+        device.press("right");
         device.press("right");
         device.press("ok");
         assertTrue(device.screen(), device.screen().contains("Pulsa otra vez para borrar Abuelo"));
@@ -142,6 +147,7 @@ public class HomeJobsTest {
         Device device = start("demo");
         assertTrue(device.screen(), device.waitFor("Mantenimiento programado", 10));
         assertTrue(device.screen(), device.screen().contains("> Entendido"));
+        assertTrue("the alert sounds", device.sounds() > 0);
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("Econom\u00eda TV arreglado", 5));
         device.press("ok");
