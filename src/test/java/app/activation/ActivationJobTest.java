@@ -54,7 +54,7 @@ public class ActivationJobTest {
     }
 
     /** A started device through activation to the home hub (one profile: the hub opens at once). */
-    static Device enter(File data, String server, String user) throws Exception {
+    public static Device enter(File data, String server, String user) throws Exception {
         Device device = new Device(data, server);
         device.launch();
         assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
@@ -66,7 +66,7 @@ public class ActivationJobTest {
     }
 
     /** Presses the key until the focus is on the line (a tab "▸ Name" counts too). */
-    static void moveTo(Device device, String key, String line) {
+    public static void moveTo(Device device, String key, String line) {
         for (int i = 0; i < 12 && !device.screen().matches("(?s).*\\n> (▸ )?" + Pattern.quote(line) + "\\n.*"); i++) {
             device.press(key);
         }
