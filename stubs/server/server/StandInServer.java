@@ -112,8 +112,13 @@ public final class StandInServer {
      * busy port takes a free one. Returns the base URL.
      */
     public static String startInBackground(int port, java.io.File state) throws IOException {
+        return startInBackground(port, state, Path.of("stubs/server/data"));
+    }
+
+    /** The same with the data in another folder (a test's own copy). */
+    public static String startInBackground(int port, java.io.File state, Path data) throws IOException {
         log = new java.io.PrintStream(new java.io.FileOutputStream(new java.io.File(state.getParentFile(), "server.log"), true), true);
-        Store store = new Store(Path.of("stubs/server/data"), state.toPath(), 30, null);
+        Store store = new Store(data, state.toPath(), 30, null);
         int bound;
         try {
             bound = new StandInServer(store, port, null).start();

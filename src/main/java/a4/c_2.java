@@ -20,13 +20,13 @@ public final class c_2 extends t3.h_2 implements s3.a_2 {
     public Object b() {
         switch (kind) {
             case 9:
-                ((CatalogViewModel) this.m).loadCatalog();
+                ((CatalogViewModel) this.m).load();
                 break;
             case 10:
                 ((LiveTvController) this.m).loadCategories();
                 break;
             case 11:
-                ((CatalogViewModel) this.m).loadPage(false);
+                ((CatalogViewModel) this.m).more();
                 break;
             default:
                 throw new IllegalStateException("No action for case " + kind);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.Rule;
@@ -30,9 +31,15 @@ public class CatalogJobTest {
 
     private String server;
 
+    private long requests(String part) throws Exception {
+        return Files.readAllLines(new File(tmp.getRoot(), "server.log").toPath()).stream().filter(l -> l.contains(part)).count();
+    }
+
     /** The home hub, then the menu entry's screen. */
     private Device open(String entry) throws Exception {
-        server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        if (server == null) {
+            server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        }
         Device device = enter(tmp.newFolder("data"), server, "demo");
         // The line's important notice pops up over the hub first.
         assertTrue(device.screen(), device.waitFor("> Entendido", 10));
@@ -60,8 +67,7 @@ public class CatalogJobTest {
         assertTrue(screen, screen.contains("> ▸ Todas\n  Acción\n  Comedia\n"));
         assertTrue(screen, screen.contains("[image " + server + "/img/300x450/m-1002.png]\n  Operación Medianoche\n  2023\n"));
         // The 15 titles come in one page (120 a page): the end is reached and no other page is asked for.
-        List<String> log = Files.readAllLines(new File(tmp.getRoot(), "server.log").toPath());
-        assertEquals(log.toString(), 0, log.stream().filter(l -> l.contains("get_vod_streams&lite=1&offset=") && !l.contains("offset=0&")).count());
+        assertEquals(0, requests("get_vod_streams&lite=1&offset=") - requests("get_vod_streams&lite=1&offset=0&"));
         // OK on "Acción" in the rail: only its titles.
         moveTo(device, "down", "Acción");
         device.press("ok");
@@ -79,6 +85,26 @@ public class CatalogJobTest {
         device.settle(2);
         assertTrue(device.screen(), device.screen().contains("Persecución en la costa"));
         assertFalse(device.screen(), device.screen().contains("Tormenta de acero"));
+    }
+
+    @Test
+    public void nearTheEndOfTheGridTheNextPageComesOnce() throws Exception {
+        // The server's data with 130 movies instead of 15: two pages.
+        Path data = tmp.newFolder("server-data").toPath();
+        for (File f : new File("stubs/server/data").listFiles()) {
+            Files.copy(f.toPath(), data.resolve(f.getName()));
+        }
+        StringBuilder movies = new StringBuilder("[");
+        for (int i = 1; i <= 130; i++) {
+            movies.append(i > 1 ? "," : "").append(String.format("{\"id\": %d, \"name\": \"Película %03d\", \"category\": \"10\", \"year\": 2000, \"ext\": \"mp4\", \"added_days\": %d}", 5000 + i, i, -i));
+        }
+        Files.writeString(data.resolve("movies.json"), movies.append("]"));
+        server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"), data);
+        Device device = open("Películas");
+        assertTrue(device.screen(), device.waitFor("Película 130", 10));
+        assertTrue(device.screen(), device.screen().contains("Película 001"));
+        assertEquals(1, requests("get_vod_streams&lite=1&offset=120&limit=120"));
+        assertEquals(0, requests("offset=240"));
     }
 
     @Test
