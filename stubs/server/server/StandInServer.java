@@ -115,7 +115,7 @@ public final class StandInServer {
         return startInBackground(port, state, Path.of("stubs/server/data"));
     }
 
-    /** The same with the data in another folder (a test's own copy). */
+    /** The same with the data in another folder (e.g. a copy with other values). */
     public static String startInBackground(int port, java.io.File state, Path data) throws IOException {
         log = new java.io.PrintStream(new java.io.FileOutputStream(new java.io.File(state.getParentFile(), "server.log"), true), true);
         Store store = new Store(data, state.toPath(), 30, null);

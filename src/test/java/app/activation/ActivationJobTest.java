@@ -23,7 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 import start.Device;
 
-/** Jobs J1–J4: the app starts, a device is activated by its code, a second start goes straight in, log out. */
+/**
+ * Jobs J1–J4: the app starts (no server: its own message and retry), a device is activated by its code, a
+ * second start goes straight in and the re-check takes new credentials, logging out (Ajustes, or "Activar otra
+ * vez" after the panel refuses the line) leads back to a code, Salir leaves; a refused token and an expired line.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationJobTest {
     @Rule
@@ -43,7 +47,7 @@ public class ActivationJobTest {
         return m.group(1);
     }
 
-    static String post(String url, String form) throws Exception {
+    public static String post(String url, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -139,6 +143,26 @@ public class ActivationJobTest {
         moveTo(device, "up", "Salir");
         device.press("ok");
         assertTrue(device.screen(), device.activity().isFinishing());
+    }
+
+    @Test
+    public void aLineThePanelRefusesOffersActivarOtraVezBackToTheCode() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        File data = tmp.newFolder("data");
+        enter(data, server, "demo").close();
+        // The line runs out (its dates move back): the stored session still goes in, the panel answers 401.
+        post(server + "/admin/epg-anchor", "anchor=" + (System.currentTimeMillis() / 1000 - 400 * 86400));
+        Device device = new Device(data, server);
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("Películas", 10));
+        moveTo(device, "left", "Inicio");
+        moveTo(device, "down", "Películas");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Este aparato ya no está activo: actívalo otra vez en el panel", 10));
+        device.press("right"); // from the categories to the catalog
+        moveTo(device, "down", "Activar otra vez");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
     }
 
     @Test
