@@ -407,9 +407,9 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
 
     /** changed(Object): the value differs (equals) from the one stored in the next slot. */
     public boolean f(Object value) {
-        Object old = nextSlot();
+        Object old = Compared.unwrap(nextSlot());
         if (old == V_2.EMPTY || !Objects.equals(old, value)) {
-            updateValue(value);
+            updateValue(Compared.wrap(value));
             return true;
         }
         return false;
@@ -417,12 +417,32 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
 
     /** changedInstance(Object): the value is not the same instance as the one stored. */
     public boolean h(Object value) {
-        Object old = nextSlot();
+        Object old = Compared.unwrap(nextSlot());
         if (old != value) {
-            updateValue(value);
+            updateValue(Compared.wrap(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A RememberObserver kept only to compare (changed) is not remembered or forgotten through that slot (as
+     * Compose holds only remembered ones in a RememberObserverHolder): a key's group leaving doesn't forget it.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+
+        static Object wrap(Object value) {
+            return value instanceof RememberObserver ? new Compared(value) : value;
+        }
+
+        static Object unwrap(Object slot) {
+            return slot instanceof Compared ? ((Compared) slot).value : slot;
+        }
     }
 
     public boolean g(boolean value) {
