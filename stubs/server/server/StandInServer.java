@@ -410,6 +410,7 @@ public final class StandInServer {
             default -> store.episode(id) != null;
         };
         if (!exists) return Res.error(404, "no existe " + kind + " " + id);
+        if (kind.equals("movie") && Json.bool(store.byId(store.movies, id), "gone")) return Res.error(404, "falta el fichero de movie " + id);
         if (!store.takeConnection(line, r.client, kind, String.valueOf(id)))
             return Res.error(429, "La línea no tiene más conexiones libres (" + Json.num(line, "max_connections", 1) + ")");
         String type = switch (ext) {

@@ -1,18 +1,27 @@
 package app.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.io.File;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 import start.Device;
@@ -42,6 +51,7 @@ public class PlayJobTest {
         assertTrue(device.screen(), device.waitFor("▶  Ver", 10));
     }
 
+    /** J20 and J21: a movie plays from its details with its subtitles; its position is kept and offered. */
     @Test
     public void aMoviePlaysFromItsDetailsAndResumes() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
@@ -60,6 +70,7 @@ public class PlayJobTest {
         assertTrue(device.screen(), device.waitFor("visto hasta 0:3", 5));
     }
 
+    /** J20: an episode plays, and at its end the next one. */
     @Test
     public void anEpisodePlaysAndTheNextOneFollows() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
@@ -78,49 +89,49 @@ public class PlayJobTest {
         assertTrue(device.screen(), device.screen().contains("T1 E2 · La biblioteca"));
     }
 
+    /** J23: a stream the server refuses shows its error, and the failure is reported to the panel. */
     @Test
     public void aRefusedStreamShowsItsErrorAndIsReported() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
-        // This line's only connection is always busy elsewhere.
-        Device device = home(server, "lleno");
-        System.out.println(device.screen());
+        Device device = home(server, "demo");
         openMovie(device);
+        // Its related "Tormenta de acero", whose file the server no longer has.
+        for (String key : new String[] {"down", "down", "down", "right", "right", "ok"}) device.press(key);
+        assertTrue(device.screen(), device.waitFor("Robots gigantes", 10));
         device.press("ok");
-        device.settle(12);
-        System.out.println(device.screen());
-        System.out.println(new String(new java.net.URL(server + "/admin/state").openStream().readAllBytes()));
+        assertTrue(device.screen(), device.waitFor("Response code: 404", 10));
+        assertTrue(device.screen(), device.screen().contains("No se puede reproducir este título"));
+        String state = new String(new URL(server + "/admin/state").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(state, state.contains("\"playback_fail\":[{\"username\":\"demo\",\"kind\":\"vod\",\"item_id\":1004,"
+                + "\"item_name\":\"Tormenta de acero\",\"format\":\"avi\",\"reason\":\"error: ERROR_CODE_IO_BAD_HTTP_STATUS 404\""));
     }
 
+    /** J22: with an external player chosen in Ajustes, playing hands the title to it. */
     @Test
     public void anExternalPlayerChosenInSettingsOpensTheTitle() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         // VLC is installed on this device and opens videos.
-        android.content.pm.PackageManager pm = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
-        android.content.ComponentName vlc = new android.content.ComponentName("org.videolan.vlc", "org.videolan.vlc.StartActivity");
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ComponentName vlc = new ComponentName("org.videolan.vlc", "org.videolan.vlc.StartActivity");
         shadowOf(pm).addActivityIfNotPresent(vlc);
-        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
-        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
         filter.addDataType("video/*");
         shadowOf(pm).addIntentFilterForActivity(vlc, filter);
         Device device = home(server, "demo");
+        // Ajustes, Reproductor, then VLC for films and series.
         for (String key : new String[] {"down", "down", "down", "down", "down", "down", "down", "ok"}) device.press(key);
         device.settle(2);
-        // Reproductor, then VLC for films and series.
         for (String key : new String[] {"right", "ok", "right", "down", "down", "down", "down", "ok"}) device.press(key);
         device.press("back");
         openMovie(device);
         device.takeStarted();
         device.press("ok");
         device.settle(2);
-        System.out.println(device.screen());
-        System.out.println(device.takeStarted());
-    }
-
-    @Test
-    public void tmpWait() throws Exception {
-        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
-        Device device = home(server, "demo");
-        device.settle(10);
-        openMovie(device);
+        assertEquals(device.screen(), List.of("[asked Android to open: android.intent.action.VIEW " + server
+                + "/movie/demo/demo123/1001.mkv video/* package org.videolan.vlc]"), device.takeStarted());
+        // Back on the details: the built-in player did not start.
+        assertTrue(device.screen(), device.screen().contains("▶  Ver") && !device.screen().contains("[player: playing " + server));
     }
 }
