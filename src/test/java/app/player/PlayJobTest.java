@@ -63,6 +63,10 @@ public class PlayJobTest {
         device.settle(30);
         device.press("back");
         assertTrue(device.screen(), device.waitFor("▶  Seguir (0:3", 10));
+        // Seguir starts where it was left.
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/movie/demo/demo123/1001.mkv at 0:00:3", 10));
+        device.press("back");
         // Back in the catalog, "Seguir viendo" lists it.
         device.press("back");
         device.press("up");
