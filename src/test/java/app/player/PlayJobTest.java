@@ -1,18 +1,27 @@
 package app.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.io.File;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 import start.Device;
@@ -23,31 +32,41 @@ public class PlayJobTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private Device home(String server) throws Exception {
+    private Device home(String server, String user) throws Exception {
         Device device = new Device(tmp.newFolder("data"), server);
         device.launch();
         assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
-        app.activation.ActivationJobTest.activate(server, device.screen(), "demo");
+        app.activation.ActivationJobTest.activate(server, device.screen(), user);
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("Películas", 10));
-        app.activation.ActivationJobTest.pastNotices(device);
         return device;
     }
 
+    /** From the home hub: Películas, then the details of the grid's third title (it has two subtitle tracks). */
+    private static void openMovie(Device device) {
+        for (String key : new String[] {"down", "down", "down", "ok"}) device.press(key);
+        assertTrue(device.screen(), device.waitFor("Persecución en la costa", 10));
+        for (String key : new String[] {"right", "down", "down", "right", "right", "ok"}) device.press(key);
+        assertTrue(device.screen(), device.waitFor("▶  Ver", 10));
+    }
+
+    /** J20 and J21: a movie plays from its details with its subtitles; its position is kept and offered. */
     @Test
     public void aMoviePlaysFromItsDetailsAndResumes() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
-        Device device = home(server);
-        // Películas, then the third title of the grid (it has two subtitle tracks) and its "▶ Ver".
-        for (String key : new String[] {"left", "down", "down", "ok", "right", "down", "down", "right", "right", "ok"}) device.press(key);
-        assertTrue(device.screen(), device.waitFor("▶  Ver", 10));
+        Device device = home(server, "demo");
+        openMovie(device);
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/movie/demo/demo123/1001.mkv", 10));
         assertTrue(device.screen(), device.screen().contains("subtitles " + server + "/sub/vod/1001/es.vtt"));
         device.settle(30);
         device.press("back");
         assertTrue(device.screen(), device.waitFor("▶  Seguir (0:3", 10));
+        // Seguir starts where it was left.
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/movie/demo/demo123/1001.mkv at 0:00:3", 10));
+        device.press("back");
         // Back in the catalog, "Seguir viendo" lists it.
         device.press("back");
         device.press("up");
@@ -55,12 +74,13 @@ public class PlayJobTest {
         assertTrue(device.screen(), device.waitFor("visto hasta 0:3", 5));
     }
 
+    /** J20: an episode plays, and at its end the next one. */
     @Test
     public void anEpisodePlaysAndTheNextOneFollows() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
-        Device device = home(server);
+        Device device = home(server, "demo");
         // Series, the first title (no episodes yet), the related "Los exploradores", its first episode.
-        for (String key : new String[] {"left", "down", "down", "down", "ok", "right", "down", "down", "ok"}) device.press(key);
+        for (String key : new String[] {"down", "down", "down", "down", "ok", "right", "down", "down", "ok"}) device.press(key);
         device.settle(2);
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("▶  Ver T1 E1", 10));
@@ -71,5 +91,51 @@ public class PlayJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(22));
         assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/series/demo/demo123/2301102.mp4", 10));
         assertTrue(device.screen(), device.screen().contains("T1 E2 · La biblioteca"));
+    }
+
+    /** J23: a stream the server refuses shows its error, and the failure is reported to the panel. */
+    @Test
+    public void aRefusedStreamShowsItsErrorAndIsReported() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        Device device = home(server, "demo");
+        openMovie(device);
+        // Its related "Tormenta de acero", whose file the server no longer has.
+        for (String key : new String[] {"down", "down", "down", "right", "right", "ok"}) device.press(key);
+        assertTrue(device.screen(), device.waitFor("Robots gigantes", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Response code: 404", 10));
+        assertTrue(device.screen(), device.screen().contains("No se puede reproducir este título"));
+        String state = new String(new URL(server + "/admin/state").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(state, state.contains("\"playback_fail\":[{\"username\":\"demo\",\"kind\":\"vod\",\"item_id\":1004,"
+                + "\"item_name\":\"Tormenta de acero\",\"format\":\"avi\",\"reason\":\"error: ERROR_CODE_IO_BAD_HTTP_STATUS 404\""));
+    }
+
+    /** J22: with an external player chosen in Ajustes, playing hands the title to it. */
+    @Test
+    public void anExternalPlayerChosenInSettingsOpensTheTitle() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        // VLC is installed on this device and opens videos.
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ComponentName vlc = new ComponentName("org.videolan.vlc", "org.videolan.vlc.StartActivity");
+        shadowOf(pm).addActivityIfNotPresent(vlc);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.addDataType("video/*");
+        shadowOf(pm).addIntentFilterForActivity(vlc, filter);
+        Device device = home(server, "demo");
+        // Ajustes, Reproductor, then VLC for films and series.
+        for (String key : new String[] {"down", "down", "down", "down", "down", "down", "down", "ok"}) device.press(key);
+        device.settle(2);
+        for (String key : new String[] {"right", "ok", "right", "down", "down", "down", "down", "ok"}) device.press(key);
+        device.press("back");
+        openMovie(device);
+        device.takeStarted();
+        device.press("ok");
+        device.settle(2);
+        assertEquals(device.screen(), List.of("[asked Android to open: android.intent.action.VIEW " + server
+                + "/movie/demo/demo123/1001.mkv video/* package org.videolan.vlc]"), device.takeStarted());
+        // Back on the details: the built-in player did not start.
+        assertTrue(device.screen(), device.screen().contains("▶  Ver") && !device.screen().contains("[player: playing " + server));
     }
 }
