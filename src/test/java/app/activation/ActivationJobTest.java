@@ -65,8 +65,15 @@ public class ActivationJobTest {
         assertEquals("200", activate(server, device.screen(), user));
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
         device.press("ok");
-        assertTrue(device.screen(), device.waitFor("Películas", 10));
+        dismissNotice(device);
         return device;
+    }
+
+    /** At the home hub: its important notice pops up over it once; "Entendido" dismisses it. */
+    public static void dismissNotice(Device device) {
+        assertTrue(device.screen(), device.waitFor("> Entendido", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Tendencias", 10));
     }
 
     /** Presses the key until the focus is on the line (a tab "▸ Name" counts too). */

@@ -32,14 +32,7 @@ public class SupportJobsTest {
 
     /** Activates the device on the line demo and waits for the home hub with its data. */
     private Device home(String server) throws Exception {
-        Device device = new Device(tmp.newFolder("data"), server);
-        device.launch();
-        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
-        ActivationJobTest.activate(server, device.screen(), "demo");
-        assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
-        device.press("ok");
-        assertTrue(device.screen(), device.waitFor("Tendencias", 10));
-        return device;
+        return ActivationJobTest.enter(tmp.newFolder("data"), server, "demo");
     }
 
     /** Presses key until the focused line contains text. */
@@ -68,7 +61,8 @@ public class SupportJobsTest {
 
     /** Home → Ajustes → the tab. */
     private static void settingsTab(Device device, String tab) {
-        focus(device, "down", "Ajustes");
+        ActivationJobTest.moveTo(device, "left", "Inicio");
+        ActivationJobTest.moveTo(device, "down", "Ajustes");
         device.press("ok");
         focus(device, "right", tab);
         device.press("ok");
@@ -90,9 +84,6 @@ public class SupportJobsTest {
     public void aReportIsThankedOnceThenRememberedAndAKnownProblemIsExplained() throws Exception {
         Device device = home(StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json")));
         // "El último tren" (1003) from Tendencias: its audio problem is known.
-        if (!focused(device).contains("Ver ahora")) {
-            device.press("down"); // from the menu's "Salir" to "Inicio", then right into the hero
-        }
         focus(device, "right", "Más información");
         device.press("down");
         focus(device, "right", "m-1003.png");
