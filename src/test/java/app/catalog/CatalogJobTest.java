@@ -41,11 +41,7 @@ public class CatalogJobTest {
             server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         }
         Device device = enter(tmp.newFolder("data"), server, "demo");
-        // The line's important notice pops up over the hub first.
-        assertTrue(device.screen(), device.waitFor("> Entendido", 10));
-        device.press("ok");
-        assertTrue(device.screen(), device.waitFor("> ▶ Ver ahora", 10));
-        device.press("left");
+        moveTo(device, "left", "Inicio");
         moveTo(device, "down", entry);
         device.press("ok");
         return device;

@@ -34,8 +34,8 @@ public class LiveJobTest {
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("TV en vivo", 10));
         ActivationJobTest.pastNotices(device);
-        device.press("left");
-        device.press("down");
+        ActivationJobTest.moveTo(device, "left", "Inicio");
+        ActivationJobTest.moveTo(device, "down", "TV en vivo");
         device.press("ok");
         return device;
     }
