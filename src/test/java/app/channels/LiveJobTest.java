@@ -152,9 +152,7 @@ public class LiveJobTest {
         Device device = liveTv("demo");
         assertTrue(device.screen(), device.waitFor("Eventos (1)", 10));
         device.press("left");
-        for (int i = 0; i < 6; i++) {
-            device.press("down");
-        }
+        ActivationJobTest.moveTo(device, "down", "Eventos (1)");
         device.press("right");
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("Este canal solo emite durante los eventos", 5));
