@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function2;
  * its remembered slots by position and its child groups in order. On recomposition a started group
  * is matched with the first unused old child of the same key (searching forward), so remembered
  * values, states and effects survive; old children not met again leave the composition (their
- * RememberObservers are forgotten, nodes removed). Obfuscated names: U/V = startReplaceGroup,
+ * remembered RememberObservers are forgotten, nodes removed; a value changed() keeps is no
+ * observer's). Obfuscated names: U/V = startReplaceGroup,
  * p(false) = end group, p(true) = endNode, W = startRestartGroup, t = endRestartGroup, K / D =
  * rememberedValue, e0 / f0 = updateRememberedValue, f/h/g/d/e/c = changed, B = skipping,
  * P() = skipToGroupEnd, R/q = start/endDefaults, z = defaultsInvalid, k = consume,
@@ -248,7 +249,7 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
             for (Group c : f.old) forget(c);
             while (g.slots.size() > f.slot) {
                 Object v = g.slots.remove(g.slots.size() - 1);
-                if (v instanceof RememberObserver) forgotten.add((RememberObserver) v);
+                if (v instanceof Held) forgotten.add(((Held) v).observer);
             }
         }
         g.children = f.fresh;
@@ -282,7 +283,7 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
     /** A group leaves the composition: its remembered observers are forgotten, depth first. */
     private void forget(Group g) {
         for (Object v : g.slots) {
-            if (v instanceof RememberObserver) forgotten.add((RememberObserver) v);
+            if (v instanceof Held) forgotten.add(((Held) v).observer);
         }
         for (Group c : g.children) forget(c);
         if (g.isNode && g.node != null) attached.remove(g.node);
@@ -341,26 +342,50 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
         ArrayList<Object> slots = f.group.slots;
         if (f.slot >= slots.size()) slots.add(V_2.EMPTY);
         f.lastRead = f.slot;
-        return slots.get(f.slot++);
+        Object v = slots.get(f.slot++);
+        return v instanceof Held ? ((Held) v).observer : v;
+    }
+
+    /**
+     * A RememberObserver kept by updateRememberedValue: only these are told they are remembered and
+     * forgotten (a value that changed() stores is not).
+     */
+    private static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
+    private void updateValue(Object value) {
+        updateValue(value, false);
     }
 
     /** Writes the slot just read, or a new slot at the current position when none was read. */
-    private void updateValue(Object value) {
+    private void updateValue(Object value, boolean remember) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
+        int at;
         Object previous;
         if (f.lastRead >= 0 && f.lastRead == f.slot - 1) {
-            previous = slots.set(f.lastRead, value);
+            at = f.lastRead;
+            previous = slots.get(at);
         } else {
+            at = f.slot;
             previous = V_2.EMPTY;
-            slots.add(f.slot, value);
+            slots.add(at, null);
             f.slot++;
         }
         f.lastRead = -1;
-        if (previous != value) {
-            if (previous instanceof RememberObserver) forgotten.add((RememberObserver) previous);
-            if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+        RememberObserver was = previous instanceof Held ? ((Held) previous).observer : null;
+        boolean keep = remember && value instanceof RememberObserver;
+        if (keep && was == value) {
+            return;
         }
+        slots.set(at, keep ? new Held((RememberObserver) value) : value);
+        if (was != null) forgotten.add(was);
+        if (keep) remembered.add((RememberObserver) value);
     }
 
     // ---------------------------------------------------------------- obfuscated names
@@ -398,11 +423,11 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
     }
 
     public void e0(Object value) {
-        updateValue(value);
+        updateValue(value, true);
     }
 
     public void f0(Object value) {
-        updateValue(value);
+        updateValue(value, true);
     }
 
     /** changed(Object): the value differs (equals) from the one stored in the next slot. */
@@ -721,7 +746,7 @@ public final class p_2 extends app.runtime.Composer implements Composer, runtime
 
     @Override
     public void updateRememberedValue(Object value) {
-        updateValue(value);
+        updateValue(value, true);
     }
 
     @Override
