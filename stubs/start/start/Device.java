@@ -56,8 +56,15 @@ public final class Device {
         }
     }
 
+    /** The app launched last: a test that leaves it open must not have it composing on in the next test. */
+    private static ActivityController<MainActivity> running;
+
     public MainActivity launch() {
+        if (running != null && running != controller && !running.get().isDestroyed()) {
+            running.pause().stop().destroy();
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        running = controller;
         settle(1);
         return controller.get();
     }
