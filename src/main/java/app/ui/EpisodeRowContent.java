@@ -56,12 +56,11 @@ public final class EpisodeRowContent extends t3.k_2 implements s3.g {
                     if ((dirty & 0x93) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        // Each item must be an f3.f_2 pair with a Category in l and a Number
-                        // position in m.
-                        f3.f_2 pair = (f3.f_2) ((ArrayList) items).get(index);
+                        // Each item is a ChannelQuery: a Category and its channel count.
+                        app.channels.ChannelQuery pair = (app.channels.ChannelQuery) ((ArrayList) items).get(index);
                         composer.U(-1682353565);
-                        Category category = (Category) pair.l;
-                        int position = ((Number) pair.m).intValue();
+                        Category category = pair.category;
+                        int position = pair.count;
                         String categoryId = category.id;
                         UiState uiState = (UiState) this.source;
                         boolean locked = uiState.isLocked(categoryId);
