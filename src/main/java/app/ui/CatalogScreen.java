@@ -13,6 +13,7 @@ import app.activation2.Episode;
 import app.activation2.MediaTitle;
 import app.channels.LiveTvController;
 import app.player.util.PlayerUtils;
+import app.channels.ChannelBrowserState;
 import app.settings2.Profile;
 import app.settings2.ProfileRepository;
 import app.settings2.ReminderStore;
@@ -222,9 +223,13 @@ public final class CatalogScreen {
         }
         L.b0_2 history = (L.b0_2) rememberedHistory;
         composer.p(false);
-        // The settings, collected from the PIN manager, reach the live-TV controller on every change.
+        // The settings, collected from the PIN manager, reach the live-TV controller on every change,
+        // with whether the PIN has been typed (the locked categories open then).
         L.b0_2 settings = (L.b0_2) a.a_2.v(session.pins.settings, composer);
-        L.d_2.f(composer, settings.getValue(), new SettingsLoader(session.liveTv, profile.restricted, settings, null));
+        boolean unlocked = Boolean.TRUE.equals(a.a_2.v(session.pins.lockedState, composer).getValue());
+        L.d_2.f(composer, java.util.Arrays.asList(settings.getValue(), unlocked), new SettingsLoader(session.liveTv, unlocked, settings, null));
+        // ... and the clock (12-hour or 24-hour) after every composition.
+        L.d_2.i(new app.settings.StateSetterAction(8, settings), composer);
         // The home data: once per reload (the menu's "Actualizar" counts up), then every five minutes.
         composer.U(-1640561250);
         boolean homeChanged = composer.h(session) | composer.f(reload.getValue());
@@ -306,15 +311,22 @@ public final class CatalogScreen {
                 tab = new HomeRoute((TrackKind) ((BrowseRoute) current).kind);
             }
             composer.U(-1640515072);
+            Object rememberedPrompt = composer.K();
+            if (rememberedPrompt == empty) {
+                rememberedPrompt = L.d_2.N(null, L.V_2.q);
+                composer.e0(rememberedPrompt);
+            }
+            L.b0_2 prompt = (L.b0_2) rememberedPrompt;
             Object rememberedLocked = composer.K();
             if (rememberedLocked == empty) {
-                // A locked category asks for the PIN, which lives in Ajustes.
-                rememberedLocked = new CatalogActions(4, route, SettingsRoute.INSTANCE, null);
+                // A locked category asks for the PIN ("Escribe el PIN") over the list.
+                rememberedLocked = new ActionRunner2(session.pins, 18, prompt);
                 composer.e0(rememberedLocked);
             }
             s3.a_2 onLocked = (s3.a_2) rememberedLocked;
             composer.p(false);
             T.f_2.b(-1640510411, new ScreenContent(tab, session.liveTv, isWide, context, settings, onConfirm, onLocked, session.movies, session.series, isTablet, route, epg, accessLoading, accessError, history), composer).f(composer, 6);
+            ScreenHelpers.pinPrompt(prompt, composer);
             composer.p(false);
         } else if (current instanceof PlaybackInfo) {
             composer.U(-1640501120);
@@ -421,6 +433,8 @@ public final class CatalogScreen {
             L.W0_2 moviesState = a.a_2.v(session.movies.uiState, composer);
             L.W0_2 seriesState = a.a_2.v(session.series.uiState, composer);
             LinkedHashMap categories = new LinkedHashMap();
+            Object channels = a.a_2.v(session.liveTv.state, composer).getValue();
+            categories.put(StreamType.LIVE, channels instanceof ChannelBrowserState ? ((ChannelBrowserState) channels).getCategories() : g3.s_2.l);
             categories.put(StreamType.MOVIES, ((CatalogState) moviesState.getValue()).categories);
             categories.put(StreamType.SERIES, ((CatalogState) seriesState.getValue()).categories);
             composer.U(-1640449020);

@@ -25,7 +25,7 @@ public class ActivationJobTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    static String activate(String server, String screen, String user) throws Exception {
+    public static String activate(String server, String screen, String user) throws Exception {
         Matcher m = Pattern.compile("\\n\\s*([A-Z0-9]{3} [A-Z0-9]{3} [A-Z0-9]+)\\s*\\n").matcher(screen);
         assertTrue(screen, m.find());
         HttpURLConnection c = (HttpURLConnection) new URL(server + "/admin/activate").openConnection();

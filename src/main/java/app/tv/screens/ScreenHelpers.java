@@ -106,6 +106,11 @@ public abstract class ScreenHelpers {
         SettingsUi.settingsScreen(touch, profile, pinManager, settings, kids, categories, diag, callbacks, data, composer);
     }
 
+    /** The PIN prompt a state holds (an ItemHolder: title and check), if any; Cancelar empties the state. */
+    public static void pinPrompt(L.b0_2 prompt, L.p_2 composer) {
+        SettingsUi.pinPrompt(prompt, composer);
+    }
+
     /** Tab General: subtitle size, channel order, clock. */
     public static void settingsSection(app.settings2.Settings settings, app.settings2.PinManager pinManager, L.p_2 composer, int changed) {
         SettingsUi.general(settings, pinManager, composer);

@@ -97,13 +97,17 @@ final class SettingsUi {
             new DetailTabsContent(shown, unlocked, touch, pinManager, data, callbacks, categories,
                     diag != null ? diag : new DiagState(null, false, 7), activeTab, prompt).e(X.l_2.a, c, 0);
         });
+        pinPrompt(prompt, c);
+        c.p(false);
+    }
+
+    static void pinPrompt(L.b0_2 prompt, L.p_2 c) {
         c.U(-1407750002);
         ItemHolder open = (ItemHolder) prompt.getValue();
         if (open != null) {
             PinScreens.pinDialog(open.text, open.subtitle, new Act(Act.CHECK, open.action, null),
                     new Act(Act.SET, prompt, null), c, 0);
         }
-        c.p(false);
         c.p(false);
     }
 

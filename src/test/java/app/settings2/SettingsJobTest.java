@@ -1,0 +1,57 @@
+package app.settings2;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import java.io.File;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+import start.Device;
+import testing.Remote;
+
+/** Job J25: each option of Ajustes changes, stays changed after a restart, and the channel list and clock follow. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void optionsStayChangedAndTheListAndTheClockFollowThem() throws Exception {
+        PackageInfo vlc = new PackageInfo();
+        vlc.packageName = "org.videolan.vlc";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vlc);
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        Device device = Remote.home(server, tmp.newFolder("data"));
+        Remote.open(device, "Ajustes", "Tamaño de los subtítulos");
+        for (String option : new String[] {"○ Grandes", "○ Alfabético", "○ 12 horas"}) {
+            Remote.pick(device, option);
+        }
+        Remote.tab(device, "Reproductor", "Formato de la imagen");
+        for (String option : new String[] {"○ VLC", "○ VLC", "○ Estirar", "○ Hardware", "○ Alto"}) {
+            Remote.pick(device, option);
+        }
+        device.press("back");
+        assertTrue(device.screen(), device.screen().matches("(?s).*\\n\\s*\\d{1,2}:\\d\\d\\W[AP]M\\n.*"));
+        Remote.open(device, "TV en vivo", "Todos (14)");
+        String list = device.screen();
+        assertTrue(list, list.indexOf("Cine Clásico") < list.indexOf("Mundo Noticias HD"));
+
+        device.close();
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("Ajustes", 10));
+        Remote.open(device, "Ajustes", "Tamaño de los subtítulos");
+        String general = device.screen();
+        assertTrue(general, general.contains("● Grandes") && general.contains("● Alfabético") && general.contains("● 12 horas"));
+        Remote.tab(device, "Reproductor", "Formato de la imagen");
+        String player = device.screen();
+        assertTrue(player, player.split("● VLC").length == 3 && player.contains("● Estirar")
+                && player.contains("● Hardware") && player.contains("● Alto"));
+    }
+}
