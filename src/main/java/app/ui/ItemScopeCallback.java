@@ -18,6 +18,8 @@ public final class ItemScopeCallback implements s3.c_2 {
 
     @Override
     public final Object a(Object event) {
-        return new SafeActionPredicate(this.itemScope, this.target, this.kind).invoke(event);
+        // The predicate reads the event's key (Key(nativeKeyCode)).
+        long key = T3.m_2.e(((app.util.ComposeKeyEvent) event).nativeKeyEvent.getKeyCode());
+        return new SafeActionPredicate(this.itemScope, this.target, this.kind).invoke(new o0.a_2(key));
     }
 }
