@@ -55,9 +55,14 @@ public final class Remote {
         assertTrue(device.screen(), focused(device).contains("● " + option.substring(2)));
     }
 
-    /** Goes up to the settings' tabs and opens one. */
+    static final java.util.List<String> TABS = java.util.List.of("General", "Reproductor", "Perfiles", "Control parental",
+            "Categorías", "Listas", "Diagnóstico", "Cuenta y app");
+
+    /** Goes up to the settings' tabs and right to one (of those after the focus), and opens it. */
     public static void tab(Device device, String tab, String expected) {
-        moveTo(device, "up", "▸ ");
+        for (int i = 0; i < 40 && !TABS.contains(focused(device).replace("▸ ", "")); i++) {
+            device.press("up");
+        }
         moveTo(device, "right", tab);
         device.press("ok");
         assertTrue(device.screen(), device.waitFor(expected, 10));

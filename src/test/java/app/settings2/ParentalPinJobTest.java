@@ -1,0 +1,57 @@
+package app.settings2;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import start.Device;
+import testing.Remote;
+
+/**
+ * Job J27 (and J26's lock): a PIN is chosen by typing it twice on the remote's digits; with it the
+ * parental tab asks for it, refuses a wrong one and opens with the right one; the first PIN locks
+ * the adult-looking category.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ParentalPinJobTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    static void digits(Device device, String pin) {
+        for (char digit : pin.toCharArray()) {
+            device.press(String.valueOf(digit));
+        }
+    }
+
+    @Test
+    public void aPinTypedTwiceGuardsTheParentalTabAndLocksTheAdultCategory() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        Device device = Remote.home(server, tmp.newFolder("data"));
+        Remote.open(device, "Ajustes", "Tamaño de los subtítulos");
+        Remote.tab(device, "Control parental", "El control parental está apagado.");
+        Remote.open(device, "Poner un PIN", "Elige un PIN de 4 cifras");
+        digits(device, "1234");
+        assertTrue(device.screen(), device.waitFor("Escríbelo otra vez", 2));
+        digits(device, "1235");
+        assertTrue(device.screen(), device.waitFor("No coincide: escríbelo otra vez", 2));
+        digits(device, "1234");
+        // Parental control on: the tab asks for the PIN, refuses a wrong one and opens with the right one.
+        assertTrue(device.screen(), device.waitFor("Con el control parental puesto", 2));
+        Remote.open(device, "Escribir el PIN", "Escribe el PIN");
+        digits(device, "9999");
+        assertTrue(device.screen(), device.waitFor("PIN incorrecto", 2));
+        digits(device, "1234");
+        assertTrue(device.screen(), device.waitFor("El control parental está puesto.", 2));
+        // The first PIN locked the adult-looking live category.
+        Remote.tab(device, "Categorías", "Oculta: no sale en las listas");
+        String categories = device.screen();
+        assertTrue(categories, categories.matches("(?s).*Adultos \\+18\\n\\s*Oculta: No\\n\\s*Bloqueada: Sí\\n.*"));
+        assertTrue(categories, categories.matches("(?s).*Noticias\\n\\s*Oculta: No\\n\\s*Bloqueada: No\\n.*"));
+    }
+}
