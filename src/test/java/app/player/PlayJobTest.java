@@ -51,7 +51,7 @@ public class PlayJobTest {
         assertTrue(device.screen(), device.waitFor("▶  Ver", 10));
     }
 
-    /** J20 and J21: a movie plays from its details with its subtitles; its position is kept and offered. */
+    /** J20 and J21: a movie plays from its details with its subtitles; its position is kept, offered and cleared. */
     @Test
     public void aMoviePlaysFromItsDetailsAndResumes() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
@@ -72,6 +72,12 @@ public class PlayJobTest {
         device.press("up");
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("visto hasta 0:3", 5));
+        // Ajustes, Listas: "Borrar el historial" pressed twice empties it.
+        for (String key : new String[] {"back", "down", "down", "down", "down", "down", "down", "down", "ok"}) device.press(key);
+        for (String key : new String[] {"right", "right", "right", "right", "right", "ok", "right", "down", "ok", "ok", "back"}) device.press(key);
+        for (String key : new String[] {"down", "down", "down", "ok"}) device.press(key);
+        assertTrue(device.screen(), device.waitFor("Todas", 10));
+        assertTrue(device.screen(), !device.screen().contains("Seguir viendo") && !device.screen().contains("visto hasta"));
     }
 
     /** J20: an episode plays, and at its end the next one. */
