@@ -116,7 +116,7 @@ public class PlayJobTest {
                 + "\"item_name\":\"Tormenta de acero\",\"format\":\"avi\",\"reason\":\"error: ERROR_CODE_IO_BAD_HTTP_STATUS 404\""));
     }
 
-    /** J22: with an external player chosen in Ajustes, playing hands the title to it. */
+    /** J22: with an external player chosen in Ajustes, playing hands the title to it; without it, the app plays it. */
     @Test
     public void anExternalPlayerChosenInSettingsOpensTheTitle() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
@@ -143,5 +143,10 @@ public class PlayJobTest {
                 + "/movie/demo/demo123/1001.mkv video/* package org.videolan.vlc]"), device.takeStarted());
         // Back on the details: the built-in player did not start.
         assertTrue(device.screen(), device.screen().contains("▶  Ver") && !device.screen().contains("[player: playing " + server));
+        // Once VLC is gone, the app's own player plays it.
+        shadowOf(pm).removePackage("org.videolan.vlc");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/movie/demo/demo123/1001.mkv", 10));
+        assertEquals(List.of(), device.takeStarted());
     }
 }
