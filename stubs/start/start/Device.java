@@ -28,7 +28,9 @@ import java.util.stream.Stream;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import views.ComposeView;
@@ -54,6 +56,22 @@ public final class Device {
         if (serverUrl != null) {
             app.getSharedPreferences("mirrors", 0).edit().putString("urls", serverUrl).commit();
         }
+        // Until the user allows the app's VPN (kept in the data folder), VpnService.prepare asks for the
+        // system's consent dialog.
+        ShadowVpnService.setPrepareResult(new File(data, "vpn-allowed").exists() ? null
+                : new Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
+        // The device plays any sound it is given (one second long) and counts them.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            sounds++;
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+    }
+
+    private int sounds;
+
+    /** How many sounds the app has opened to play. */
+    public int sounds() {
+        return sounds;
     }
 
     public MainActivity launch() {
@@ -66,8 +84,25 @@ public final class Device {
         return controller.get();
     }
 
-    /** up, down, left, right, ok, long-ok, back or a digit. */
+    /** up, down, left, right, ok, long-ok, back, guide (the remote's guide key) or a digit. */
     public void press(String key) {
+        // The system's VPN consent dialog has the focus while it shows: ok allows, back refuses.
+        ShadowActivity.IntentForResult consent = vpnConsent();
+        if (consent != null && (key.equals("ok") || key.equals("back"))) {
+            ShadowActivity activity = shadowOf(controller.get());
+            activity.getNextStartedActivityForResult();
+            if (key.equals("ok")) {
+                ShadowVpnService.setPrepareResult(null);
+                try {
+                    new File(data, "vpn-allowed").createNewFile();
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            activity.receiveResult(consent.intent, key.equals("ok") ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, null);
+            settle(0.5);
+            return;
+        }
         switch (key) {
             case "up" -> key(KeyEvent.KEYCODE_DPAD_UP, false);
             case "down" -> key(KeyEvent.KEYCODE_DPAD_DOWN, false);
@@ -76,6 +111,7 @@ public final class Device {
             case "ok" -> key(KeyEvent.KEYCODE_DPAD_CENTER, false);
             case "long-ok" -> key(KeyEvent.KEYCODE_DPAD_CENTER, true);
             case "back" -> key(KeyEvent.KEYCODE_BACK, false);
+            case "guide" -> key(KeyEvent.KEYCODE_GUIDE, false);
             default -> {
                 if (key.length() == 1 && Character.isDigit(key.charAt(0))) {
                     key(KeyEvent.KEYCODE_0 + (key.charAt(0) - '0'), false);
@@ -85,6 +121,12 @@ public final class Device {
             }
         }
         settle(0.5);
+    }
+
+    private ShadowActivity.IntentForResult vpnConsent() {
+        ShadowActivity.IntentForResult next = shadowOf(controller.get()).peekNextStartedActivityForResult();
+        return next != null && next.intent.getComponent() != null
+                && next.intent.getComponent().getPackageName().equals("com.android.vpndialogs") ? next : null;
     }
 
     public void type(String text) {
@@ -142,6 +184,9 @@ public final class Device {
         for (String line : started) {
             out.append(line).append('\n');
         }
+        if (vpnConsent() != null) {
+            out.append("[system dialog: Solicitud de conexión VPN — ok: Aceptar, back: Cancelar]\n");
+        }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {
             out.append("[toast: ").append(toast).append("]\n");
@@ -163,6 +208,9 @@ public final class Device {
     public List<String> takeStarted() {
         List<String> list = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals("com.android.vpndialogs")) {
+                continue; // shown as the system dialog
+            }
             list.add("[asked Android to open: " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")
                     + (intent.getType() != null ? " " + intent.getType() : "")
                     + (intent.getPackage() != null ? " package " + intent.getPackage() : "") + "]");

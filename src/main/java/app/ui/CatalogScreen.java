@@ -113,7 +113,8 @@ public final class CatalogScreen {
      * on (CatalogSession, with the profile's store), keeps the route (starting at the home hub,
      * UiMarker.INSTANCE) and a back stack (back goes to the previous route, the hub's back leaves
      * the app), loads the home data and pushes the settings into the live-TV controller, and shows
-     * the route's screen. onConfirm is the log-out (re-activate) action, onDismiss leaving the app
+     * the route's screen (the live player, the multi-view and the guide among them), with the
+     * reminder banner over it. onConfirm is the log-out (re-activate) action, onDismiss leaving the app
      * (the home menu's last entry); message is shown on the home's status line until replaced.
      */
     public static final void CatalogContent(Credentials credentials, boolean active, String message, s3.a_2 onConfirm, s3.a_2 onDismiss, ProfileRepository repository, Profile profile, L.p_2 composer, int changed) {
@@ -161,8 +162,8 @@ public final class CatalogScreen {
             }
         }
         // The states the home and the screens share: the home data and its reload counter, the
-        // status line, the ids already announced, the play-gate states (loading, title, error),
-        // the EPG cache of the channel list and the watch history.
+        // status line, the ids already announced, the play-gate states (loading, error), the
+        // channel the live list focuses on its return (none kept yet) and the watch history.
         composer.U(-1640590126);
         Object rememberedHome = composer.K();
         if (rememberedHome == empty) {
@@ -194,24 +195,33 @@ public final class CatalogScreen {
             composer.e0(rememberedLoading);
         }
         L.b0_2 accessLoading = (L.b0_2) rememberedLoading;
-        Object rememberedTitle = composer.K();
-        if (rememberedTitle == empty) {
-            rememberedTitle = L.d_2.N(null, L.V_2.q);
-            composer.e0(rememberedTitle);
-        }
-        L.b0_2 accessTitle = (L.b0_2) rememberedTitle;
         Object rememberedError = composer.K();
         if (rememberedError == empty) {
             rememberedError = L.d_2.N(null, L.V_2.q);
             composer.e0(rememberedError);
         }
         L.b0_2 accessError = (L.b0_2) rememberedError;
-        Object rememberedEpg = composer.K();
-        if (rememberedEpg == empty) {
-            rememberedEpg = L.d_2.N(null, L.V_2.q);
-            composer.e0(rememberedEpg);
+        Object rememberedChannel = composer.K();
+        if (rememberedChannel == empty) {
+            rememberedChannel = L.d_2.N(null, L.V_2.q);
+            composer.e0(rememberedChannel);
         }
-        L.b0_2 epg = (L.b0_2) rememberedEpg;
+        L.b0_2 lastChannel = (L.b0_2) rememberedChannel;
+        // The important notices dismissed on this device ("notices_popped") and the fixed problems
+        // already told to the server this time.
+        Object rememberedPopped = composer.K();
+        if (rememberedPopped == empty) {
+            String popped = repository.store.get("notices_popped");
+            rememberedPopped = L.d_2.N(popped == null ? Collections.emptySet() : new java.util.LinkedHashSet(java.util.Arrays.asList(popped.split(","))), L.V_2.q);
+            composer.e0(rememberedPopped);
+        }
+        L.b0_2 popped = (L.b0_2) rememberedPopped;
+        Object rememberedFixedSeen = composer.K();
+        if (rememberedFixedSeen == empty) {
+            rememberedFixedSeen = L.d_2.N(Collections.emptySet(), L.V_2.q);
+            composer.e0(rememberedFixedSeen);
+        }
+        L.b0_2 fixedSeen = (L.b0_2) rememberedFixedSeen;
         composer.p(false);
         composer.U(-1640571822);
         boolean historyChanged = composer.h(session);
@@ -252,6 +262,23 @@ public final class CatalogScreen {
         boolean isTablet = false;
         // The screens know whether a kids profile is in use (locked categories stay shut).
         composer.startProviders(new L.ProvidedValue[]{ParentalLocals.LocalKidsProfile.a(Boolean.valueOf(profile.kids))});
+        // The reminder shown (its banner is drawn after the screen): while it shows, OK on any screen
+        // watches its channel (KeyEventHandler2, ahead of the screen's keys).
+        composer.U(-1640441000);
+        Object rememberedReminder = composer.K();
+        if (rememberedReminder == empty) {
+            rememberedReminder = L.d_2.N(null, L.V_2.q);
+            composer.e0(rememberedReminder);
+        }
+        L.b0_2 reminder = (L.b0_2) rememberedReminder;
+        Object rememberedHeld = composer.K();
+        if (rememberedHeld == empty) {
+            rememberedHeld = L.d_2.N(Boolean.FALSE, L.V_2.q);
+            composer.e0(rememberedHeld);
+        }
+        composer.p(false);
+        KeyEventHandler2 reminderKeys = new KeyEventHandler2((L.b0_2) rememberedHeld, reminder, session.reminders, session.liveTv, route, context, accessLoading, settings, accessError);
+        w.Emit.node(composer, w.m_2.e(X.b_2.r, false), androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(androidx.compose.foundation.layout.d_2.c, reminderKeys), () -> {
         if (current == UiMarker.INSTANCE) {
             composer.U(-1640540017);
             composer.U(-1640539218);
@@ -267,7 +294,7 @@ public final class CatalogScreen {
             Object rememberedLive = composer.K();
             if (menuChanged || rememberedLive == empty) {
                 // A live-now card opens its channel through the play gate; an unknown one opens the channel list.
-                rememberedLive = new PlayerLambda(session.liveTv, route, context, accessLoading, accessTitle, accessError, 1);
+                rememberedLive = new PlayerLambda(session.liveTv, route, context, accessLoading, settings, accessError, 1);
                 composer.e0(rememberedLive);
             }
             kotlin.jvm.functions.Function1 onLive = (kotlin.jvm.functions.Function1) rememberedLive;
@@ -284,7 +311,35 @@ public final class CatalogScreen {
             }
             s3.Function1 onPlay = (s3.Function1) rememberedPlay;
             composer.p(false);
-            HomeScreenKt.HomeScreen((app.activation2.AppHome) home.getValue(), onMenu, onLive, onOpen, onPlay, (String) status.getValue(), profile, onDismiss, composer, 0);
+            // An important notice not dismissed yet, else a fixed problem not yet seen, pops up over
+            // the hub; closing it dismisses it for good, or tells the server it was seen. The hub
+            // starts afresh when a popup goes (its hero takes the focus again).
+            app.activation2.AppHome data = (app.activation2.AppHome) home.getValue();
+            app.activation2.Notice2 notice = null;
+            app.activation2.Fixed fixed = null;
+            if (data != null) {
+                for (Object item : data.notices) {
+                    app.activation2.Notice2 n = (app.activation2.Notice2) item;
+                    if (notice == null && IMPORTANT_NOTICE_TYPES.contains(n.level) && !((Set) popped.getValue()).contains(String.valueOf(n.id))) {
+                        notice = n;
+                    }
+                }
+                for (Object item : data.fixed) {
+                    app.activation2.Fixed f = (app.activation2.Fixed) item;
+                    if (fixed == null && !((Set) fixedSeen.getValue()).contains(f.key)) {
+                        fixed = f;
+                    }
+                }
+            }
+            boolean popup = notice != null || fixed != null;
+            composer.U(popup ? -1640530001 : -1640530002);
+            HomeScreenKt.HomeScreen(data, onMenu, onLive, onOpen, onPlay, (String) status.getValue(), profile, onDismiss, composer, 0);
+            composer.p(false);
+            if (notice != null) {
+                NoticePopup(notice.title, notice.body, new ProfileAction(String.valueOf(notice.id), repository.store, popped), context, composer);
+            } else if (fixed != null) {
+                NoticePopup(fixed.title, fixed.body, new ActionRunnable(fixed.key, session, fixedSeen, session.xtream, 0), context, composer);
+            }
             composer.p(false);
         } else if (current == SearchRoute.INSTANCE) {
             composer.U(-1640523711);
@@ -314,7 +369,9 @@ public final class CatalogScreen {
             }
             s3.a_2 onLocked = (s3.a_2) rememberedLocked;
             composer.p(false);
-            T.f_2.b(-1640510411, new ScreenContent(tab, session.liveTv, isWide, context, settings, onConfirm, onLocked, session.movies, session.series, isTablet, route, epg, accessLoading, accessError, history), composer).f(composer, 6);
+            // On the live tab the remote's guide key opens the programme guide.
+            X.o_2 keys = tab.tab.ordinal() == 0 ? androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(androidx.compose.foundation.layout.d_2.c, new GuideRoute.Keys(route)) : androidx.compose.foundation.layout.d_2.c;
+            w.Emit.node(composer, w.m_2.e(X.b_2.r, false), keys, () -> T.f_2.b(-1640510411, new ScreenContent(tab, session.liveTv, isWide, context, settings, onConfirm, onLocked, session.movies, session.series, isTablet, route, accessLoading, accessError, lastChannel, history), composer).f(composer, 6));
             composer.p(false);
         } else if (current instanceof PlaybackInfo) {
             composer.U(-1640501120);
@@ -338,7 +395,7 @@ public final class CatalogScreen {
             Object rememberedPlay = composer.K();
             if (infoChanged || rememberedPlay == empty) {
                 // Playing from the details page goes through the play gate to the player route.
-                rememberedPlay = new ChannelInfoLambda(details, session.xtream, info, route, context, accessLoading, accessTitle, accessError);
+                rememberedPlay = new ChannelInfoLambda(details, session.xtream, info, route, context, accessLoading, settings, accessError);
                 composer.e0(rememberedPlay);
             }
             kotlin.jvm.functions.Function2 onPlayEpisode = (kotlin.jvm.functions.Function2) rememberedPlay;
@@ -364,9 +421,31 @@ public final class CatalogScreen {
             kotlin.jvm.functions.Function1 onTrailer = (kotlin.jvm.functions.Function1) rememberedTrailer;
             f3.Result result = (f3.Result) details.getValue();
             Details loaded = result != null && result.value instanceof Details ? (Details) result.value : null;
-            // The details page: the title, its details once loaded (null meanwhile), the play-gate
-            // message, progress per episode, play (episode, resume), back, the related titles.
-            AppUtils.MovieDetails(info.title, loaded, (String) accessError.getValue(), isWide, (s3.c_2) progressOf, (s3.e_2) onPlayEpisode, onBack, null, (java.util.List) related.getValue(), (s3.c_2) onRelated, onTrailer, composer, 0, 0);
+            Object rememberedReport = composer.K();
+            if (rememberedReport == empty) {
+                rememberedReport = L.d_2.N(null, L.V_2.q);
+                composer.e0(rememberedReport);
+            }
+            L.b0_2 report = (L.b0_2) rememberedReport;
+            // "Avisar de un problema" (ProfileAction 0) sets the title's ReportTarget; the report
+            // dialog shows while it is set and clears it when closed.
+            composer.U(-1640489001);
+            if (report.getValue() != null) {
+                ScreenHelpers.ReportDialog((ReportTarget) report.getValue(), session.xtream, () -> {
+                    report.setValue(null);
+                    return f3.l_2.a;
+                }, composer, 0);
+            } else {
+                // The details page: the title, its details once loaded (null meanwhile), the play-gate
+                // message, progress per episode, play (episode, resume), back, the related titles;
+                // then (below it, in one column) the report button.
+                ProfileAction onReport = new ProfileAction(info.title, info.title.name, report, 0);
+                w.Emit.node(composer, w.r_2.a(w.h_2.b, X.b_2.x, composer, 0), X.l_2.a, () -> {
+                    AppUtils.MovieDetails(info.title, loaded, (String) accessError.getValue(), isWide, (s3.c_2) progressOf, (s3.e_2) onPlayEpisode, onBack, null, (java.util.List) related.getValue(), (s3.c_2) onRelated, onTrailer, composer, 0, 0);
+                    DetailHelpers.actionButton("Avisar de un problema", false, onReport::invoke, null, composer, 0, 8);
+                });
+            }
+            composer.p(false);
             composer.p(false);
         } else if (current instanceof PlayRoute) {
             composer.U(-1640480299);
@@ -404,13 +483,41 @@ public final class CatalogScreen {
             composer.p(false);
         } else if (current instanceof LiveRoute || current instanceof MultiRoute) {
             composer.U(-1640462012);
-            // A live channel (a multi-view shows its first pane's channel).
+            // A live channel (up and down zap, right opens the multi-view with the next one) or the multi-view.
             app.activation2.Channel channel = current instanceof LiveRoute ? ((LiveRoute) current).channel : (app.activation2.Channel) ((MultiRoute) current).channels.get(0);
             LiveTvController liveTv = session.liveTv;
             Settings s = (Settings) settings.getValue();
             // The player of a channel is the one chosen for live TV (the play gate tried it first).
             Settings live = new Settings(s.use12h, s.order, s.subtitles, s.hiddenCategories, s.lockedCategories, s.pinEnabled, s.playerLive, s.playerLive, s.aspect, s.decoder, s.buffer);
-            PlayerUtils.VideoPlayerScreen(liveTv.buildStreamUrl(channel), channel.channelName, null, g3.s_2.l, 0L, null, onBack, null, live, onBack, true, null, composer, 0, 0);
+            X.o_2 zap = current instanceof LiveRoute ? androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(androidx.compose.foundation.layout.d_2.c, new ZapKeys(liveTv, (LiveRoute) current, route, stack)) : androidx.compose.foundation.layout.d_2.c;
+            if (current instanceof MultiRoute) {
+                MultiViewScreen.show((MultiRoute) current, liveTv, live, onBack, composer);
+            } else if (channel.event) {
+                // An event channel plays nothing outside its events: its notice stands in for the player.
+                w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> UiHelpers.channelEventNotice(false, null, isWide, composer, 0, 0));
+            } else {
+                w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> PlayerUtils.VideoPlayerScreen(liveTv.buildStreamUrl(channel), channel.channelName, null, g3.s_2.l, 0L, null, onBack, null, live, onBack, true, null, composer, 0, 0));
+            }
+            composer.p(false);
+        } else if (current == GuideRoute.INSTANCE) {
+            composer.U(-1640457000);
+            // The guide: the live list's channels by time, 8 hours from now. OK plays the channel of a
+            // running programme or sets a reminder (⏰) on one still to come.
+            L.W0_2 grid = a.a_2.v(session.guide.state, composer);
+            Object channels = a.a_2.v(session.liveTv.state, composer).getValue();
+            a.a_2.v(session.reminders.remindersState, composer);
+            ReminderStore reminders = session.reminders;
+            ScreenHelpers.ProgramGuideScreen(channels instanceof app.channels.ChannelBrowserState ? ((app.channels.ChannelBrowserState) channels).sortedChannels() : g3.s_2.l,
+                    (app.channels.ChannelGroup) grid.getValue(), isWide, (from, to) -> {
+                        app.channels.GridLoadKt.load(session.guide, (Long) from);
+                        return f3.l_2.a;
+                    }, new PlayerLambda(session.liveTv, route, context, accessLoading, settings, accessError, 2), onBack, null,
+                    reminders.keys(), (ch, p) -> {
+                        app.activation2.Channel c = (app.activation2.Channel) ch;
+                        app.activation2.Programme programme = (app.activation2.Programme) p;
+                        reminders.add(new app.settings2.Reminder(c.streamId, c.channelName, programme.title, programme.start, programme.stop));
+                        return f3.l_2.a;
+                    }, composer, 0);
             composer.p(false);
         } else if (current == SettingsRoute.INSTANCE) {
             composer.U(-1640451708);
@@ -424,7 +531,9 @@ public final class CatalogScreen {
             categories.put(StreamType.MOVIES, ((CatalogState) moviesState.getValue()).categories);
             categories.put(StreamType.SERIES, ((CatalogState) seriesState.getValue()).categories);
             composer.U(-1640449020);
-            boolean settingsChanged = composer.h(session) | composer.h(onConfirm);
+            // "Mi cuenta" is offered where the home data says the line has an account page.
+            boolean account = home.getValue() != null && ((app.activation2.AppHome) home.getValue()).account;
+            boolean settingsChanged = composer.h(session) | composer.h(onConfirm) | composer.g(account);
             Object rememberedCallbacks = composer.K();
             if (settingsChanged || rememberedCallbacks == empty) {
                 rememberedCallbacks = new L.t_2(new CatalogActions(12, route, repository.current, null), new ActionRunner2(session.diagnostics, 7, g3.s_2.l));
@@ -434,7 +543,7 @@ public final class CatalogScreen {
             Object rememberedData = composer.K();
             if (settingsChanged || rememberedData == empty) {
                 ToggleActions lists = new ToggleActions(new CatalogActions(13, history, session.history, null), new CatalogActions(14, route, session.store, "favs"), new CatalogActions(15, route, session.reminders, null), onConfirm);
-                rememberedData = new SectionData(PlayerPicker.load(context), profile, repository, lists, session.updates, session.xtream);
+                rememberedData = new SectionData(PlayerPicker.load(context), profile, repository, lists, session.updates, account ? session.xtream : null);
                 composer.e0(rememberedData);
             }
             SectionData data = (SectionData) rememberedData;
@@ -446,6 +555,18 @@ public final class CatalogScreen {
             composer.p(false);
             throw new B0.e_2(0);
         }
+        });
+        // A reminder from a minute before its programme starts: the banner over any screen (Watch
+        // opens the channel, Close dismisses it; it goes by itself after 3 minutes).
+        composer.U(-1640440000);
+        L.d_2.f(composer, session, (scope, c) -> CurrentItemPollerKt.pollCurrentItem(session.reminders, reminder, (kotlin.coroutines.Continuation) c));
+        L.d_2.f(composer, reminder.getValue(), (scope, c) -> ExpiringItemClearerKt.clearExpiringItem(session.reminders, reminder, (kotlin.coroutines.Continuation) c));
+        app.settings2.Reminder shown = (app.settings2.Reminder) reminder.getValue();
+        if (shown != null) {
+            AppUtils.BackHandler(true, ChannelsScreenKt.fn0(new ClearAction(session.reminders, shown, reminder, 1)), composer, 0, 0);
+            AppUtils.LiveBanner(shown, ((Number) session.reminders.clock.invoke()).longValue(), ChannelsScreenKt.fn0(new WatchReminderAction(session.reminders, session.liveTv, reminder, route, context, accessLoading, settings, accessError)), ChannelsScreenKt.fn0(new ClearAction(session.reminders, shown, reminder, 0)), composer, 0);
+        }
+        composer.p(false);
         composer.endProviders();
         L.r0_2 scope = composer.t();
         if (scope != null) {
@@ -454,17 +575,37 @@ public final class CatalogScreen {
     }
 
     /**
+     * A notice over the hub: its title, its text and "Entendido" (onClose), which takes the focus;
+     * the alert sounds when it appears.
+     */
+    static void NoticePopup(String title, String body, kotlin.jvm.functions.Function0 onClose, Context context, L.p_2 composer) {
+        composer.U(-1640430001);
+        Object remembered = composer.K();
+        c0.o_2 focus = (c0.o_2) (remembered == L.l_2.a ? A2.d_2.k(composer) : remembered);
+        L.d_2.f(composer, title, new ReleaseCoroutine2(focus, null));
+        // MediaAction casts its scope to the served DisposableEffectScope, which the stand-in's can't be.
+        MediaAction alert = new MediaAction(context, 0);
+        L.d_2.c(title, body, (kotlin.jvm.functions.Function1<Object, Object>) scope -> alert.invoke(new androidx.compose.runtime.DisposableEffectScope()), composer);
+        w.Emit.node(composer, w.r_2.a(w.h_2.b, X.b_2.x, composer, 0), X.l_2.a, () -> {
+            ScreenHelpers.sectionTitle(title, composer, 0);
+            ScreenHelpers.noticeText(body, composer, 0);
+            ScreenHelpers.actionButton("Entendido", false, onClose::invoke, focus, X.l_2.a, composer, 0, 0);
+        });
+        composer.p(false);
+    }
+
+    /**
      * Opens the channel of the reminder shown (the original's watchReminder): the reminder is
      * dismissed and its channel goes through the play gate to the live route.
      */
-    public static final void dismissNotice(ReminderStore reminders, LiveTvController liveModel, MutableState reminderDialog, MutableState route, Context context, MutableState loading, MutableState title, MutableState error) {
+    public static final void dismissNotice(ReminderStore reminders, LiveTvController liveModel, MutableState reminderDialog, MutableState route, Context context, MutableState loading, MutableState settings, MutableState error) {
         app.settings2.Reminder reminder = (app.settings2.Reminder) reminderDialog.getValue();
         if (reminder == null) {
             return;
         }
         reminderDialog.setValue(null);
         reminders.dismiss(reminder);
-        new PlayerLambda(liveModel, (L.b0_2) route, context, (L.b0_2) loading, (L.b0_2) title, (L.b0_2) error, 1).invoke(Integer.valueOf(reminder.streamId));
+        new PlayerLambda(liveModel, (L.b0_2) route, context, (L.b0_2) loading, (L.b0_2) settings, (L.b0_2) error, 1).invoke(Integer.valueOf(reminder.streamId));
     }
 
     /** Whether the category panel is open (its state holds true). */
@@ -473,19 +614,18 @@ public final class CatalogScreen {
     }
 
     /**
-     * The play gate, before a channel or a title plays. While it runs, loading holds true and title
-     * the label; error is cleared. For live TV the player chosen in Ajustes ("set_player_live", "app"
+     * The play gate, before a channel or a title plays. While it runs, loading holds true; error is
+     * cleared. For live TV the player chosen in Ajustes (settings holds the Settings: playerLive, "app"
      * by default) decides: an external player gets the stream (VIEW, video/*, its package) if it is
      * installed; otherwise proceed runs and the app plays it. (Films and series: the player screen
      * itself hands them to the chosen player.)
      */
-    public static final void requestAccess(Context context, MutableState loading, MutableState title, MutableState error, boolean isLive, String url, String label, Function0 proceed) {
+    public static final void requestAccess(Context context, MutableState loading, MutableState settings, MutableState error, boolean isLive, String url, String label, Function0 proceed) {
         t3.j_2.e(context, "context");
         t3.j_2.e(url, "url");
         loading.setValue(true);
-        title.setValue(label);
         error.setValue(null);
-        String player = isLive ? new SecureStore(context).get("set_player_live") : null;
+        String player = isLive ? ((Settings) settings.getValue()).playerLive : null;
         boolean external = false;
         if (player != null && !player.equals("app")) {
             Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(url), "video/*").setPackage(player).addFlags(268435456);
