@@ -1,5 +1,7 @@
 package app.player;
 
+import static app.activation.ActivationJobTest.enter;
+import static app.activation.ActivationJobTest.moveTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,21 +35,27 @@ public class PlayJobTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private Device home(String server, String user) throws Exception {
-        Device device = new Device(tmp.newFolder("data"), server);
-        device.launch();
-        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
-        app.activation.ActivationJobTest.activate(server, device.screen(), user);
-        assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
-        device.press("ok");
-        assertTrue(device.screen(), device.waitFor("Películas", 10));
-        return device;
+        return enter(tmp.newFolder("data"), server, user);
     }
 
-    /** From the home hub: Películas, then the details of the grid's third title (it has two subtitle tracks). */
-    private static void openMovie(Device device) {
-        for (String key : new String[] {"down", "down", "down", "ok"}) device.press(key);
+    /** From the home hub: the menu entry's screen. */
+    private static void menu(Device device, String entry) {
+        moveTo(device, "left", "Inicio");
+        moveTo(device, "down", entry);
+        device.press("ok");
+    }
+
+    private static String poster(String server, String name) {
+        return "[image " + server + "/img/300x450/" + name + ".png]";
+    }
+
+    /** From the home hub: Películas, then the details of "Persecución en la costa" (it has two subtitle tracks). */
+    private static void openMovie(Device device, String server) {
+        menu(device, "Películas");
         assertTrue(device.screen(), device.waitFor("Persecución en la costa", 10));
-        for (String key : new String[] {"right", "down", "down", "right", "right", "ok"}) device.press(key);
+        for (String key : new String[] {"right", "down", "down"}) device.press(key);
+        moveTo(device, "right", poster(server, "m-1001"));
+        device.press("ok");
         assertTrue(device.screen(), device.waitFor("▶  Ver", 10));
     }
 
@@ -56,7 +64,7 @@ public class PlayJobTest {
     public void aMoviePlaysFromItsDetailsAndResumes() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         Device device = home(server, "demo");
-        openMovie(device);
+        openMovie(device, server);
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/movie/demo/demo123/1001.mkv", 10));
         assertTrue(device.screen(), device.screen().contains("subtitles " + server + "/sub/vod/1001/es.vtt"));
@@ -70,12 +78,18 @@ public class PlayJobTest {
         // Back in the catalog, "Seguir viendo" lists it.
         device.press("back");
         device.press("up");
+        assertTrue(device.screen(), device.screen().startsWith("> Seguir viendo"));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("visto hasta 0:3", 5));
         // Ajustes, Listas: "Borrar el historial" pressed twice empties it.
-        for (String key : new String[] {"back", "down", "down", "down", "down", "down", "down", "down", "ok"}) device.press(key);
-        for (String key : new String[] {"right", "right", "right", "right", "right", "ok", "right", "down", "ok", "ok", "back"}) device.press(key);
-        for (String key : new String[] {"down", "down", "down", "ok"}) device.press(key);
+        device.press("back");
+        menu(device, "Ajustes");
+        moveTo(device, "right", "Listas");
+        device.press("ok");
+        device.press("right");
+        moveTo(device, "down", "Borrar el historial");
+        for (String key : new String[] {"ok", "ok", "back"}) device.press(key);
+        menu(device, "Películas");
         assertTrue(device.screen(), device.waitFor("Todas", 10));
         assertTrue(device.screen(), !device.screen().contains("Seguir viendo") && !device.screen().contains("visto hasta"));
     }
@@ -86,8 +100,12 @@ public class PlayJobTest {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         Device device = home(server, "demo");
         // Series, the first title (no episodes yet), the related "Los exploradores", its first episode.
-        for (String key : new String[] {"down", "down", "down", "down", "ok", "right", "down", "down", "ok"}) device.press(key);
-        device.settle(2);
+        menu(device, "Series");
+        assertTrue(device.screen(), device.waitFor("Cuentos de la abuela", 10));
+        for (String key : new String[] {"right", "down", "down", "ok"}) device.press(key);
+        assertTrue(device.screen(), device.waitFor("Esta serie todavía no tiene episodios", 10));
+        moveTo(device, "down", "Avisar de un problema");
+        moveTo(device, "up", poster(server, "s-2301"));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("▶  Ver T1 E1", 10));
         device.press("ok");
@@ -104,9 +122,11 @@ public class PlayJobTest {
     public void aRefusedStreamShowsItsErrorAndIsReported() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         Device device = home(server, "demo");
-        openMovie(device);
+        openMovie(device, server);
         // Its related "Tormenta de acero", whose file the server no longer has.
-        for (String key : new String[] {"down", "down", "down", "right", "right", "ok"}) device.press(key);
+        moveTo(device, "down", poster(server, "m-1002"));
+        moveTo(device, "right", poster(server, "m-1004"));
+        device.press("ok");
         assertTrue(device.screen(), device.waitFor("Robots gigantes", 10));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("Response code: 404", 10));
@@ -131,11 +151,14 @@ public class PlayJobTest {
         shadowOf(pm).addIntentFilterForActivity(vlc, filter);
         Device device = home(server, "demo");
         // Ajustes, Reproductor, then VLC for films and series.
-        for (String key : new String[] {"down", "down", "down", "down", "down", "down", "down", "ok"}) device.press(key);
-        device.settle(2);
-        for (String key : new String[] {"right", "ok", "right", "down", "down", "down", "down", "ok"}) device.press(key);
+        menu(device, "Ajustes");
+        moveTo(device, "right", "Reproductor");
+        device.press("ok");
+        device.press("right");
+        moveTo(device, "down", "○ VLC"); // for live TV
+        for (String key : new String[] {"down", "down", "ok"}) device.press(key);
         device.press("back");
-        openMovie(device);
+        openMovie(device, server);
         device.takeStarted();
         device.press("ok");
         device.settle(2);
