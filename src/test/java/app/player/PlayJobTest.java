@@ -62,6 +62,7 @@ public class PlayJobTest {
         // Series, the first title (no episodes yet), the related "Los exploradores", its first episode.
         for (String key : new String[] {"left", "down", "down", "down", "ok", "right", "down", "down", "ok"}) device.press(key);
         device.settle(2);
+        device.press("up"); // from "Avisar de un problema" to the related title
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("▶  Ver T1 E1", 10));
         device.press("ok");

@@ -39,6 +39,7 @@ public class SupportJobsTest {
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("Tendencias", 10));
+        ActivationJobTest.pastNotices(device);
         return device;
     }
 
@@ -68,6 +69,7 @@ public class SupportJobsTest {
 
     /** Home → Ajustes → the tab. */
     private static void settingsTab(Device device, String tab) {
+        focus(device, "left", "Inicio");
         focus(device, "down", "Ajustes");
         device.press("ok");
         focus(device, "right", tab);
