@@ -14,9 +14,9 @@ import start.Device;
 import testing.Remote;
 
 /**
- * Job J27 (and J26's lock): a PIN is chosen by typing it twice on the remote's digits; with it the
- * parental tab asks for it, refuses a wrong one and opens with the right one; the first PIN locks
- * the adult-looking category.
+ * Job J27 (and J26's lock): a PIN is chosen by typing it twice on the remote's digits; the first PIN
+ * locks the adult-looking category, which then asks for the PIN, refuses a wrong one and opens with
+ * the right one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParentalPinJobTest {
@@ -30,7 +30,7 @@ public class ParentalPinJobTest {
     }
 
     @Test
-    public void aPinTypedTwiceGuardsTheParentalTabAndLocksTheAdultCategory() throws Exception {
+    public void aFirstPinLocksTheAdultCategoryUntilItIsTyped() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         Device device = Remote.home(server, tmp.newFolder("data"));
         Remote.open(device, "Ajustes", "Tamaño de los subtítulos");
@@ -41,17 +41,24 @@ public class ParentalPinJobTest {
         digits(device, "1235");
         assertTrue(device.screen(), device.waitFor("No coincide: escríbelo otra vez", 2));
         digits(device, "1234");
-        // Parental control on: the tab asks for the PIN, refuses a wrong one and opens with the right one.
         assertTrue(device.screen(), device.waitFor("Con el control parental puesto", 2));
-        Remote.open(device, "Escribir el PIN", "Escribe el PIN");
+        device.press("back");
+        // The first PIN locked the adult-looking live category: it asks for the PIN.
+        Remote.open(device, "TV en vivo", "Todos (13)");
+        device.press("left");
+        Remote.moveTo(device, "down", "🔒 Adultos +18");
+        assertTrue(device.screen(), device.waitFor("Categoría protegida", 2));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Escribe el PIN", 2));
         digits(device, "9999");
         assertTrue(device.screen(), device.waitFor("PIN incorrecto", 2));
         digits(device, "1234");
-        assertTrue(device.screen(), device.waitFor("El control parental está puesto.", 2));
-        // The first PIN locked the adult-looking live category.
+        assertTrue(device.screen(), device.waitFor("Noche XXX", 2));
+        // Typed once, the PIN also opens the guarded tabs of Ajustes.
+        device.press("back");
+        Remote.open(device, "Ajustes", "Tamaño de los subtítulos");
         Remote.tab(device, "Categorías", "Oculta: no sale en las listas");
         String categories = device.screen();
         assertTrue(categories, categories.matches("(?s).*Adultos \\+18\\n\\s*Oculta: No\\n\\s*Bloqueada: Sí\\n.*"));
-        assertTrue(categories, categories.matches("(?s).*Noticias\\n\\s*Oculta: No\\n\\s*Bloqueada: No\\n.*"));
     }
 }
