@@ -1,5 +1,6 @@
 package app.settings2;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -16,7 +17,7 @@ import testing.Remote;
 /**
  * Job J27 (and J26's lock): a PIN is chosen by typing it twice on the remote's digits; the first PIN
  * locks the adult-looking category, which then asks for the PIN, refuses a wrong one and opens with
- * the right one.
+ * the right one; a kids profile can't open it at all.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParentalPinJobTest {
@@ -34,6 +35,12 @@ public class ParentalPinJobTest {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         Device device = Remote.home(server, tmp.newFolder("data"));
         Remote.open(device, "Ajustes", "Tamaño de los subtítulos");
+        Remote.tab(device, "Perfiles", "Perfil nuevo");
+        Remote.moveTo(device, "down", "[input");
+        device.type("Peques");
+        Remote.moveTo(device, "down", "Infantil: No");
+        device.press("ok");
+        Remote.open(device, "Crear perfil", "Peques");
         Remote.tab(device, "Control parental", "El control parental está apagado.");
         Remote.open(device, "Poner un PIN", "Elige un PIN de 4 cifras");
         digits(device, "1234");
@@ -60,5 +67,16 @@ public class ParentalPinJobTest {
         Remote.tab(device, "Categorías", "Oculta: no sale en las listas");
         String categories = device.screen();
         assertTrue(categories, categories.matches("(?s).*Adultos \\+18\\n\\s*Oculta: No\\n\\s*Bloqueada: Sí\\n.*"));
+        // A kids profile can't open it at all.
+        Remote.moveTo(device, "left", "Perfiles");
+        device.press("ok");
+        Remote.open(device, "Cambiar de perfil", "¿Quién va a ver?");
+        device.press("right");
+        device.press("ok");
+        Remote.open(device, "TV en vivo", "Todos (13)");
+        device.press("left");
+        Remote.moveTo(device, "down", "🔒 Adultos +18");
+        assertTrue(device.screen(), device.waitFor("No se puede ver en un perfil infantil.", 2));
+        assertFalse(device.screen(), device.screen().contains("Escribir el PIN"));
     }
 }
