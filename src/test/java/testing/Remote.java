@@ -20,6 +20,7 @@ public final class Remote {
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("Ajustes", 10));
+        app.activation.ActivationJobTest.pastNotices(device);
         return device;
     }
 
@@ -43,6 +44,10 @@ public final class Remote {
 
     /** Moves down to an entry and opens it; the screen then shows expected. */
     public static void open(Device device, String entry, String expected) {
+        if (entry.equals("Ajustes") || entry.equals("TV en vivo")) {
+            // The home's menu, from its top.
+            moveTo(device, "left", "Inicio");
+        }
         moveTo(device, "down", entry);
         device.press("ok");
         assertTrue(device.screen(), device.waitFor(expected, 10));
