@@ -5,9 +5,8 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
 
 /**
- * The same merged class as app.util.AppUtils. Y, G and the BackHandler b are written here plainly;
- * V and r hand on to AppUtils (looked up when called, so these stand-ins build while AppUtils is
- * still kept out of the build).
+ * The same merged class as app.util.AppUtils: Y, G, V and r hand on to it; the BackHandler b keeps
+ * its handler in the host's tree.
  */
 public final class c_2 {
     private c_2() {
@@ -15,17 +14,12 @@ public final class c_2 {
 
     /** KeyEvent.type: KeyDown = 2, KeyUp = 1, else 0 (AppUtils.keyEventType). */
     public static int Y(KeyEvent event) {
-        int action = event.getAction();
-        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+        return app.util.AppUtils.keyEventType(event);
     }
 
     /** Milliseconds as "m:ss" or "h:mm:ss" (AppUtils.formatDuration). */
     public static String G(long ms) {
-        long seconds = ms / 1000;
-        if (seconds >= 3600L) {
-            return String.format("%d:%02d:%02d", seconds / 3600, (seconds % 3600) / 60, seconds % 60);
-        }
-        return String.format("%d:%02d", seconds / 60, seconds % 60);
+        return app.util.AppUtils.formatDuration(ms);
     }
 
     /**
@@ -51,34 +45,11 @@ public final class c_2 {
 
     /** The text field colours of the theme (AppUtils.rememberThemeColors). */
     public static I.c0_2 V(L.p_2 composer) {
-        return (I.c0_2) appUtils("rememberThemeColors", new Class<?>[] {L.p_2.class}, composer);
+        return app.util.AppUtils.rememberThemeColors(composer);
     }
 
     /** VelocityTracker.addPointerInputChange (AppUtils.updateSampleWindow); tracker is an r0.d_2. */
     public static void r(Object tracker, q0.s_2 change) {
-        appUtils("updateSampleWindow", null, tracker, change);
-    }
-
-    private static Object appUtils(String name, Class<?>[] types, Object... args) {
-        try {
-            Class<?> utils = Class.forName("app.util.AppUtils");
-            if (types != null) {
-                return utils.getMethod(name, types).invoke(null, args);
-            }
-            for (java.lang.reflect.Method m : utils.getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                    return m.invoke(null, args);
-                }
-            }
-            throw new NoSuchMethodException(name);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.util.AppUtils." + name + " is not in the build", e);
-        }
+        app.util.AppUtils.updateSampleWindow((r0.d_2) tracker, change);
     }
 }
