@@ -63,10 +63,14 @@ public final class CatalogActions implements s3.a_2, s3.Function1, s3.e_2 {
                 this.route.setValue(history.loadRecent());
                 return f3.l_2.a;
             }
-            case 14:
-                // Clear one key of the profile's store (the favourites).
-                ((app.settings2.Store) this.first).put((String) this.second, null);
+            case 14: {
+                // Clear one key of the profile's store (the favourites); the live lists load again
+                // so that they follow.
+                app.channels.LiveTvController live = (app.channels.LiveTvController) this.first;
+                live.prefs.put((String) this.second, null);
+                live.loadCategories();
                 return f3.l_2.a;
+            }
             case 15:
                 // Clear the reminders.
                 ((app.settings2.ReminderStore) this.first).save(new ArrayList());

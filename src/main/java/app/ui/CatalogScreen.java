@@ -556,7 +556,7 @@ public final class CatalogScreen {
             L.t_2 callbacks = (L.t_2) rememberedCallbacks;
             Object rememberedData = composer.K();
             if (settingsChanged || rememberedData == empty) {
-                ToggleActions lists = new ToggleActions(new CatalogActions(13, history, session.history, null), new CatalogActions(14, route, session.store, "favs"), new CatalogActions(15, route, session.reminders, null), onConfirm);
+                ToggleActions lists = new ToggleActions(new CatalogActions(13, history, session.history, null), new CatalogActions(14, route, session.liveTv, "favs"), new CatalogActions(15, route, session.reminders, null), onConfirm);
                 rememberedData = new SectionData(PlayerPicker.load(context), profile, repository, lists, session.updates, account ? session.xtream : null);
                 composer.e0(rememberedData);
             }

@@ -79,4 +79,32 @@ public class ParentalPinJobTest {
         assertTrue(device.screen(), device.waitFor("No se puede ver en un perfil infantil.", 2));
         assertFalse(device.screen(), device.screen().contains("Escribir el PIN"));
     }
+
+    @Test
+    public void aSecondPressRemovesThePinAndUnlocksTheCategory() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        Device device = Remote.home(server, tmp.newFolder("data"));
+        Remote.open(device, "Ajustes", "Tamaño de los subtítulos");
+        Remote.tab(device, "Control parental", "El control parental está apagado.");
+        Remote.open(device, "Poner un PIN", "Elige un PIN de 4 cifras");
+        digits(device, "1234");
+        assertTrue(device.screen(), device.waitFor("Escríbelo otra vez", 2));
+        digits(device, "1234");
+        // The tab now asks for the PIN before it can be changed.
+        Remote.moveTo(device, "down", "Escribir el PIN");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Escribe el PIN", 2));
+        digits(device, "1234");
+        assertTrue(device.screen(), device.waitFor("El control parental está puesto.", 2));
+        Remote.moveTo(device, "down", "Quitar el PIN");
+        device.press("ok");
+        assertTrue(device.screen(), Remote.focused(device).contains("Pulsa otra vez para quitar el PIN"));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("El control parental está apagado.", 2));
+        device.press("back");
+        Remote.open(device, "TV en vivo", "Todos (14)");
+        device.press("left");
+        Remote.moveTo(device, "down", "Adultos +18");
+        assertFalse(device.screen(), device.screen().contains("🔒"));
+    }
 }

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,5 +54,26 @@ public class SettingsJobTest {
         String player = device.screen();
         assertTrue(player, player.split("● VLC").length == 3 && player.contains("● Estirar")
                 && player.contains("● Hardware") && player.contains("● Alto"));
+    }
+
+    @Test
+    public void aSecondPressClearsTheFavourites() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        Device device = Remote.home(server, tmp.newFolder("data"));
+        Remote.open(device, "TV en vivo", "Todos (14)");
+        assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        device.press("long-ok");
+        assertTrue(device.screen(), device.waitFor("★ Favoritos (1)", 5));
+        device.press("back");
+        Remote.open(device, "Ajustes", "Tamaño de los subtítulos");
+        Remote.tab(device, "Listas", "Borrar los favoritos");
+        Remote.moveTo(device, "down", "Borrar los favoritos");
+        device.press("ok");
+        assertTrue(device.screen(), Remote.focused(device).contains("Pulsa otra vez para borrar los favoritos"));
+        device.press("ok");
+        device.press("back");
+        Remote.open(device, "TV en vivo", "Todos (14)");
+        assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        assertFalse(device.screen(), device.screen().contains("Favoritos"));
     }
 }
