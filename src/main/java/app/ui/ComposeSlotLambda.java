@@ -6,9 +6,7 @@ import app.tv.screens.ScreenHelpers;
 import java.util.List;
 
 /**
- * Item content of LazyRowBuilder and StateSetter's category row (the code of ContentRenderer.2.java,
- * the orphan copy, under the name its callers use). kind 0 renders home items, 1 renders titles, and
- * any other value
+ * Item content of a lazy list. kind 0 renders home items, 1 renders titles, and any other value
  * renders categories. entries and target are cast to a different type for each kind, so they must
  * match the kind given.
  */
@@ -28,14 +26,11 @@ public final class ComposeSlotLambda extends t3.k_2 implements s3.g {
     public final Object d(Object scope, Comparable index, Object composer, Object changed) {
         switch (kind) {
             case 0:   {
-                renderHomeItem((x.b_2) scope, ((Number) index).intValue(), (L.p_2) composer,
-                        ((Number) changed).intValue());       return f3.l_2.a;            }
+                renderHomeItem((x.b_2) scope, ((Number) index).intValue(), (L.p_2) composer, ((Number) changed).intValue());       return f3.l_2.a;            }
             case 1:   {
-                renderTitle((x.b_2) scope, ((Number) index).intValue(), (L.p_2) composer,
-                        ((Number) changed).intValue());          return f3.l_2.a;        }
+                renderTitle((x.b_2) scope, ((Number) index).intValue(), (L.p_2) composer, ((Number) changed).intValue());          return f3.l_2.a;        }
             case 2:  default: {
-                renderCategory((x.b_2) scope, ((Number) index).intValue(), (L.p_2) composer,
-                        ((Number) changed).intValue());          return f3.l_2.a;            }
+                renderCategory((x.b_2) scope, ((Number) index).intValue(), (L.p_2) composer, ((Number) changed).intValue());          return f3.l_2.a;            }
         }
 
     }
@@ -104,8 +99,7 @@ public final class ComposeSlotLambda extends t3.k_2 implements s3.g {
         }
         s3.a_2 fun3 = (s3.a_2) k1;
         $composer.p(false);
-        MediaCards.TitleCard(it, null, null, fun3, androidx.compose.foundation.layout.d_2.l(X.l_2.a, 118), null, null,
-                $composer, 25008, 96);
+        MediaCards.TitleCard(it, null, null, fun3, androidx.compose.foundation.layout.d_2.l(X.l_2.a, 118), null, null, $composer, 25008, 96);
         $composer.p(false);
     }
 
