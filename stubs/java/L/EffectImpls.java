@@ -33,7 +33,11 @@ public final class EffectImpls {
             if (job != null) job.cancel(null);
             // Handed on as a plain Function2: a body class that is also a Function0/Function1 (one class
             // chosen by kind) would count as arity 0 or 1 in Kotlin's cast to a suspend lambda.
-            Function2<Object, Object, Object> body = block::invoke;
+            // A body under the renamed SuspendLambda casts its scope and continuation to the renamed types.
+            Function2<Object, Object, Object> body = block instanceof l3.SuspendLambda
+                    ? (scope, continuation) -> block.invoke(new H3.c_2(((CoroutineScope) scope).getCoroutineContext()),
+                            j3.d_2.of((kotlin.coroutines.Continuation) continuation))
+                    : block::invoke;
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 

@@ -7,8 +7,6 @@
  */
 package app.player;
 
-import C.O0_2;
-
 import J2.d_2;
 import J2.e_2;
 import J2.f_2;
@@ -31,6 +29,7 @@ import app.ui.MultiRoute;
 import app.ui.PlayerErrorListener;
 import app.ui.ProgressRowContent;
 import app.ui.UiHelpers;
+import app.ui.bridge.DisposeCallback;
 import app.activation2.Channel;
 import app.channels.ChannelBrowserState;
 import app.settings2.PinManager;
@@ -166,13 +165,13 @@ public final class DispatchingFunction implements Function1 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.primary;
                 f0_2 errorState = (f0_2) this.secondary;
                 b0_2 mutableState2 = (b0_2) this.tertiary;
-                // The listener is added to the player, and the returned O0_2 gets this same
+                // The listener is added to the player, and the returned DisposeCallback gets this same
                 // instance, so it refers to exactly what was registered.
                 PlayerErrorListener playerErrorListener = new PlayerErrorListener(errorState, mutableState2);
                 y1.A_2 playerImpl = (y1.A_2) exoPlayer;
                 playerImpl.getClass();
                 playerImpl.l.a(playerErrorListener);
-                return new O0_2(exoPlayer, 2, playerErrorListener);
+                return new DisposeCallback(exoPlayer, 2, playerErrorListener);
             case 6:
                 String pin = (String) obj;
                 Intrinsics.checkNotNullParameter(pin, "p1");

@@ -507,7 +507,10 @@ public final class CatalogScreen {
             } else if (channel.event) {
                 // An event channel plays nothing outside its events: its notice stands in for the player.
                 w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> UiHelpers.channelEventNotice(false, null, isWide, composer, 0, 0));
+            } else if (s.playerLive == null || s.playerLive.isEmpty() || "app".equals(s.playerLive)) {
+                w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> MultiViewScreen.channel(channel, liveTv, live, onBack, composer));
             } else {
+                // Another player for live TV: launched by the player screen, which falls back to its own player.
                 w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> PlayerUtils.VideoPlayerScreen(liveTv.buildStreamUrl(channel), channel.channelName, null, g3.s_2.l, 0L, null, onBack, null, live, onBack, true, null, composer, 0, 0));
             }
             composer.p(false);

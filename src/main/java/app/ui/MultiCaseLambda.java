@@ -79,7 +79,7 @@ public final class MultiCaseLambda extends t3.k_2 implements s3.c_2 {
                 q.I_2 holder = (q.I_2) this.owner;
                 holder.a.b((q.F_2) this.target);
                 holder.b.setValue(true);
-                return new C.O0_2(holder, 5, this.target);
+                return new app.ui.bridge.DisposeCallback(holder, 5, this.target);
             case 10:
                 L.I_2 DisposableEffect2 = (L.I_2) obj;
                 C3.z_2.r((H3.c_2) this.owner, null, C3.x_2.UNDISPATCHED, new q.c0_2((q.e0_2) this.target, null), 1);
@@ -88,7 +88,7 @@ public final class MultiCaseLambda extends t3.k_2 implements s3.c_2 {
                 L.I_2 DisposableEffect3 = (L.I_2) obj;
                 q.e0_2 listHolder = (q.e0_2) this.owner;
                 listHolder.g.add((q.b0_2) this.target);
-                return new C.O0_2(listHolder, 6, this.target);
+                return new app.ui.bridge.DisposeCallback(listHolder, 6, this.target);
             case 12:
                 w0.C_2 lineTo = (w0.C_2) obj;
                 lineTo.a();
@@ -168,11 +168,11 @@ public final class MultiCaseLambda extends t3.k_2 implements s3.c_2 {
             case 19:
                 L.I_2 DisposableEffect4 = (L.I_2) obj;
                 ((Context) this.owner).getApplicationContext().registerComponentCallbacks((x0.Q_2) this.target);
-                return new C.O0_2((Context) this.owner, 7, this.target);
+                return new app.ui.bridge.DisposeCallback((Context) this.owner, 7, this.target);
             case 20:
                 L.I_2 DisposableEffect5 = (L.I_2) obj;
                 ((Context) this.owner).getApplicationContext().registerComponentCallbacks((x0.S_2) this.target);
-                return new C.O0_2((Context) this.owner, 8, this.target);
+                return new app.ui.bridge.DisposeCallback((Context) this.owner, 8, this.target);
             case 21:
                 return new x0.t0((E.B_2) this.owner, new p0.g(14, (x0.V_2) this.target));
             case 22:
@@ -284,7 +284,7 @@ public final class MultiCaseLambda extends t3.k_2 implements s3.c_2 {
                 z.O_2 registry = (z.O_2) this.owner;
                 // This also handles any caseIndex outside 0..27.
                 registry.c.remove(this.target);
-                return new C.O0_2(registry, 9, this.target);
+                return new app.ui.bridge.DisposeCallback(registry, 9, this.target);
         }
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
 import app.activation2.Channel;
 import app.channels.ChannelBrowserState;
 import app.channels.LiveTvController;
 import app.lazy.GridState;
-import app.player.util.PlayerUtils;
+import app.player.ActionHandler;
+import app.player.DispatchingFunction;
+import app.player.PlayerSession;
 import app.settings2.Settings;
 
 import java.util.ArrayList;
@@ -13,6 +20,7 @@ import java.util.ArrayList;
  * Multi-view (MultiRoute): two panes or a 2×2 grid, one player per pane. The arrows move between the
  * panes, channel up/down changes the selected pane's channel (KeyEventHandler); OK shows the layouts
  * (ChannelListState), and choosing one fills its empty panes with neighbouring channels (PlayerLambda).
+ * Also the single live channel's built-in player (channel).
  */
 final class MultiViewScreen {
     private MultiViewScreen() {
@@ -79,11 +87,90 @@ final class MultiViewScreen {
                 Channel channel = (Channel) panes.get(i);
                 if (channel != null) {
                     LiveTvScreenKt.bodyText((index.getIntValue() == i ? "\u25b8 " : "") + channel.channelName, 16, c);
-                    PlayerUtils.VideoPlayerScreen(liveTv.buildStreamUrl(channel), channel.channelName, null, g3.s_2.l, 0L, null, onBack,
-                            null, live, onBack, true, null, c, 0, 0);
                 }
+                pane(channel, liveTv, live, c);
                 c.p(false);
             }
         });
+        o0.c_2.b(true, onBack, c, 0, 0);
+    }
+
+    /**
+     * A live channel in the built-in player (the route's zap keys around it): ChannelLoader loads each
+     * new channel into the one player, ChannelWatchListener keeps the error text (after four
+     * rate-limited errors, each retried by PlaybackResumer).
+     */
+    static void channel(Channel channel, LiveTvController liveTv, Settings live, s3.a_2 onBack, L.p_2 c) {
+        c.U(-1640430300);
+        Object slot = c.K();
+        if (slot == L.l_2.a) {
+            ExoPlayer created = new ExoPlayer.Builder((Context) c.k(AndroidCompositionLocals_androidKt.b)).build();
+            created.setPlayWhenReady(true);
+            slot = new Object[] {new PlayerSession(created), L.d_2.N(null, L.V_2.q), L.d_2.mutableIntStateOf(0),
+                    L.d_2.N(channel, L.V_2.q), L.d_2.N(Boolean.FALSE, L.V_2.q), L.d_2.N(0L, L.V_2.q), L.d_2.N(Boolean.FALSE, L.V_2.q)};
+            c.e0(slot);
+        }
+        Object[] states = (Object[]) slot;
+        PlayerSession session = (PlayerSession) states[0];
+        ExoPlayer player = session.player;
+        L.b0_2 errorMessage = (L.b0_2) states[1];
+        L.f0_2 retry = (L.f0_2) states[2];
+        L.b0_2 channelState = (L.b0_2) states[3];
+        if (channelState.getValue() != channel) {
+            channelState.setValue(channel);
+        }
+        L.d_2.c(player, null, scope -> {
+            ChannelWatchListener listener = new ChannelWatchListener(retry, errorMessage, (L.b0_2) states[6]);
+            ((y1.A_2) player).l.a(listener);
+            return new app.ui.bridge.DisposeCallback(player, 2, listener);
+        }, c);
+        L.d_2.f(c, channel, new ChannelLoader(player, ch -> liveTv.buildStreamUrl((Channel) ch), ch -> f3.l_2.a,
+                errorMessage, retry, channelState, (L.b0_2) states[4], (L.b0_2) states[5], null));
+        L.d_2.f(c, Integer.valueOf(retry.k()), (scope, continuation) -> PlaybackResumerKt.PlaybackResumer(player, retry,
+                (kotlin.coroutines.Continuation) continuation));
+        PlayerPicker.PlayerView(player, session, androidx.compose.foundation.layout.d_2.c, view -> new ActionHandler(8, live).invoke(view),
+                null, c, 6, 0);
+        LiveTvScreenKt.bodyText(channel.channelName, 22, c);
+        if (errorMessage.getValue() != null) {
+            LiveTvScreenKt.bodyText((String) errorMessage.getValue(), 16, c);
+        }
+        o0.c_2.b(true, onBack, c, 0, 0);
+        c.p(false);
+    }
+
+    /**
+     * One pane's own player: PlayerSetupTask loads the pane's channel (an empty pane stops),
+     * PlayerErrorListener (DispatchingFunction case 5, removed with the player's release) keeps the error
+ * text, PlaybackResumer retries.
+     */
+    static void pane(Channel channel, LiveTvController liveTv, Settings live, L.p_2 c) {
+        c.U(-1640430200);
+        Object slot = c.K();
+        if (slot == L.l_2.a) {
+            ExoPlayer created = new ExoPlayer.Builder((Context) c.k(AndroidCompositionLocals_androidKt.b)).build();
+            created.setPlayWhenReady(true);
+            slot = new Object[] {new PlayerSession(created), L.d_2.N(null, L.V_2.q), L.d_2.mutableIntStateOf(0)};
+            c.e0(slot);
+        }
+        PlayerSession session = (PlayerSession) ((Object[]) slot)[0];
+        ExoPlayer player = session.player;
+        L.b0_2 errorMessage = (L.b0_2) ((Object[]) slot)[1];
+        L.f0_2 retry = (L.f0_2) ((Object[]) slot)[2];
+        L.d_2.c(player, null, new DispatchingFunction((Object) player, (Object) retry, (Object) errorMessage, 5), c);
+        s3.Function1 url = new s3.Function1() {
+            @Override
+            public Object invoke(Object ch) {
+                return liveTv.buildStreamUrl((Channel) ch);
+            }
+        };
+        L.d_2.f(c, channel, new PlayerSetupTask(channel, player, url, errorMessage, retry, null));
+        L.d_2.f(c, Integer.valueOf(retry.k()), (scope, continuation) -> PlaybackResumerKt.PlaybackResumer(player, retry,
+                (kotlin.coroutines.Continuation) continuation));
+        PlayerPicker.PlayerView(player, session, androidx.compose.foundation.layout.d_2.c, view -> new ActionHandler(8, live).invoke(view),
+                null, c, 6, 0);
+        if (errorMessage.getValue() != null) {
+            LiveTvScreenKt.bodyText((String) errorMessage.getValue(), 14, c);
+        }
+        c.p(false);
     }
 }

@@ -86,7 +86,8 @@ public class LiveJobTest {
         Device device = liveTv("lleno");
         assertTrue(device.screen(), device.waitFor("24 Horas", 10));
         device.press("ok");
-        assertTrue(device.screen(), device.waitFor("La l\u00ednea no tiene m\u00e1s conexiones libres", 5));
+        // Four refusals are retried; the fifth is shown.
+        assertTrue(device.screen(), device.waitFor("Esta l\u00ednea ya est\u00e1 viendo el m\u00e1ximo de canales a la vez", 10));
     }
 
     @Test
@@ -145,6 +146,8 @@ public class LiveJobTest {
         String screen = device.screen();
         assertTrue(screen, screen.contains("Economía TV") && screen.contains(server + "/live/demo/demo123/103.ts"));
         assertTrue(screen, screen.split("\\[player: ").length == 5);
+        // Past the line's two connections a pane retries three times, then says the line is full.
+        assertTrue(device.screen(), device.waitFor("La l\u00ednea no tiene m\u00e1s conexiones libres", 10));
     }
 
     @Test
