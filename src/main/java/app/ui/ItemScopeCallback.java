@@ -18,8 +18,9 @@ public final class ItemScopeCallback implements s3.c_2 {
 
     @Override
     public final Object a(Object event) {
-        // The predicate reads the event's key (Key(nativeKeyCode)).
-        long key = T3.m_2.e(((app.util.ComposeKeyEvent) event).nativeKeyEvent.getKeyCode());
+        // The row's KeyEventFilter hands on the key of a key-down event (DigitColor); the predicate
+        // reads it as a Key.
+        long key = ((app.util.DigitColor) event).value;
         return new SafeActionPredicate(this.itemScope, this.target, this.kind).invoke(new o0.a_2(key));
     }
 }

@@ -5,12 +5,12 @@ import java.util.Map;
 import app.activation2.Channel;
 import app.channels.ChannelBrowserState;
 import f3.Unit;
-import s3.Function0;
-import s3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s3.Function2;
 
 /**
- * Restarts ChannelListContent with the captured arguments. They are passed in constructor order,
+ * Restarts ChannelListTv with the captured arguments. They are passed in constructor order,
  * and the field names do not describe them.
  */
 public final class PlayerScreenLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class PlayerScreenLambda implements Function2 {
         // $selectedIndex$delegate holds the changed flags. Bit 0 is set before they are passed on,
         // e.g. 4 becomes 5.
         int flags = L.d_2.a0(this.$selectedIndex$delegate | 1);
-        TvGuideScreenKt.ChannelListContent(this.$assetController, this.$DirectionMap, this.$backFocusRequester, this.$onReposition, this.$onClass, this.$backClickableFocus, this.$onValueChange, this.$contentPadding, this.$onCast, composer, flags);
+        TvGuideScreenKt.ChannelListTv(this.$assetController, this.$DirectionMap, (s3.c_2) this.$backFocusRequester, (s3.c_2) this.$onReposition, (s3.c_2) this.$onClass, (s3.c_2) this.$backClickableFocus, this.$onValueChange, this.$contentPadding, (s3.a_2) this.$onCast, composer, flags);
         return Unit.INSTANCE;
     }
 }

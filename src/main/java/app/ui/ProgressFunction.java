@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposition entry that calls {@code TvGuideScreenKt.ChannelDetail} again with the captured arguments. */
+/** Recomposition entry that calls {@code TvGuideScreenKt.ProgramRow} again with the captured arguments. */
 public final class ProgressFunction implements Function2 {
     public final Channel state;
     public final List options;
@@ -25,7 +25,7 @@ public final class ProgressFunction implements Function2 {
     public final int defaultFlags;
 
     /**
-     * The parameter order must match ChannelDetail. The three Function0 callbacks can be swapped
+     * The parameter order must match ProgramRow. The three Function0 callbacks can be swapped
      * without a type error.
      */
     public ProgressFunction(Channel channel, List options, boolean favorite, boolean locked, long nowMillis, Function0 onPlay, Function0 onFavorite, Function0 onReminder, Function1 onProgramSelect, c0.o_2 modifier, int changed, int defaultFlags) {
@@ -53,7 +53,7 @@ public final class ProgressFunction implements Function2 {
         c0.o_2 modifier = this.modifier;
         // defaultFlags is passed unchanged, unlike the change mask. Each default bit still
         // reflects which arguments the first call omitted.
-        TvGuideScreenKt.ChannelDetail(channel, this.options, this.favorite, this.locked, this.nowMillis, this.onPlay, this.onFavorite, this.onReminder, this.onProgramSelect, modifier, composer, changed, this.defaultFlags);
+        TvGuideScreenKt.ProgramRow(channel, this.options, this.favorite, this.locked, this.nowMillis, (s3.a_2) this.onPlay, (s3.a_2) this.onFavorite, (s3.a_2) this.onReminder, (s3.c_2) this.onProgramSelect, modifier, (L.p_2) composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -116,11 +116,11 @@ public abstract class TvGuideScreenKt {
             composer.p(true);
         }
         // Whether drawn or skipped, the scope from composer.t(), when not null, gets a
-        // ProgressBarRestart. It holds the same arguments and the caller's original changed value,
+        // PlayerLambda2. It holds the same arguments and the caller's original changed value,
         // not the computed dirty one. Every function in this file ends the same way.
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, color, trackColor, modifier, changed);
+            scope.d = new PlayerLambda2(progress, color, trackColor, modifier, changed);
         }
     }
 
@@ -209,13 +209,13 @@ public abstract class TvGuideScreenKt {
                     .f(selected && !((Boolean) focused.getValue()).booleanValue() ? v3.a_2.l(base, 1, app.canvas.M_2.d(2154735870L), shape) : base)
                     .f(focusRequester != null ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base);
             composer.U(835752309);
-            // The KeyEventHandler is rebuilt only when onKey's slot (0xe000) equals 16384, or
+            // The KeyEventFilter is rebuilt only when onKey's slot (0xe000) equals 16384, or
             // nothing is stored yet; otherwise the stored one is reused. onFocused follows the
             // same rule on 0x1c00 == 2048.
             int keyChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object keySlot = composer.K();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new KeyForward(0, onKey);
+                keySlot = new KeyEventFilter(0, onKey != null ? onKey : new C3.q_2(15));
                 composer.e0(keySlot);
             }
             s3.c_2 onKeyEvent = (s3.c_2) keySlot;
@@ -225,7 +225,7 @@ public abstract class TvGuideScreenKt {
             int focusChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object focusSlot = composer.K();
             if (focusChanged != 0 || focusSlot == empty) {
-                focusSlot = new FocusChangeHandler(onFocused, focused, 0);
+                focusSlot = new ToggleCallback(onFocused, focused, 0);
                 composer.e0(focusSlot);
             }
             s3.c_2 onFocusChange = (s3.c_2) focusSlot;
@@ -267,7 +267,7 @@ public abstract class TvGuideScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelCardRestart(category, count, selected, onFocused, onKey, focusRequester, locked, onClick,
+            scope.d = new LayoutWidgetFunction(category, count, selected, onFocused, onKey, focusRequester, locked, onClick,
                     changed);
         }
     }
@@ -401,7 +401,7 @@ public abstract class TvGuideScreenKt {
             int keyChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object keySlot = composer.K();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new KeyForward(1, keyHandler);
+                keySlot = new KeyEventFilter(1, keyHandler != null ? keyHandler : new C3.q_2(15));
                 composer.e0(keySlot);
             }
             s3.c_2 onKeyEvent = (s3.c_2) keySlot;
@@ -411,7 +411,7 @@ public abstract class TvGuideScreenKt {
             int focusChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object focusSlot = composer.K();
             if (focusChanged != 0 || focusSlot == empty) {
-                focusSlot = new FocusChangeHandler(onFocused, focused, 1);
+                focusSlot = new ToggleCallback(onFocused, focused, 1);
                 composer.e0(focusSlot);
             }
             s3.c_2 onFocusChange = (s3.c_2) focusSlot;
@@ -512,7 +512,7 @@ public abstract class TvGuideScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgramRowRestart(channel, programmes, favorite, compact, nowSeconds, onFocused, onClick,
+            scope.d = new ProgressFunction(channel, programmes, favorite, compact, nowSeconds, onFocused, onClick,
                     onLongClick, keyHandler, requester, changed, defaults);
         }
     }
@@ -1301,7 +1301,7 @@ public abstract class TvGuideScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TvGuideContentRestart(state, epg, isTv, onSelect, onVisible, onPlay, onRetry, onLogout,
+            scope.d = new PlayerControlsFunction((app.channels.ChannelListState) state, epg, isTv, onSelect, onVisible, onPlay, onRetry, onLogout,
                     onToggleFavorite, lastFocused, clockValue, onUnlock, changed, changed1);
         }
     }
@@ -1794,7 +1794,7 @@ public abstract class TvGuideScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelListTvRestart(state, epg, onSelect, onVisible, onPlay, onToggleFavorite, lastFocused,
+            scope.d = new PlayerScreenLambda(state, epg, onSelect, onVisible, onPlay, onToggleFavorite, lastFocused,
                     nowSeconds, onUnlock, changed);
         }
     }
@@ -1892,7 +1892,7 @@ public abstract class TvGuideScreenKt {
             if (color == null) {
                 L.r0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new QualityBadgeRestart(quality, fontSize, modifier, changed, 0);
+                    earlyScope.d = new ComposeCallback(quality, fontSize, modifier, changed, 0);
                 }
                 return;
             }
@@ -1939,7 +1939,7 @@ public abstract class TvGuideScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QualityBadgeRestart(quality, fontSize, modifier, changed, 1);
+            scope.d = new ComposeCallback(quality, fontSize, modifier, changed, 1);
         }
     }
 
@@ -1969,29 +1969,6 @@ public abstract class TvGuideScreenKt {
     public static final void ChannelRow(Channel channel, List programmes, String categoryName, boolean isTv, X.o_2 modifier,
             L.p_2 composer, int changed) {
         ChannelSummary(channel, programmes, categoryName, isTv, modifier, composer, changed);
-    }
-
-    /**
-     * A channel row with its programmes under the name the progress slot calls: ProgramRow (OK
-     * plays, long OK toggles the favourite; locked draws it compact). onReminder and
-     * onProgramSelect are kept for the programme actions the row does not offer.
-     */
-    public static final void ChannelDetail(Channel channel, List programmes, boolean favorite, boolean locked, long nowSeconds,
-            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onFavorite,
-            kotlin.jvm.functions.Function0 onReminder, kotlin.jvm.functions.Function1 onProgramSelect, c0.o_2 focusRequester,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ProgramRow(channel, programmes, favorite, locked, nowSeconds, ChannelsScreenKt.NoAction.INSTANCE,
-                ChannelsScreenKt.fn0(onPlay), ChannelsScreenKt.fn0(onFavorite), null, focusRequester, (L.p_2) composer, 0, 0);
-    }
-
-    /** The TV channel list under the name the player's panel calls: ChannelListTv. */
-    public static final void ChannelListContent(ChannelBrowserState state, Map epg, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function1 onVisible, kotlin.jvm.functions.Function1 onPlay,
-            kotlin.jvm.functions.Function1 onToggleFavorite, Channel lastFocused, long nowSeconds,
-            kotlin.jvm.functions.Function0 onUnlock, L.p_2 composer, int changed) {
-        ChannelListTv(state, epg, ChannelsScreenKt.fn1(onSelect), ChannelsScreenKt.fn1(onVisible), ChannelsScreenKt.fn1(onPlay),
-                ChannelsScreenKt.fn1(onToggleFavorite), lastFocused, nowSeconds,
-                onUnlock != null ? ChannelsScreenKt.fn0(onUnlock) : ChannelsScreenKt.NoAction.INSTANCE, composer, changed);
     }
 
     /** "hh:mm" of a time in epoch seconds, as the guide's hour marks show it: formatTime. */
@@ -2111,7 +2088,7 @@ public abstract class TvGuideScreenKt {
         int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.f(onFocused) || (changed & 0x180) == 256 ? 1 : 0;
         Object handlerSlot = composer.K();
         if (invalid != 0 || handlerSlot == empty) {
-            handlerSlot = new FocusChangeHandler(onFocused, focused, 2);
+            handlerSlot = new ToggleCallback(onFocused, focused, 2);
             composer.e0(handlerSlot);
         }
         s3.c_2 onFocusChange = (s3.c_2) handlerSlot;

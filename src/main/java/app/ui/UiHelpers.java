@@ -257,8 +257,13 @@ public final class UiHelpers {
     public static void channelItem(app.activation2.Category category, int count, boolean enabled, boolean selected,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, c0.o_2 focus, L.p_2 composer,
             int changed) {
+        composer.W(-2039311003);
         TvGuideScreenKt.ChannelCard(category, count, selected, ChannelsScreenKt.NoAction.INSTANCE, null, focus, !enabled,
                 onClick != null ? ChannelsScreenKt.fn0(onClick) : ChannelsScreenKt.NoAction.INSTANCE, composer, 0);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ModalContent(category, count, enabled, selected, onClick, onLongClick, focus, changed);
+        }
     }
 
     /** Whether the category panel is open: the boolean the state holds. */

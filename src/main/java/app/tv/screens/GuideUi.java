@@ -8,6 +8,7 @@ import app.channels.EpgGridLoading;
 import app.channels.FailedState;
 import app.channels.ReadyState;
 import app.ui.GuideTimelineContent;
+import app.ui.HhmmFormatter;
 import app.ui.KeyEventHandler4;
 import app.ui.LazyListBuilder;
 import app.ui.RangeUpdateAction;
@@ -159,10 +160,10 @@ final class GuideUi {
                 SettingsUi.button("Volver", true, onBack, c);
             }
         });
-        // The hours of the window.
+        // The hours of the window, as TvGuideScreenKt.hhmm writes them (HhmmFormatter).
         StringBuilder hours = new StringBuilder();
         for (long t = from - from % 3600L; t < to; t += 3600L) {
-            hours.append(hours.length() == 0 ? "" : "  ·  ").append(hhmm(Math.max(t, from)));
+            hours.append(hours.length() == 0 ? "" : "  ·  ").append(HhmmFormatter.HHMM.a(Math.max(t, from)));
         }
         SettingsUi.text(hours.toString(), MUTED, 13, c);
 
