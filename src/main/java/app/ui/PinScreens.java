@@ -357,7 +357,7 @@ public abstract class PinScreens {
         if (scope != null) {
             // A restart reruns pinDialog with the caller's original changed bits, not the computed
             // dirty ones.
-            scope.d = new RestartCallback(title, subtitle, onDone, onCancel, changed, 1);
+            scope.d = new ContentLambda(title, subtitle, onDone, onCancel, changed, 1);
         }
     }
 

@@ -313,13 +313,13 @@ public final class PlanScreen implements s3.f_2 {
                     boolean selected = destination == StateHolder.HOME;
                     X.o_2 itemModifier = e0.q_2.T(base);
                     composer.U(1149948538);
-                    // A new NavClick is built only when destination or onNavigate reports a
+                    // A new ForwardingLambda is built only when destination or onNavigate reports a
                     // change, or when the stored value is still the empty marker. Otherwise the
                     // stored handler is reused.
                     boolean invalid = composer.f(destination) | composer.f(onNavigate);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new NavClick(destination, onNavigate, 0);
+                        remembered = new ForwardingLambda(destination, onNavigate, 0);
                         composer.e0(remembered);
                     }
                     s3.a_2 onClick = (s3.a_2) remembered;
@@ -435,7 +435,7 @@ public final class PlanScreen implements s3.f_2 {
                     boolean invalid = composer.f(destination) | composer.f(onNavigate);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new NavClick(destination, onNavigate, 1);
+                        remembered = new ForwardingLambda(destination, onNavigate, 1);
                         composer.e0(remembered);
                     }
                     s3.a_2 onClick = (s3.a_2) remembered;

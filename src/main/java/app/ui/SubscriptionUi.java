@@ -461,7 +461,7 @@ public abstract class SubscriptionUi {
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
-            SelectableItemUpdate selectableItemUpdate = new SelectableItemUpdate(stateVal, isMenuItem, onClick, focusRequester, flags, defaultMask);
+            DualModeContent selectableItemUpdate = new DualModeContent(stateVal, isMenuItem, onClick, (c0.o_2) focusRequester, flags, defaultMask);
             scopeUpdate.block = selectableItemUpdate;
         }
     }
@@ -818,7 +818,7 @@ public abstract class SubscriptionUi {
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
-            SectionHeaderUpdate actionBindingInfo = new SectionHeaderUpdate(uppercaseTitle, fadeLoop, flags);
+            DeferredComposable actionBindingInfo = new DeferredComposable(uppercaseTitle, fadeLoop, flags);
             scopeUpdate.block = actionBindingInfo;
         }
     }

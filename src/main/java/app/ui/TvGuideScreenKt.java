@@ -720,7 +720,7 @@ public abstract class TvGuideScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelLogoRestart(channel, size, changed);
+            scope.d = new DeferredComposable(channel, size, changed);
         }
     }
 
@@ -1076,7 +1076,7 @@ public abstract class TvGuideScreenKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RemoteImageRestart(url, modifier, contentScale, placeholder, changed, 0);
+            scope.d = new ContentLambda(url, modifier, contentScale, placeholder, changed, 0);
         }
     }
 

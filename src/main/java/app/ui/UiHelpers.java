@@ -156,7 +156,7 @@ public final class UiHelpers {
     public static void channelsPanel(java.util.List channels, app.activation2.Channel current, java.util.Map epg, boolean compact,
             s3.e_2 onChannel, s3.a_2 onClose, String title, java.util.List categories, String selectedCategory,
             s3.c_2 onSelectCategory, boolean locked, L.p_2 composer, int changed, int changed1) {
-        composer.U(-2039311010);
+        composer.W(-2039311010);
         Object focusSlot = composer.K();
         if (focusSlot == L.l_2.a) {
             focusSlot = A2.d_2.k(composer);
@@ -199,7 +199,11 @@ public final class UiHelpers {
                 }
             }
         });
-        composer.p(false);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DetailContent(channels, current, epg, compact, onChannel, onClose, title, categories, selectedCategory,
+                    onSelectCategory, locked, changed, changed1);
+        }
     }
 
     /** An action of the channel panel: a one-argument callback with a, or a two-argument one with a and b. */
@@ -230,24 +234,30 @@ public final class UiHelpers {
     public static void channelNumberLabel(int number, F0.f_2 label, boolean large, androidx.compose.runtime.Composer composer,
             int changed) {
         L.p_2 c = (L.p_2) composer;
-        c.U(-2039311001);
+        c.W(-2039311001);
         String text = ChannelsScreenKt.displayText(number) + (label != null && label.a != null && !label.a.isEmpty() ? "  " + label.a : "");
         I.h0_2.b(text, null, GuideColors.colorOverlay, a.a_2.R(large ? 48 : 24), null, null, null, 0L, null, null, 0L, 0, false,
                 1, 0, null, null, c, 0, 0, 0);
-        c.p(false);
+        L.r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ErrorScreenLambda(number, label, large, changed);
+        }
     }
 
     /** In place of the picture of an event channel: it shows events only (live: one is on now). */
     public static void channelEventNotice(boolean live, X.o_2 modifier, boolean large, L.p_2 composer, int changed,
             int defaults) {
-        composer.U(-2039311002);
+        composer.W(-2039311002);
         w.Emit.node(composer, w.r_2.a(w.h_2.b, X.b_2.x, composer, 0), modifier == null ? X.l_2.a : modifier, () -> {
             EventsArtKt.EventsArt(large, X.l_2.a, live, composer, 0, 0);
             I.h0_2.b(live ? "Evento en directo: elige el evento en la guía" : "Este canal solo emite durante los eventos", null,
                     GuideColors.textSecondary, a.a_2.R(large ? 18 : 14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 0);
         });
-        composer.p(false);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToggleContentInvoker(live, modifier, large, changed, defaults);
+        }
     }
 
     /**
@@ -391,7 +401,7 @@ public final class UiHelpers {
         public Object b() {
             android.content.Intent intent = this.update.url.isEmpty() ? null : this.intentFor != null
                     ? (android.content.Intent) this.intentFor.invoke(this.context, this.update.url)
-                    : downloaderWith(this.context, this.update.url);
+                    : (android.content.Intent) DownloaderIntentFactory.downloaderWithRef.invoke(this.context, this.update.url);
             if (intent == null) {
                 String code = this.update.downloaderCode;
                 this.problem.setValue(code.isEmpty() ? "Instala Downloader desde la tienda y vuelve a probar."

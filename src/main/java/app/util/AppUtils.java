@@ -92,7 +92,7 @@ import app.ui.M4;
 import app.ui.j0_2;
 import app.ui.l2_2;
 import app.ui.s_2;
-import app.ui.x_2;
+import app.ui.ProfilePickerComposable;
 import app.ui.y3_2;
 
 import app.collections.l_2;
@@ -1088,7 +1088,7 @@ public abstract class AppUtils implements Synchronizer {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x_2(state, recent, isTv, onSelect, onSearch, onMore, onOpen, onResume, onRetry, onLogout,
+            scope.d = new ProfilePickerComposable(state, recent, isTv, onSelect, onSearch, onMore, onOpen, onResume, onRetry, onLogout,
                     hiddenKeys, lockedKeys, onLockedSelected, onPinSubmit, changed, changed1);
         }
     }

@@ -103,7 +103,13 @@ public abstract class ScreenHelpers {
     public static void SettingsScreen(boolean touch, app.settings2.Profile profile, app.settings2.PinManager pinManager,
             app.settings2.Settings settings, boolean kids, java.util.Map categories, app.settings2.DiagState diag,
             L.t_2 callbacks, app.ui.SectionData data, L.p_2 composer, int changed) {
+        composer.W(-1407765010);
         SettingsUi.settingsScreen(touch, profile, pinManager, settings, kids, categories, diag, callbacks, data, composer);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ProfileScreenContent(touch, profile, pinManager, settings, kids, categories, diag, callbacks, data,
+                    changed);
+        }
     }
 
     /** The PIN prompt a state holds (an ItemHolder: title and check), if any; Cancelar empties the state. */
@@ -160,7 +166,12 @@ public abstract class ScreenHelpers {
     /** Same as stateSection (its restart name). */
     public static void ResumeSection(boolean touch, app.ui.SectionData data, L.t_2 callbacks,
             androidx.compose.runtime.Composer composer, int changed) {
+        ((L.p_2) composer).W(-1407765011);
         SettingsUi.lists(touch, data, callbacks, (L.p_2) composer);
+        L.r0_2 scope = ((L.p_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeContentLambda2(touch, data, callbacks, changed, 0);
+        }
     }
 
     /** Tab Diagnóstico: server, line and speed rows; onStart runs the test. */
@@ -176,7 +187,12 @@ public abstract class ScreenHelpers {
     /** Same as stateActionsSection (its restart name). */
     public static void SettingsAboutSection(boolean touch, app.ui.SectionData data, L.t_2 callbacks,
             androidx.compose.runtime.Composer composer, int changed) {
+        ((L.p_2) composer).W(-1407765012);
         SettingsUi.account(touch, data, callbacks, (L.p_2) composer);
+        L.r0_2 scope = ((L.p_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeContentLambda2(touch, data, callbacks, changed, 1);
+        }
     }
 
     /** "Mi cuenta": the account link as a QR code with its countdown; onClose closes it. */
@@ -199,16 +215,19 @@ public abstract class ScreenHelpers {
     /** A label and its value; highlighted marks the current one, ok colours the value (null: plain). */
     public static void LabeledOption(String label, String value, boolean highlighted, Boolean ok, L.p_2 composer, int changed,
             int defaults) {
-        composer.U(-1407765001);
+        composer.W(-1407765001);
         SettingsUi.text((highlighted ? "▸ " : "") + label + (value != null ? " — " + value : ""),
                 ok == null ? SettingsUi.TEXT : ok ? SettingsUi.GOOD : SettingsUi.BAD, 16, composer);
-        composer.p(false);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.DualModeContent(label, value, highlighted, ok, changed, defaults);
+        }
     }
 
     /** A title and a row of chips, the selected one marked; OK on one calls onSelect(index); hint below. */
     public static void SortChips(String title, List labels, int selected, s3.c_2 onSelect, String hint, L.p_2 composer,
             int changed, int defaults) {
-        composer.U(-1407765002);
+        composer.W(-1407765002);
         if (title != null) {
             SettingsUi.title(title, composer);
         }
@@ -223,7 +242,10 @@ public abstract class ScreenHelpers {
         if (hint != null) {
             SettingsUi.text(hint, SettingsUi.MUTED, 14, composer);
         }
-        composer.p(false);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.TitleContent(title, labels, selected, onSelect, hint, changed, defaults);
+        }
     }
 
     /** One entry of a menu of options (e.g. the problems to report): selected marked; OK runs onSelect. */
@@ -242,7 +264,12 @@ public abstract class ScreenHelpers {
     /** A settings button; focus (may be null) lets the screen put the focus on it. */
     public static void actionButton(String label, boolean touch, s3.a_2 onClick, c0.o_2 focus, X.o_2 modifier, L.p_2 composer,
             int changed, int defaults) {
+        composer.W(-1407765013);
         SettingsUi.button(label, true, onClick, focus, modifier, composer);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ContentInvoker(label, touch, onClick, focus, modifier, changed, defaults);
+        }
     }
 
     /** A section heading in the settings. */
