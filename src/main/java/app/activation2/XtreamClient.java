@@ -386,13 +386,12 @@ public final class XtreamClient {
 
     /**
      * "Más como esta": up to 16 titles of the same kind from the title's category (any category
-     * when it has none). The caller drops the title itself and hidden or locked categories.
+     * when it has none; LoadSummary does the request), on the caller's thread. The caller drops the
+     * title itself and hidden or locked categories.
      */
     @SuppressWarnings("unchecked")
     public final List<MediaTitle> fetchRelated(app.ui.PlaybackInfo playback) {
-        MediaTitle title = playback.title;
-        String categoryId = StringUtils.isBlank(title.categoryId) ? null : title.categoryId;
-        return (List<MediaTitle>) fetchStreams(title.series, categoryId, null, 0, 16, null);
+        return (List<MediaTitle>) new app.ui.LoadSummary(this, playback, null).k(kotlin.Unit.INSTANCE);
     }
 
     /**

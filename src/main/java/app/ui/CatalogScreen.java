@@ -401,8 +401,10 @@ public final class CatalogScreen {
                 composer.e0(rememberedRelated);
             }
             L.b0_2 related = (L.b0_2) rememberedRelated;
-            // "Más como esta": titles of the same category, loaded once per title.
-            L.d_2.f(composer, info.title, new RelatedLoader(session.xtream, info, related, null));
+            // "Más como esta": titles of the same category, loaded once per title (FilterItemsAction
+            // drops the title itself and hidden or, while locked, locked categories).
+            L.d_2.f(composer, info.title, (scope, c) -> FilterItemsActionKt.FilterItemsAction(session.xtream, info, unlocked,
+                    info.title.series ? StreamType.SERIES : StreamType.MOVIES, settings, related, (kotlin.coroutines.Continuation) c));
             boolean infoChanged = composer.f(info);
             Object rememberedPlay = composer.K();
             if (infoChanged || rememberedPlay == empty) {

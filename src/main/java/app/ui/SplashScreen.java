@@ -79,7 +79,8 @@ public abstract class SplashScreen {
             boolean keysChanged = (dirty & 112) == 32 | composer.h(progress) | composer.h(onFinished);
             Object rememberedEffect = composer.K();
             if (keysChanged || rememberedEffect == empty) {
-                ProgressAnimation animation = new ProgressAnimation(progress, durationMillis, onFinished, null);
+                s3.c_2 done = onFinished;
+                s3.e_2 animation = (scope, continuation) -> AnimatedStepRunnerKt.runAnimatedStep(progress, durationMillis, done, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(animation);
                 rememberedEffect = animation;
             }

@@ -1607,13 +1607,13 @@ public abstract class TvGuideScreenKt {
             boolean listStateChanged = composer.f(listState);
             Object scrollSlot = composer.K();
             if (listStateChanged || scrollSlot == empty) {
-                scrollSlot = new ScrollToSelectionEffect(listState, firstScroll, null);
+                scrollSlot = (s3.e_2) (scope, continuation) -> ToggleResetterKt.ToggleResetter(listState, firstScroll, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(scrollSlot);
             }
             s3.e_2 scrollEffect = (s3.e_2) scrollSlot;
             composer.p(false);
             String categoryId = state.categoryId;
-            // ScrollToSelectionEffect is keyed on the category id. It gets listState and
+            // The scroll effect (ToggleResetter) is keyed on the category id. It gets listState and
             // firstScroll, which starts as TRUE, and is rebuilt only when listState changes.
             L.d_2.f(composer, categoryId, scrollEffect);
             X.l_2 base = X.l_2.a;
@@ -1697,7 +1697,7 @@ public abstract class TvGuideScreenKt {
                 composer.U(-1252682899);
                 Object listFocusSlot = composer.K();
                 // This focus listener covers the whole channel list and is created once.
-                // channelsFocused is also handed to InitialFocusEffect.
+                // channelsFocused is also handed to the first-focus effect (PollingLoop).
                 if (listFocusSlot == empty) {
                     listFocusSlot = new StateCallbacks(10, channelsFocused);
                     composer.e0(listFocusSlot);
@@ -1780,10 +1780,10 @@ public abstract class TvGuideScreenKt {
             f3.l_2 unit = f3.l_2.a;
             composer.U(1087157129);
             Object initialFocusSlot = composer.K();
-            // The first-focus effect is keyed on the constant f3.l_2.a, so it runs once: it puts
-            // the focus on the channel list's requester.
+            // The first-focus effect (PollingLoop) is keyed on the constant f3.l_2.a, so its key never
+            // changes. It gets channelsFocused and the channel list's requester.
             if (initialFocusSlot == empty) {
-                initialFocusSlot = new RequestFocusEffect(channelsFocus, null);
+                initialFocusSlot = (s3.e_2) (scope, continuation) -> PollingLoopKt.PollingLoop((kotlinx.coroutines.CoroutineScope) scope, channelsFocused, channelsFocus, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(initialFocusSlot);
             }
             s3.e_2 initialFocusEffect = (s3.e_2) initialFocusSlot;
@@ -2138,12 +2138,12 @@ public abstract class TvGuideScreenKt {
         composer.p(false);
         f3.l_2 unit = f3.l_2.a;
         composer.U(543673011);
-        // ClockTickerEffect is rebuilt when clock's slot holds 4, or when the slot is open and
+        // The ticker (PeriodicRefresh) is rebuilt when clock's slot holds 4, or when the slot is open and
         // f(clock) is true. It receives the same holder that is read below.
         int invalid = (changed & 0xe ^ 6) > 4 && composer.f(clock) || (changed & 6) == 4 ? 1 : 0;
         Object tickerSlot = composer.K();
         if (invalid != 0 || tickerSlot == empty) {
-            tickerSlot = new ClockTickerEffect(clock, now, null);
+            tickerSlot = (s3.e_2) (scope, continuation) -> PeriodicRefreshKt.PeriodicRefresh(clock, now, (kotlin.coroutines.Continuation) continuation);
             composer.e0(tickerSlot);
         }
         s3.e_2 ticker = (s3.e_2) tickerSlot;
