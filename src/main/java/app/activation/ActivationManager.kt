@@ -46,13 +46,13 @@ class ActivationManager @JvmOverloads constructor(
     suspend fun fetchToken(server: ActivationClient, deviceId: String): String? {
         val savedToken = (storage.store as SecureStore).get("device_token")
         if (savedToken != null) {
-            val code = withContext(io) { server.regenerateCode(deviceId, savedToken, storage.getWgPublicKey()) }
+            val code = withContext(io) { SaveCredentialsAction(server, deviceId, savedToken, this@ActivationManager, null).invokeSuspend(Unit) } as String?
             if (code != null) {
                 showActivationCode(deviceId, code)
                 return code
             }
             // With no code returned, the status decides whether the saved token is still usable.
-            val status = withContext(io) { server.checkMac(deviceId, savedToken) }
+            val status = withContext(io) { ValidateAction(server, deviceId, savedToken, null).invokeSuspend(Unit) }
             if (status is Active) {
                 saveSession(status.credentials, status.vpn)
                 return null
@@ -89,10 +89,7 @@ class ActivationManager @JvmOverloads constructor(
     // Re-checks the stored device token and picks up changed credentials or VPN settings.
     suspend fun refreshToken() {
         val token = (storage.store as SecureStore).get("device_token") ?: return
-        val result = withContext(io) {
-            val url = (storage.store as SecureStore).get("server") ?: storage.defaultServer
-            tokenChannel(url).checkMac(storage.deviceId(), token)
-        }
+        val result = withContext(io) { ResolveServerAction(this@ActivationManager, token, null).invokeSuspend(Unit) }
         if (result is Active) {
             val unchanged = result.credentials == storage.currentSession()
             if (!unchanged) {
@@ -180,7 +177,7 @@ class ActivationManager @JvmOverloads constructor(
         while (true) {
             // The token is re-read on every pass because the ForbiddenStatus branch can clear it
             // and store a new one from re-registration.
-            when (val result = withContext(io) { server.checkMac(deviceId, (storage.store as SecureStore).get("device_token")) }) {
+            when (val result = withContext(io) { ConnectAction(server, deviceId, this@ActivationManager, null).invokeSuspend(Unit) }) {
                 is Active -> {
                     saveSession(result.credentials, result.vpn)
                     break
@@ -190,8 +187,8 @@ class ActivationManager @JvmOverloads constructor(
                         showActivationCode(deviceId, latest)
                     } else {
                         val refreshed = withContext(io) {
-                            server.regenerateCode(deviceId, (storage.store as SecureStore).get("device_token"), storage.getWgPublicKey())
-                        }
+                            LoginAction(server, deviceId, this@ActivationManager, null).invokeSuspend(Unit)
+                        } as String?
                         // If no new code comes back, the previous code stays on screen and is
                         // retried on the next pass.
                         if (refreshed != null) latest = refreshed

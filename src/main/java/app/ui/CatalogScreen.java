@@ -159,6 +159,15 @@ public final class CatalogScreen {
             if (size >= 2 && t3.j_2.a(stack.get(size - 2), current)) {
                 stack.remove(size - 1);
             } else {
+                // An autoplay details entry ("Ver ahora", TabLoader) stays behind as the plain details
+                // page, so that back does not play it again.
+                if (size > 0 && stack.get(size - 1) instanceof PlaybackInfo && ((PlaybackInfo) stack.get(size - 1)).autoplay) {
+                    PlaybackInfo auto = (PlaybackInfo) stack.remove(size - 1);
+                    PlaybackInfo plain = new PlaybackInfo(auto.title, auto.tab, auto.fromStart, false);
+                    if (!plain.equals(current)) {
+                        stack.add(plain);
+                    }
+                }
                 stack.add(current);
             }
         }
@@ -403,6 +412,12 @@ public final class CatalogScreen {
             L.b0_2 related = (L.b0_2) rememberedRelated;
             // "Más como esta": titles of the same category, loaded once per title.
             L.d_2.f(composer, info.title, new RelatedLoader(session.xtream, info, related, null));
+            // "Ver ahora" (autoplay): once the details are in, the title plays through the play gate.
+            composer.U(-1640505001);
+            if (info.autoplay) {
+                L.d_2.f(composer, details.getValue(), new TabLoader(details, info, session.xtream, route, context, accessLoading, settings, accessError, null));
+            }
+            composer.p(false);
             boolean infoChanged = composer.f(info);
             Object rememberedPlay = composer.K();
             if (infoChanged || rememberedPlay == empty) {

@@ -15,7 +15,7 @@ internal suspend fun loadItemPeriodically(repository: XtreamClient, statusState:
         // Errors and null results keep the previous value instead of clearing it.
         statusState.value = runCatching {
             withContext(Dispatchers.IO) {
-                repository.fetchHome()
+                SuspendRefreshLambda(repository, null).k(Unit) as AppHome?
             }
         }.getOrNull() ?: statusState.value
     }

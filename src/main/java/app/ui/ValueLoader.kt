@@ -12,7 +12,7 @@ internal suspend fun loadAppHome(repository: XtreamClient, statusState: MutableS
     // it.
     val home = runCatching {
         withContext(Dispatchers.IO) {
-            repository.fetchHome()
+            LoadPlaylistAction(repository, null).k(Unit) as AppHome?
         }
     }.getOrNull() ?: statusState.value
     statusState.value = home
