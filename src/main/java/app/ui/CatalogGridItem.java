@@ -43,11 +43,11 @@ public final class CatalogGridItem extends t3.k_2 implements s3.g {
             boolean loadChanged = composer.f(this.onLoadMore);
             Object loadEffect = composer.K();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new LoadMoreEffect(new Invoke(this.onLoadMore, null), null);
+                loadEffect = new ActionInvokeCoroutine(new Invoke(this.onLoadMore, null), null);
                 composer.e0(loadEffect);
             }
             composer.p(false);
-            L.d_2.f(composer, loadedCount, (s3.e_2) loadEffect);
+            L.d_2.f(composer, loadedCount, (kotlin.jvm.functions.Function2) loadEffect);
         }
         composer.p(false);
         composer.U(-2040180612);

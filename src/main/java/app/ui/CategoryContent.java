@@ -171,15 +171,15 @@ public final class CategoryContent implements s3.f_2 {
                         if (!loading) {
                            Integer itemCount = state.items.size();
                            $composer.U(-1870448116);
-                           // LoadMoreLambda is rebuilt only when f(loadMore) reports a change or
+                           // ActionInvokeCoroutineAlt is rebuilt only when f(loadMore) reports a change or
                            // nothing is stored yet. Otherwise the stored effect object is reused.
                            boolean changedLoad = $composer.f(loadMore);
                            Object rememberedValue2 = $composer.K();
                            if (changedLoad || rememberedValue2 == empty) {
-                              rememberedValue2 = new LoadMoreLambda(loadMore, null);
+                              rememberedValue2 = new ActionInvokeCoroutineAlt(loadMore, null);
                               $composer.e0(rememberedValue2);
                            }
-                           s3.e_2 loadEffect = (s3.e_2) rememberedValue2;
+                           kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedValue2;
                            $composer.p(false);
                            ComposeUnsafe.launchedEffect($composer, itemCount, loadEffect);
                         }

@@ -141,10 +141,10 @@ public final class EpisodeRowContent extends t3.k_2 implements s3.g {
                             boolean loadChanged = composer.f(onLoadMore);
                             Object loadEffect = composer.K();
                             if (loadChanged || loadEffect == empty) {
-                                loadEffect = new LoadMoreEffect(onLoadMore, null);
+                                loadEffect = new ActionInvokeCoroutine(onLoadMore, null);
                                 composer.e0(loadEffect);
                             }
-                            s3.e_2 effectBlock = (s3.e_2) loadEffect;
+                            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) loadEffect;
                             composer.p(false);
                             L.d_2.f(composer, loadedCount, effectBlock);
                         }

@@ -459,10 +459,10 @@ public final class OnboardingContent implements s3.Function3 {
                         // change check is made. It keeps the pageModifier seen at first
                         // composition.
                         if (finishRemembered == empty) {
-                            finishRemembered = new OnboardingFinishEffect(painterNow, null);
+                            finishRemembered = new ShutdownCoroutine(painterNow, null);
                             composer.updateRememberedValue(finishRemembered);
                         }
-                        s3.Function2 finishEffect = (s3.Function2) finishRemembered;
+                        s3.e_2 finishEffect = (s3.e_2) finishRemembered;
                         composer.p(false);
                         L.d_2.f(composer, unit, finishEffect);
                     }

@@ -1488,7 +1488,7 @@ public abstract class AppUtils implements Synchronizer {
                     | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object focusEffect = composer.K();
             if (focusChanged != 0 || focusEffect == empty) {
-                focusEffect = new f4.W_2(details, isTv, focusRequester, null);
+                focusEffect = new app.ui.ReleaseAction(details, isTv, focusRequester, null);
                 composer.e0(focusEffect);
             }
             s3.e_2 requestFocus = (s3.e_2) focusEffect;
