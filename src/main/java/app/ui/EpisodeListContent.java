@@ -74,7 +74,7 @@ public final class EpisodeListContent extends t3.k_2 implements s3.g {
             Object loadEffect = composer.K();
             L.V_2 empty = L.l_2.a;
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ItemActionRunner(onChannelLoad, channel, null);
+                loadEffect = new SaveDetailAction(onChannelLoad, channel, null);
                 composer.e0(loadEffect);
             }
             s3.e_2 effectBlock = (s3.e_2) loadEffect;

@@ -1697,7 +1697,7 @@ public abstract class TvGuideScreenKt {
                 composer.U(-1252682899);
                 Object listFocusSlot = composer.K();
                 // This focus listener covers the whole channel list and is created once.
-                // channelsFocused is also handed to InitialFocusEffect.
+                // channelsFocused is also handed to RetryRefreshEffect, the first-focus effect.
                 if (listFocusSlot == empty) {
                     listFocusSlot = new StateCallbacks(10, channelsFocused);
                     composer.e0(listFocusSlot);
@@ -1780,10 +1780,11 @@ public abstract class TvGuideScreenKt {
             f3.l_2 unit = f3.l_2.a;
             composer.U(1087157129);
             Object initialFocusSlot = composer.K();
-            // The first-focus effect is keyed on the constant f3.l_2.a, so it runs once: it puts
-            // the focus on the channel list's requester.
+            // The first-focus effect (RetryRefreshEffect) is keyed on the constant f3.l_2.a, so it
+            // runs once: unless the channel list already has the focus, it puts the focus on the
+            // list's requester.
             if (initialFocusSlot == empty) {
-                initialFocusSlot = new RequestFocusEffect(channelsFocus, null);
+                initialFocusSlot = new RetryRefreshEffect(channelsFocused, channelsFocus, null);
                 composer.e0(initialFocusSlot);
             }
             s3.e_2 initialFocusEffect = (s3.e_2) initialFocusSlot;
