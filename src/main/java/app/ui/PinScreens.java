@@ -283,7 +283,7 @@ public abstract class PinScreens {
                     s3.a_2 digitAction = (s3.a_2) digitActionSlot;
                     composer.p(false);
                     // Only key 1 receives the focus requester, the same one handed to
-                    // FocusRequestEffect below.
+                    // CloseCoroutine below.
                     pinKey(digitLabel, digitAction, digit == '1' ? focusRequester : null, composer, 0, 0);
                 }
                 composer.p(false);
@@ -347,7 +347,7 @@ public abstract class PinScreens {
             if (effectSlot == empty) {
                 // Created once. The next call keys it by the constant unit, so the key never
                 // changes while the dialog stays composed.
-                effectSlot = new FocusRequestEffect(focusRequester, null);
+                effectSlot = new CloseCoroutine(focusRequester, null);
                 composer.e0(effectSlot);
             }
             composer.p(false);

@@ -1229,14 +1229,14 @@ public abstract class TvGuideScreenKt {
                         null, null, null, null, null, T.f_2.b(-2068277208, new ButtonLabelContent(1, state), composer),
                         composer, 805306368, 508);
                 composer.U(2009579021);
-                // Only on TV does the button's requester get RequestFocusEffect. It is keyed on
+                // Only on TV does the button's requester get ShutdownCoroutineRetry. It is keyed on
                 // the constant f3.l_2.a, so its key never changes while the error is shown.
                 if (isTv) {
                     f3.l_2 unit = f3.l_2.a;
                     composer.U(2009579920);
                     Object focusSlot = composer.K();
                     if (focusSlot == empty) {
-                        focusSlot = new RequestFocusEffect(buttonFocus, null);
+                        focusSlot = new ShutdownCoroutineRetry(buttonFocus, null);
                         composer.e0(focusSlot);
                     }
                     s3.e_2 focusEffect = (s3.e_2) focusSlot;

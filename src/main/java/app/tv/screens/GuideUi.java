@@ -11,7 +11,7 @@ import app.ui.GuideTimelineContent;
 import app.ui.KeyEventHandler4;
 import app.ui.LazyListBuilder;
 import app.ui.RangeUpdateAction;
-import app.ui.RequestFocusEffect;
+import app.ui.FocusRequestCoroutine;
 import app.ui.SeekToHourAction;
 import app.ui.TickLoop;
 
@@ -179,7 +179,7 @@ final class GuideUi {
         if (isTv) {
             Object effectSlot = c.K();
             if (effectSlot == empty) {
-                effectSlot = new RequestFocusEffect(focus, null);
+                effectSlot = new FocusRequestCoroutine(focus, null);
                 c.e0(effectSlot);
             }
             L.d_2.f(c, f3.l_2.a, (s3.e_2) effectSlot);
