@@ -1229,14 +1229,14 @@ public abstract class TvGuideScreenKt {
                         null, null, null, null, null, T.f_2.b(-2068277208, new ButtonLabelContent(1, state), composer),
                         composer, 805306368, 508);
                 composer.U(2009579021);
-                // Only on TV does the button's requester get RequestFocusEffect. It is keyed on
+                // Only on TV does the button's requester get ShutdownCoroutineRetry. It is keyed on
                 // the constant f3.l_2.a, so its key never changes while the error is shown.
                 if (isTv) {
                     f3.l_2 unit = f3.l_2.a;
                     composer.U(2009579920);
                     Object focusSlot = composer.K();
                     if (focusSlot == empty) {
-                        focusSlot = new RequestFocusEffect(buttonFocus, null);
+                        focusSlot = new ShutdownCoroutineRetry(buttonFocus, null);
                         composer.e0(focusSlot);
                     }
                     s3.e_2 focusEffect = (s3.e_2) focusSlot;
@@ -1697,7 +1697,7 @@ public abstract class TvGuideScreenKt {
                 composer.U(-1252682899);
                 Object listFocusSlot = composer.K();
                 // This focus listener covers the whole channel list and is created once.
-                // channelsFocused is also handed to the first-focus effect (PollingLoop).
+                // channelsFocused is also handed to RetryRefreshEffect, the first-focus effect.
                 if (listFocusSlot == empty) {
                     listFocusSlot = new StateCallbacks(10, channelsFocused);
                     composer.e0(listFocusSlot);
@@ -1780,10 +1780,11 @@ public abstract class TvGuideScreenKt {
             f3.l_2 unit = f3.l_2.a;
             composer.U(1087157129);
             Object initialFocusSlot = composer.K();
-            // The first-focus effect (PollingLoop) is keyed on the constant f3.l_2.a, so its key never
-            // changes. It gets channelsFocused and the channel list's requester.
+            // The first-focus effect (RetryRefreshEffect) is keyed on the constant f3.l_2.a, so it
+            // runs once: unless the channel list already has the focus, it puts the focus on the
+            // list's requester.
             if (initialFocusSlot == empty) {
-                initialFocusSlot = (s3.e_2) (scope, continuation) -> PollingLoopKt.PollingLoop((kotlinx.coroutines.CoroutineScope) scope, channelsFocused, channelsFocus, (kotlin.coroutines.Continuation) continuation);
+                initialFocusSlot = new RetryRefreshEffect(channelsFocused, channelsFocus, null);
                 composer.e0(initialFocusSlot);
             }
             s3.e_2 initialFocusEffect = (s3.e_2) initialFocusSlot;
