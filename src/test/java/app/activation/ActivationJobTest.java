@@ -11,6 +11,8 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -172,6 +174,26 @@ public class ActivationJobTest {
         moveTo(device, "down", "Activar otra vez");
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+    }
+
+    @Test
+    public void anExpiredCodeIsReplacedByANewOneThatActivates() throws Exception {
+        Path data = tmp.newFolder("server-data").toPath();
+        for (File f : new File("stubs/server/data").listFiles()) {
+            Files.copy(f.toPath(), data.resolve(f.getName()));
+        }
+        Path app = data.resolve("app.json");
+        Files.writeString(app, Files.readString(app).replace("\"code_ttl_seconds\": 900", "\"code_ttl_seconds\": 1"));
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"), data);
+        Device device = new Device(tmp.newFolder("data"), server);
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+        String first = shown(CODE, device.screen());
+        Thread.sleep(2500);
+        device.settle(6);
+        assertNotEquals(first, shown(CODE, device.screen()));
+        assertEquals("200", activate(server, device.screen(), "demo"));
+        assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
     }
 
     @Test
