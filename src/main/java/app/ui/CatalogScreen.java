@@ -516,19 +516,16 @@ public final class CatalogScreen {
             app.activation2.Channel channel = current instanceof LiveRoute ? ((LiveRoute) current).channel : (app.activation2.Channel) ((MultiRoute) current).channels.get(0);
             LiveTvController liveTv = session.liveTv;
             Settings s = (Settings) settings.getValue();
-            // The player of a channel is the one chosen for live TV (the play gate tried it first).
-            Settings live = new Settings(s.use12h, s.order, s.subtitles, s.hiddenCategories, s.lockedCategories, s.pinEnabled, s.playerLive, s.playerLive, s.aspect, s.decoder, s.buffer);
             X.o_2 zap = current instanceof LiveRoute ? androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(androidx.compose.foundation.layout.d_2.c, new ZapKeys(liveTv, (LiveRoute) current, route, stack)) : androidx.compose.foundation.layout.d_2.c;
             if (current instanceof MultiRoute) {
-                MultiViewScreen.show((MultiRoute) current, liveTv, live, onBack, composer);
+                MultiViewScreen.show((MultiRoute) current, liveTv, s, onBack, composer);
             } else if (channel.event) {
                 // An event channel plays nothing outside its events: its notice stands in for the player.
                 w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> UiHelpers.channelEventNotice(false, null, isWide, composer, 0, 0));
-            } else if (s.playerLive == null || s.playerLive.isEmpty() || "app".equals(s.playerLive)) {
-                w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> MultiViewScreen.channel(channel, liveTv, live, onBack, composer));
             } else {
-                // Another player for live TV: launched by the player screen, which falls back to its own player.
-                w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> PlayerUtils.VideoPlayerScreen(liveTv.buildStreamUrl(channel), channel.channelName, null, g3.s_2.l, 0L, null, onBack, null, live, onBack, true, null, composer, 0, 0));
+                // The play gate (requestAccess) has already handed the channel to the live player chosen
+                // in Ajustes when it could start; the route shows only when the built-in player plays it.
+                w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> MultiViewScreen.channel(channel, liveTv, s, onBack, composer));
             }
             composer.p(false);
         } else if (current == GuideRoute.INSTANCE) {

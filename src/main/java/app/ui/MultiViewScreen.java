@@ -26,7 +26,7 @@ final class MultiViewScreen {
     private MultiViewScreen() {
     }
 
-    static void show(MultiRoute multi, LiveTvController liveTv, Settings live, s3.a_2 onBack, L.p_2 c) {
+    static void show(MultiRoute multi, LiveTvController liveTv, Settings settings, s3.a_2 onBack, L.p_2 c) {
         L.V_2 empty = L.l_2.a;
         c.U(-1640430000);
         Object layoutSlot = c.K();
@@ -88,7 +88,7 @@ final class MultiViewScreen {
                 if (channel != null) {
                     LiveTvScreenKt.bodyText((index.getIntValue() == i ? "\u25b8 " : "") + channel.channelName, 16, c);
                 }
-                pane(channel, liveTv, live, c);
+                pane(channel, liveTv, settings, c);
                 c.p(false);
             }
         });
@@ -100,14 +100,12 @@ final class MultiViewScreen {
      * new channel into the one player, ChannelWatchListener keeps the error text (after four
      * rate-limited errors, each retried by PlaybackResumer).
      */
-    static void channel(Channel channel, LiveTvController liveTv, Settings live, s3.a_2 onBack, L.p_2 c) {
+    static void channel(Channel channel, LiveTvController liveTv, Settings settings, s3.a_2 onBack, L.p_2 c) {
         c.U(-1640430300);
         Object slot = c.K();
         if (slot == L.l_2.a) {
-            ExoPlayer created = new ExoPlayer.Builder((Context) c.k(AndroidCompositionLocals_androidKt.b)).build();
-            created.setPlayWhenReady(true);
-            slot = new Object[] {new PlayerSession(created), L.d_2.N(null, L.V_2.q), L.d_2.mutableIntStateOf(0),
-                    L.d_2.N(channel, L.V_2.q), L.d_2.N(Boolean.FALSE, L.V_2.q), L.d_2.N(0L, L.V_2.q), L.d_2.N(Boolean.FALSE, L.V_2.q)};
+            slot = new Object[] {newSession(c), L.d_2.N(null, L.V_2.q), L.d_2.mutableIntStateOf(0), L.d_2.N(Boolean.FALSE, L.V_2.q),
+                    L.d_2.N(0L, L.V_2.q), L.d_2.N(Boolean.FALSE, L.V_2.q)};
             c.e0(slot);
         }
         Object[] states = (Object[]) slot;
@@ -115,21 +113,18 @@ final class MultiViewScreen {
         ExoPlayer player = session.player;
         L.b0_2 errorMessage = (L.b0_2) states[1];
         L.f0_2 retry = (L.f0_2) states[2];
-        L.b0_2 channelState = (L.b0_2) states[3];
-        if (channelState.getValue() != channel) {
-            channelState.setValue(channel);
-        }
+        L.b0_2 loading = (L.b0_2) states[3];
+        L.b0_2 lastUpdated = (L.b0_2) states[4];
+        L.b0_2 errorShown = (L.b0_2) states[5];
         L.d_2.c(player, null, scope -> {
-            ChannelWatchListener listener = new ChannelWatchListener(retry, errorMessage, (L.b0_2) states[6]);
+            ChannelWatchListener listener = new ChannelWatchListener(retry, errorMessage, errorShown);
             ((y1.A_2) player).l.a(listener);
             return new app.ui.bridge.DisposeCallback(player, 2, listener);
         }, c);
+        // The loader reads the channel from a state; each channel's run gets one holding it.
         L.d_2.f(c, channel, new ChannelLoader(player, ch -> liveTv.buildStreamUrl((Channel) ch), ch -> f3.l_2.a,
-                errorMessage, retry, channelState, (L.b0_2) states[4], (L.b0_2) states[5], null));
-        L.d_2.f(c, Integer.valueOf(retry.k()), (scope, continuation) -> PlaybackResumerKt.PlaybackResumer(player, retry,
-                (kotlin.coroutines.Continuation) continuation));
-        PlayerPicker.PlayerView(player, session, androidx.compose.foundation.layout.d_2.c, view -> new ActionHandler(8, live).invoke(view),
-                null, c, 6, 0);
+                errorMessage, retry, L.d_2.N(channel, L.V_2.q), loading, lastUpdated, null));
+        video(session, retry, settings, c);
         LiveTvScreenKt.bodyText(channel.channelName, 22, c);
         if (errorMessage.getValue() != null) {
             LiveTvScreenKt.bodyText((String) errorMessage.getValue(), 16, c);
@@ -141,15 +136,13 @@ final class MultiViewScreen {
     /**
      * One pane's own player: PlayerSetupTask loads the pane's channel (an empty pane stops),
      * PlayerErrorListener (DispatchingFunction case 5, removed with the player's release) keeps the error
- * text, PlaybackResumer retries.
+     * text, PlaybackResumer retries.
      */
-    static void pane(Channel channel, LiveTvController liveTv, Settings live, L.p_2 c) {
+    static void pane(Channel channel, LiveTvController liveTv, Settings settings, L.p_2 c) {
         c.U(-1640430200);
         Object slot = c.K();
         if (slot == L.l_2.a) {
-            ExoPlayer created = new ExoPlayer.Builder((Context) c.k(AndroidCompositionLocals_androidKt.b)).build();
-            created.setPlayWhenReady(true);
-            slot = new Object[] {new PlayerSession(created), L.d_2.N(null, L.V_2.q), L.d_2.mutableIntStateOf(0)};
+            slot = new Object[] {newSession(c), L.d_2.N(null, L.V_2.q), L.d_2.mutableIntStateOf(0)};
             c.e0(slot);
         }
         PlayerSession session = (PlayerSession) ((Object[]) slot)[0];
@@ -164,13 +157,26 @@ final class MultiViewScreen {
             }
         };
         L.d_2.f(c, channel, new PlayerSetupTask(channel, player, url, errorMessage, retry, null));
-        L.d_2.f(c, Integer.valueOf(retry.k()), (scope, continuation) -> PlaybackResumerKt.PlaybackResumer(player, retry,
-                (kotlin.coroutines.Continuation) continuation));
-        PlayerPicker.PlayerView(player, session, androidx.compose.foundation.layout.d_2.c, view -> new ActionHandler(8, live).invoke(view),
-                null, c, 6, 0);
+        video(session, retry, settings, c);
         if (errorMessage.getValue() != null) {
             LiveTvScreenKt.bodyText((String) errorMessage.getValue(), 14, c);
         }
         c.p(false);
+    }
+
+    /** A player that starts playing as soon as it is ready. */
+    private static PlayerSession newSession(L.p_2 c) {
+        ExoPlayer created = new ExoPlayer.Builder((Context) c.k(AndroidCompositionLocals_androidKt.b)).build();
+        created.setPlayWhenReady(true);
+        return new PlayerSession(created);
+    }
+
+    /** The player's view, and PlaybackResumer preparing again each time the retry count goes up. */
+    private static void video(PlayerSession session, L.f0_2 retry, Settings settings, L.p_2 c) {
+        ExoPlayer player = session.player;
+        L.d_2.f(c, Integer.valueOf(retry.k()), (scope, continuation) -> PlaybackResumerKt.PlaybackResumer(player, retry,
+                (kotlin.coroutines.Continuation) continuation));
+        PlayerPicker.PlayerView(player, session, androidx.compose.foundation.layout.d_2.c, view -> new ActionHandler(8, settings).invoke(view),
+                null, c, 6, 0);
     }
 }
