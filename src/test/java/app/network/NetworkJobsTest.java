@@ -114,12 +114,8 @@ public class NetworkJobsTest {
         assertTrue(device.screen(), device.waitFor("Bienvenido a", 10));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("[image " + server + "/img/300x450/", 10));
-        // Until the downloads stop (on a busy machine some are still under way after a few seconds).
-        long downloads = -1;
-        for (int i = 0; i < 10 && downloads != imageRequests(); i++) {
-            downloads = imageRequests();
-            device.settle(2);
-        }
+        device.settle(3);
+        long downloads = imageRequests();
         assertTrue(downloads > 0);
         device.close();
         Device again = new Device(data, server);
