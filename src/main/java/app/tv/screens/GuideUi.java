@@ -16,11 +16,8 @@ import app.ui.FocusRequestCoroutine;
 import app.ui.SeekToHourAction;
 import app.ui.TickLoop;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -44,10 +41,6 @@ final class GuideUi {
 
     static long now() {
         return System.currentTimeMillis() / 1000L;
-    }
-
-    static String hhmm(long seconds) {
-        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(seconds * 1000L));
     }
 
     /** The programme on air at time (start <= time < stop), or null. */
@@ -145,7 +138,7 @@ final class GuideUi {
         if (selected != null) {
             Programme p = at((List) grid.programmes.get(Integer.valueOf(selected.streamId)), time.k());
             String line = selected.number + " · " + selected.name + " — "
-                    + (p == null ? "Sin guía" : hhmm(p.start) + " " + p.title + (p.start > now() ? " (OK: recordar)" : ""));
+                    + (p == null ? "Sin guía" : HhmmFormatter.HHMM.a(p.start) + " " + p.title + (p.start > now() ? " (OK: recordar)" : ""));
             SettingsUi.text(line, ACCENT, 16, c);
         }
         SettingsUi.text(isTv ? "▲ ▼ canal · ◀ ▶ programa · OK ver o recordar" : "toca un programa para elegirlo, otra vez para verlo",
