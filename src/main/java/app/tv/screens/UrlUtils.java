@@ -110,45 +110,11 @@ public final class UrlUtils {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            X.o_2 fill = androidx.compose.foundation.layout.d_2.c;
-            u0.G_2 boxPolicy = w.m_2.e(X.b_2.p, false);
-            int boxHash = composer.P;
-            L.m0_2 boxLocals = composer.m();
-            X.o_2 boxModifier = X.a_2.d(composer, fill);
-            w0.k_2 factory = w0.f_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.h0();
-            }
-            L.d_2.X(composer, boxPolicy, w0.f_2.e);
-            L.d_2.X(composer, boxLocals, w0.f_2.d);
-            if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(boxHash))) {
-                e0.q_2.J(boxHash, composer, boxHash, w0.f_2.f);
-            }
-            L.d_2.X(composer, boxModifier, w0.f_2.c);
             // The card: a centred column with the texts spaced apart.
-            X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(X.l_2.a, tv ? 32 : 20);
-            w.t_2 columnPolicy = w.r_2.a(w.h_2.g(tv ? 18 : 12), X.b_2.y, composer, 48);
-            int columnHash = composer.P;
-            L.m0_2 columnLocals = composer.m();
-            X.o_2 columnModifier = X.a_2.d(composer, cardModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.h0();
-            }
-            L.d_2.X(composer, columnPolicy, w0.f_2.e);
-            L.d_2.X(composer, columnLocals, w0.f_2.d);
-            if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
-                e0.q_2.J(columnHash, composer, columnHash, w0.f_2.f);
-            }
-            L.d_2.X(composer, columnModifier, w0.f_2.c);
-            T.f_2.b(-1786301742, new DeviceCardContent(tv, state, onActivate), composer).f(composer, Integer.valueOf(0));
-            composer.p(true);
-            composer.p(true);
+            final L.p_2 c = composer;
+            w.Emit.node(c, w.m_2.e(X.b_2.p, false), androidx.compose.foundation.layout.d_2.c,
+                    () -> w.Emit.node(c, w.r_2.a(w.h_2.g(tv ? 18 : 12), X.b_2.y, c, 48), androidx.compose.foundation.layout.a_2.i(X.l_2.a, tv ? 32 : 20),
+                            () -> T.f_2.b(-1786301742, new DeviceCardContent(tv, state, onActivate), c).f(c, Integer.valueOf(0))));
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
@@ -171,24 +137,9 @@ public final class UrlUtils {
             composer.P();
         } else if (enabled) {
             composer.U(-1667048164);
-            u0.G_2 boxPolicy = w.m_2.e(X.b_2.l, false);
-            int boxHash = composer.P;
-            L.m0_2 boxLocals = composer.m();
-            X.o_2 boxModifier = X.a_2.d(composer, X.l_2.a);
-            composer.Y();
-            if (composer.O) {
-                composer.l(w0.f_2.b);
-            } else {
-                composer.h0();
-            }
-            L.d_2.X(composer, boxPolicy, w0.f_2.e);
-            L.d_2.X(composer, boxLocals, w0.f_2.d);
-            if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(boxHash))) {
-                e0.q_2.J(boxHash, composer, boxHash, w0.f_2.f);
-            }
-            L.d_2.X(composer, boxModifier, w0.f_2.c);
-            content.f(composer, Integer.valueOf((dirty >> 3) & 14));
-            composer.p(true);
+            final L.p_2 c = composer;
+            final int contentChanged = (dirty >> 3) & 14;
+            w.Emit.node(c, w.m_2.e(X.b_2.l, false), X.l_2.a, () -> content.f(c, Integer.valueOf(contentChanged)));
             composer.p(false);
         } else {
             composer.U(-1667044035);

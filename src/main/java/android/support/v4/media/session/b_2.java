@@ -82,44 +82,13 @@ public final class b_2 {
             composer.P();
         } else {
             boolean large = deviceType != app.settings.DeviceType.PHONE;
-            u0.G_2 boxPolicy = w.m_2.e(X.b_2.p, false);
-            int boxHash = composer.P;
-            L.m0_2 boxLocals = composer.m();
-            X.o_2 boxModifier = X.a_2.d(composer, androidx.compose.foundation.layout.d_2.c);
-            w0.k_2 factory = w0.f_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.h0();
-            }
-            L.d_2.X(composer, boxPolicy, w0.f_2.e);
-            L.d_2.X(composer, boxLocals, w0.f_2.d);
-            if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(boxHash))) {
-                e0.q_2.J(boxHash, composer, boxHash, w0.f_2.f);
-            }
-            L.d_2.X(composer, boxModifier, w0.f_2.c);
-            w.t_2 columnPolicy = w.r_2.a(w.h_2.g(large ? 28 : 20), X.b_2.y, composer, 48);
-            int columnHash = composer.P;
-            L.m0_2 columnLocals = composer.m();
-            X.o_2 columnModifier = X.a_2.d(composer, X.l_2.a);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.h0();
-            }
-            L.d_2.X(composer, columnPolicy, w0.f_2.e);
-            L.d_2.X(composer, columnLocals, w0.f_2.d);
-            if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
-                e0.q_2.J(columnHash, composer, columnHash, w0.f_2.f);
-            }
-            L.d_2.X(composer, columnModifier, w0.f_2.c);
-            app.ui.MessageComposables.showSmallMessage(androidx.compose.foundation.layout.d_2.i(X.l_2.a, large ? 120 : 84), composer, 6);
-            I.S_2.a(androidx.compose.foundation.layout.d_2.i(X.l_2.a, large ? 40 : 32), app.ui.GuideColors.colorOnSurface, 0.0f, 0L, 0, composer, 48, 28);
-            I.h0_2.b("Cargando…", null, app.ui.GuideColors.colorMuted, a.a_2.R(large ? 16 : 14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            composer.p(true);
-            composer.p(true);
+            final L.p_2 c = composer;
+            w.Emit.node(c, w.m_2.e(X.b_2.p, false), androidx.compose.foundation.layout.d_2.c,
+                    () -> w.Emit.node(c, w.r_2.a(w.h_2.g(large ? 28 : 20), X.b_2.y, c, 48), X.l_2.a, () -> {
+                        app.ui.MessageComposables.showSmallMessage(androidx.compose.foundation.layout.d_2.i(X.l_2.a, large ? 120 : 84), c, 6);
+                        I.S_2.a(androidx.compose.foundation.layout.d_2.i(X.l_2.a, large ? 40 : 32), app.ui.GuideColors.colorOnSurface, 0.0f, 0L, 0, c, 48, 28);
+                        I.h0_2.b("Cargando…", null, app.ui.GuideColors.colorMuted, a.a_2.R(large ? 16 : 14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    }));
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
@@ -222,27 +191,13 @@ public final class b_2 {
     /** A column of text lines, one per item (restarted through app.ui.SectionContent variant 0). */
     public static void g(java.util.ArrayList items, X.o_2 modifier, L.p_2 composer, int changed) {
         composer = composer.W(-1722910754);
-        w.t_2 columnPolicy = w.r_2.a(w.h_2.g(6), X.b_2.x, composer, 0);
-        int columnHash = composer.P;
-        L.m0_2 columnLocals = composer.m();
-        X.o_2 columnModifier = X.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(w0.f_2.b);
-        } else {
-            composer.h0();
-        }
-        L.d_2.X(composer, columnPolicy, w0.f_2.e);
-        L.d_2.X(composer, columnLocals, w0.f_2.d);
-        if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
-            e0.q_2.J(columnHash, composer, columnHash, w0.f_2.f);
-        }
-        L.d_2.X(composer, columnModifier, w0.f_2.c);
-        for (Object item : items) {
-            I.h0_2.b(String.valueOf(item), null, app.ui.GuideColors.textSecondary, a.a_2.R(14), null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        composer.p(true);
+        final L.p_2 c = composer;
+        w.Emit.node(c, w.r_2.a(w.h_2.g(6), X.b_2.x, c, 0), modifier, () -> {
+            for (Object item : items) {
+                I.h0_2.b(String.valueOf(item), null, app.ui.GuideColors.textSecondary, a.a_2.R(14), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+        });
         L.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.SectionContent(changed, 0, items, modifier);
