@@ -61,6 +61,8 @@ public final class Device {
         ShadowVpnService.setPrepareResult(new File(data, "vpn-allowed").exists() ? null
                 : new Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
         // The device plays any sound it is given (one second long) and counts them.
+        // A TV that can show an app in picture-in-picture.
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
             sounds++;
             return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0);
@@ -91,8 +93,42 @@ public final class Device {
         return controller.get();
     }
 
-    /** up, down, left, right, ok, long-ok, back, guide (the remote's guide key) or a digit. */
+    /** Where the app is after the home key: null (in front), "pip" (picture-in-picture) or "background". */
+    private String away;
+
+    /**
+     * up, down, left, right, ok, long-ok, back, guide (the remote's guide key), a digit, or home (the user
+     * leaves the app: it enters picture-in-picture if it asks to, else goes to the background). Any key
+     * after home brings the app back to the front, and only that.
+     */
     public void press(String key) {
+        if (away != null) {
+            MainActivity activity = controller.get();
+            if (away.equals("pip")) {
+                org.robolectric.util.ReflectionHelpers.setField(shadowOf(activity), "isInPictureInPictureMode", false);
+                activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+                controller.resume();
+            } else {
+                controller.restart().resume();
+            }
+            away = null;
+            settle(0.5);
+            return;
+        }
+        if (key.equals("home")) {
+            controller.userLeaving();
+            MainActivity activity = controller.get();
+            if (activity.isInPictureInPictureMode()) {
+                away = "pip";
+                activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+                controller.pause();
+            } else {
+                away = "background";
+                controller.pause().stop();
+            }
+            settle(0.5);
+            return;
+        }
         // The system's VPN consent dialog has the focus while it shows: ok allows, back refuses.
         ShadowActivity.IntentForResult consent = vpnConsent();
         if (consent != null && (key.equals("ok") || key.equals("back"))) {
@@ -202,6 +238,10 @@ public final class Device {
         if (player != null && !player.isEmpty()) {
             out.append(player).append('\n');
         }
+        if (away != null) {
+            out.append(away.equals("pip") ? "[picture-in-picture: the app shows in a small window over the TV]\n"
+                    : "[the app is in the background]\n");
+        }
         String tunnel = GoBackend.describe();
         if (tunnel != null) {
             out.append(tunnel).append('\n');
@@ -255,7 +295,9 @@ public final class Device {
 
     public void close() {
         save();
-        controller.pause().stop().destroy();
+        if (away == null) controller.pause();
+        if (!"background".equals(away)) controller.stop();
+        controller.destroy();
     }
 
     private static void copy(Path from, Path to) throws IOException {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Commands, one a line: up, down, left, right, ok, long-ok, back, guide, a digit, type TEXT, wait SECONDS,
+ * Commands, one a line: up, down, left, right, ok, long-ok, back, guide, home, a digit, type TEXT, wait SECONDS,
  * screen, quit. The screen is printed after each, and the app's data saved.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -167,6 +167,9 @@ public final class CatalogScreen {
                     if (!plain.equals(current)) {
                         stack.add(plain);
                     }
+                } else if (size > 0 && stack.get(size - 1) instanceof PlayRoute && current instanceof PlayRoute) {
+                    // The next episode replaces the one that ended, so that back leaves the player.
+                    stack.remove(size - 1);
                 }
                 stack.add(current);
             }

@@ -121,6 +121,11 @@ final class MultiViewScreen {
             ((y1.A_2) player).l.a(listener);
             return new app.ui.bridge.DisposeCallback(player, 2, listener);
         }, c);
+        // While the player shows, leaving the app goes on in picture-in-picture.
+        L.d_2.c(player, null, scope -> {
+            FeatureFlags.stateA.setValue(Boolean.TRUE);
+            return new ClearFlagAction();
+        }, c);
         // The loader reads the channel from a state; each channel's run gets one holding it.
         L.d_2.f(c, channel, new ChannelLoader(player, ch -> liveTv.buildStreamUrl((Channel) ch), ch -> f3.l_2.a,
                 errorMessage, retry, L.d_2.N(channel, L.V_2.q), loading, lastUpdated, null));
@@ -171,12 +176,15 @@ final class MultiViewScreen {
         return new PlayerSession(created);
     }
 
-    /** The player's view, and PlaybackResumer preparing again each time the retry count goes up. */
+    /**
+     * The player's view (its controls hide in picture-in-picture: ActionHandler case 7), and PlaybackResumer
+     * preparing again each time the retry count goes up.
+     */
     private static void video(PlayerSession session, L.f0_2 retry, Settings settings, L.p_2 c) {
         ExoPlayer player = session.player;
         L.d_2.f(c, Integer.valueOf(retry.k()), (scope, continuation) -> PlaybackResumerKt.PlaybackResumer(player, retry,
                 (kotlin.coroutines.Continuation) continuation));
         PlayerPicker.PlayerView(player, session, androidx.compose.foundation.layout.d_2.c, view -> new ActionHandler(8, settings).invoke(view),
-                null, c, 6, 0);
+                view -> new ActionHandler(7, new z2.E_2[1]).invoke(view), c, 6, 0);
     }
 }

@@ -89,8 +89,9 @@ public class NetworkJobsTest {
     public void enterPipGoesIntoPictureInPictureWhereTheDeviceSupportsIt() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         MainActivity activity = new Device(tmp.newFolder("data"), server).launch();
-        // The reference MainActivity.onCreate builds for its enterPip.
-        FunctionReferenceEnterPip enterPip = new FunctionReferenceEnterPip(0, activity, MainActivity.class, "enterPip", "enterPip()V", 0, 0);
+        // The reference MainActivity.onCreate builds for its enterPip, on a device without the feature.
+        FunctionReferenceEnterPip enterPip = activity.enterPipReference;
+        shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, false);
         enterPip.b();
         assertFalse(activity.isInPictureInPictureMode());
         shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);

@@ -115,6 +115,27 @@ public class PlayJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(22));
         assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/series/demo/demo123/2301102.mp4", 10));
         assertTrue(device.screen(), device.screen().contains("T1 E2 · La biblioteca"));
+        // Back leaves the player for the series' details, not the episode that ended.
+        device.press("back");
+        assertTrue(device.screen(), device.waitFor("Avisar de un problema", 5));
+        assertTrue(device.screen(), !device.screen().contains("T1 E1 · El parque"));
+    }
+
+    /** Leaving the app while a film plays goes on in picture-in-picture; leaving from the home does not. */
+    @Test
+    public void leavingWhileAFilmPlaysGoesOnInPictureInPicture() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        Device device = home(server, "demo");
+        device.press("home");
+        assertTrue(device.screen(), device.screen().contains("[the app is in the background]"));
+        device.press("ok");
+        openMovie(device, server);
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/movie/demo/demo123/1001.mkv", 10));
+        device.press("home");
+        device.settle(5);
+        assertTrue(device.screen(), device.screen().contains("[picture-in-picture"));
+        assertTrue(device.screen(), device.screen().contains("[player: playing " + server + "/movie/demo/demo123/1001.mkv at 0:00:0"));
     }
 
     /** J23: a stream the server refuses shows its error, and the failure is reported to the panel. */

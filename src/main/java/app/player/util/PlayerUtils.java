@@ -13,7 +13,9 @@ import app.activation2.VpnInfo;
 import app.player.ActionHandler;
 import app.player.PlayerSession;
 import app.settings2.Settings;
+import app.ui.ClearFlagAction;
 import app.ui.CodecConstants;
+import app.ui.FeatureFlags;
 import app.ui.HomeEffect;
 import app.ui.IconButtonContent;
 import app.ui.LabelComposable;
@@ -396,6 +398,11 @@ public final class PlayerUtils {
             c.U(-1036315100);
             L.d_2.c(player, url, new HomeEffect(player, progress, errorMessage, errorDetail, readyToPlay, failure,
                     onNext != null ? onNext : onBack), c);
+            // While the player shows, leaving the app goes on in picture-in-picture.
+            L.d_2.c(player, null, scope -> {
+                FeatureFlags.stateA.setValue(Boolean.TRUE);
+                return new ClearFlagAction();
+            }, c);
             c.p(false);
             // Load with the subtitles at the start position, then report progress every 10 s.
             c.U(-1036315000);
@@ -422,7 +429,8 @@ public final class PlayerUtils {
 
             w.Emit.node(c, w.m_2.e(X.b_2.r, false), androidx.compose.foundation.layout.d_2.c, () -> {
                 s3.c_2 configure = view -> new ActionHandler(8, settings).invoke(view);
-                PlayerPicker.PlayerView(player, session, androidx.compose.foundation.layout.d_2.c, configure, null, c, 6, 0);
+                // The controls hide in picture-in-picture (ActionHandler case 7).
+                PlayerPicker.PlayerView(player, session, androidx.compose.foundation.layout.d_2.c, configure, view -> new ActionHandler(7, new z2.E_2[1]).invoke(view), c, 6, 0);
                 w.t_2 column = w.r_2.a(w.h_2.g(8f), X.b_2.x, c, 0);
                 w.Emit.node(c, column, androidx.compose.foundation.layout.a_2.i(X.l_2.a, 32f), () -> {
                     I.h0_2.b(title == null ? "" : title, null, 0L, sp(22), null, K0.y_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131030);

@@ -116,6 +116,8 @@ public final class MainActivity extends ComponentActivity {
     public final ActivityResultLauncher vpnLauncher;
     /** The app's storage, set in onCreate (prepareVpn reads the device's WireGuard key from it). */
     public ConfigRepository configRepository;
+    /** Enters picture-in-picture (this.enterPip), for leaving the app while a player shows. */
+    public FunctionReferenceEnterPip enterPipReference;
 
     public MainActivity() {
         ActivityResultRegistryKey contract = new ActivityResultRegistryKey(15);
@@ -259,7 +261,7 @@ public final class MainActivity extends ComponentActivity {
         }
         controller.onPause();
         controller.hideSystemBars();
-        new FunctionReferenceEnterPip(0, this, MainActivity.class, "enterPip", "enterPip()V", 0, 0);
+        this.enterPipReference = new FunctionReferenceEnterPip(0, this, MainActivity.class, "enterPip", "enterPip()V", 0, 0);
         Object systemService = getSystemService("uimode");
         UiModeManager uiModeManager = systemService instanceof UiModeManager ? (UiModeManager) systemService : null;
         PackageManager packageManager = getPackageManager();
@@ -442,6 +444,10 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onUserLeaveHint() {
         super.onUserLeaveHint();
+        // Leaving the app while a player shows (FeatureFlags.stateA) goes on in picture-in-picture.
+        if (Boolean.TRUE.equals(FeatureFlags.stateA.getValue()) && this.enterPipReference != null) {
+            this.enterPipReference.b();
+        }
     }
 
     @Override
