@@ -4,7 +4,11 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.UiModeManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -22,6 +26,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -29,8 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import views.ComposeView;
@@ -38,7 +45,7 @@ import xyz.jalvato.app.MainActivity;
 
 /**
  * Runs inside a Robolectric test. The app's data (shared preferences, cache, keys) is copied in
- * from the data folder before the activity starts and back by save(); the app's own mirror setting
+ * from the data folder before the activity starts and mirrored back by save(); the app's own mirror setting
  * points it at the server.
  */
 public final class Device {
@@ -60,18 +67,55 @@ public final class Device {
         // system's consent dialog.
         ShadowVpnService.setPrepareResult(new File(data, "vpn-allowed").exists() ? null
                 : new Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
-        // The device plays any sound it is given (one second long) and counts them.
+        // The device plays any sound it is given (one second long) and keeps its name.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            sounds++;
+            String name = ReflectionHelpers.getField(source, "dataSource");
+            try {
+                name = app.getResources().getResourceName(Integer.parseInt(name.substring(name.lastIndexOf('/') + 1)));
+            } catch (RuntimeException notAResource) {
+                // Named by its source.
+            }
+            sounds.add(name);
             return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0);
         });
+        // A TV (the leanback feature, the television UI mode) with a video player, a browser and Downloader.
+        shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
+        shadowOf((UiModeManager) app.getSystemService(android.content.Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        install(PLAYER, IntentFilter.create(Intent.ACTION_VIEW, "video/*"));
+        IntentFilter browsable = new IntentFilter(Intent.ACTION_VIEW);
+        browsable.addCategory(Intent.CATEGORY_BROWSABLE);
+        install(BROWSER, browsable);
+        install(DOWNLOADER, new IntentFilter(Intent.ACTION_VIEW));
     }
 
-    private int sounds;
+    /** The device's other apps. */
+    public static final ComponentName PLAYER = new ComponentName("org.videolan.vlc", "org.videolan.vlc.StartActivity");
+    public static final ComponentName BROWSER = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+    public static final ComponentName DOWNLOADER = new ComponentName("com.esaba.downloader", "com.esaba.downloader.MainActivity");
+
+    /** Installs an app whose activity opens the web addresses that the filter takes. */
+    private void install(ComponentName activity, IntentFilter filter) {
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        packages.addActivityIfNotPresent(activity);
+        packages.clearIntentFilterForActivity(activity);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        packages.addIntentFilterForActivity(activity, filter);
+    }
+
+    /** Uninstalls one of the device's other apps, for the answers of a device without it. */
+    public void uninstall(ComponentName activity) {
+        shadowOf(app.getPackageManager()).clearIntentFilterForActivity(activity);
+        shadowOf(app.getPackageManager()).removePackage(activity.getPackageName());
+    }
+
+    private final List<String> sounds = new ArrayList<>();
+    private int soundsPrinted;
 
     /** How many sounds the app has opened to play. */
     public int sounds() {
-        return sounds;
+        return sounds.size();
     }
 
     /** The app launched last: a test that leaves it open must not have it composing on in the next test. */
@@ -198,6 +242,9 @@ public final class Device {
         if (toast != null) {
             out.append("[toast: ").append(toast).append("]\n");
         }
+        for (String sound : sounds.subList(soundsPrinted, sounds.size())) {
+            out.append("[sound: ").append(sound).append("]\n");
+        }
         String player = ExoPlayer.describe();
         if (player != null && !player.isEmpty()) {
             out.append(player).append('\n');
@@ -225,7 +272,7 @@ public final class Device {
         return list;
     }
 
-    /** The screen for printing: new intents and a new toast appear once. */
+    /** The screen for printing: new intents, a new toast and new sounds appear once. */
     public String print() {
         started.clear();
         started.addAll(takeStarted());
@@ -235,6 +282,7 @@ public final class Device {
             text = text.replace("[toast: " + toast + "]\n", "");
         }
         lastToast = toast;
+        soundsPrinted = sounds.size();
         started.clear();
         return text;
     }
@@ -246,8 +294,8 @@ public final class Device {
             // Writes are already on disk.
         }
         try {
-            copy(new File(app.getDataDir(), "shared_prefs").toPath(), new File(data, "shared_prefs").toPath());
-            copy(app.getCacheDir().toPath(), new File(data, "cache").toPath());
+            mirror(new File(app.getDataDir(), "shared_prefs").toPath(), new File(data, "shared_prefs").toPath());
+            mirror(app.getCacheDir().toPath(), new File(data, "cache").toPath());
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -258,6 +306,19 @@ public final class Device {
         controller.pause().stop().destroy();
     }
 
+    /** Copies from into to, then deletes from to what from no longer holds. */
+    private static void mirror(Path from, Path to) throws IOException {
+        copy(from, to);
+        if (!Files.isDirectory(from)) return;
+        try (Stream<Path> walk = Files.walk(to)) {
+            for (Path p : (Iterable<Path>) walk.sorted(Comparator.reverseOrder())::iterator) {
+                if (!Files.exists(from.resolve(to.relativize(p).toString()))) {
+                    Files.delete(p);
+                }
+            }
+        }
+    }
+
     private static void copy(Path from, Path to) throws IOException {
         if (!Files.isDirectory(from)) return;
         try (Stream<Path> walk = Files.walk(from)) {
@@ -266,7 +327,7 @@ public final class Device {
                 if (Files.isDirectory(p)) {
                     Files.createDirectories(target);
                 } else {
-                    Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+                    Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
                 }
             }
         }

@@ -1,7 +1,6 @@
 package app.activation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -114,6 +113,8 @@ public class ActivationJobTest {
         device.press("ok");
         // One profile: the home hub opens at once.
         assertTrue(device.screen(), device.waitFor("Películas", 10));
+        String state = new String(new URL(server + "/admin/state").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(state, state.contains("\"device_type\":\"tv\""));
     }
 
     @Test
@@ -123,7 +124,8 @@ public class ActivationJobTest {
         enter(data, server, "demo").close();
         Device device = new Device(data, server);
         device.launch();
-        assertFalse(device.screen(), device.screen().contains("Activa este aparato"));
+        // The opening screen (the logo, 3.4 s), then the hub.
+        assertEquals("[image 2131034211]", device.screen().trim());
         assertTrue(device.screen(), device.waitFor("Películas", 10));
         String expiry = device.activity().configRepository.currentSession().expDate;
         // The distributor renews the line (its dates move on); the re-check every 45 s takes it.

@@ -143,7 +143,9 @@ public class CatalogJobTest {
         moveTo(device, "right", "Tráiler");
         device.press("ok");
         assertEquals(List.of("[asked Android to open: android.intent.action.VIEW https://www.youtube.com/watch?v=Pc0sTa2019x]"), device.takeStarted());
-        // With nothing to take it, a toast says so.
+        // With nothing to take it (no browser, no Downloader either), a toast says so.
+        device.uninstall(Device.BROWSER);
+        device.uninstall(Device.DOWNLOADER);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         device.press("ok");
         assertEquals("Este aparato no tiene YouTube para ver el tráiler", ShadowToast.getTextOfLatestToast());

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import android.content.pm.PackageManager;
 import app.activation.ActivationJobTest;
@@ -147,10 +146,10 @@ public class NetworkJobsTest {
     @Test
     public void anImageCacheOver60MbIsTrimmedOldestFirstAtStart() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
-        Device device = new Device(tmp.newFolder("data"), server);
-        File images = new File(RuntimeEnvironment.getApplication().getCacheDir(), "images");
+        File data = tmp.newFolder("data");
+        File images = new File(data, "cache/images");
         images.mkdirs();
-        // 64 MB in eight 8 MB files, file 0 the oldest.
+        // 64 MB in eight 8 MB files in the device's data, file 0 the oldest.
         long now = System.currentTimeMillis();
         for (int i = 0; i < 8; i++) {
             File f = new File(images, "f" + i);
@@ -159,7 +158,9 @@ public class NetworkJobsTest {
             }
             f.setLastModified(now - (8 - i) * 3600_000L);
         }
+        Device device = new Device(data, server);
         device.launch();
+        device.close();
         assertEquals(Arrays.asList("f5", "f6", "f7"), Arrays.stream(images.list()).filter(n -> n.startsWith("f")).sorted().toList());
     }
 

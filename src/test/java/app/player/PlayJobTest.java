@@ -6,10 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.io.File;
@@ -23,7 +19,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 import start.Device;
@@ -140,15 +135,7 @@ public class PlayJobTest {
     @Test
     public void anExternalPlayerChosenInSettingsOpensTheTitle() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
-        // VLC is installed on this device and opens videos.
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        ComponentName vlc = new ComponentName("org.videolan.vlc", "org.videolan.vlc.StartActivity");
-        shadowOf(pm).addActivityIfNotPresent(vlc);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("http");
-        filter.addDataType("video/*");
-        shadowOf(pm).addIntentFilterForActivity(vlc, filter);
+        // The device has VLC, which opens videos.
         Device device = home(server, "demo");
         // Ajustes, Reproductor, then VLC for films and series.
         menu(device, "Ajustes");
@@ -167,7 +154,7 @@ public class PlayJobTest {
         // Back on the details: the built-in player did not start.
         assertTrue(device.screen(), device.screen().contains("▶  Ver") && !device.screen().contains("[player: playing " + server));
         // Once VLC is gone, the app's own player plays it.
-        shadowOf(pm).removePackage("org.videolan.vlc");
+        device.uninstall(Device.PLAYER);
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/movie/demo/demo123/1001.mkv", 10));
         assertEquals(List.of(), device.takeStarted());

@@ -2,16 +2,13 @@ package app.settings2;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageInfo;
 import java.io.File;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 import start.Device;
@@ -25,9 +22,6 @@ public class SettingsJobTest {
 
     @Test
     public void optionsStayChangedAndTheListAndTheClockFollowThem() throws Exception {
-        PackageInfo vlc = new PackageInfo();
-        vlc.packageName = "org.videolan.vlc";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vlc);
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         Device device = Remote.home(server, tmp.newFolder("data"));
         Remote.open(device, "Ajustes", "Tamaño de los subtítulos");

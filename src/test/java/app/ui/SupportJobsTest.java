@@ -1,12 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -18,7 +12,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.activation.ActivationJobTest;
 import server.StandInServer;
@@ -48,15 +41,6 @@ public class SupportJobsTest {
             if (line.startsWith(">")) return line;
         }
         return "";
-    }
-
-    /** An app on the device that opens the intent. */
-    private static void install(String pkg, Intent intent) {
-        ResolveInfo app = new ResolveInfo();
-        app.activityInfo = new ActivityInfo();
-        app.activityInfo.packageName = pkg;
-        app.activityInfo.name = pkg + ".MainActivity";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(intent, app);
     }
 
     /** Home → Ajustes → the tab. */
@@ -127,7 +111,6 @@ public class SupportJobsTest {
         assertTrue(device.screen(), device.screen().contains("/account/"));
         String screen = device.screen();
         String link = screen.substring(screen.indexOf("http://127.0.0.1:"), screen.indexOf("\n", screen.indexOf("/account/")));
-        install("com.android.browser", new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE));
         device.takeStarted();
         focus(device, "up", "Abrir en el navegador");
         device.press("ok");
@@ -148,9 +131,6 @@ public class SupportJobsTest {
         Files.writeString(app, Files.readString(app).replace("\"version_code\": 57, \"version_name\": \"0.40.1\", \"downloader_code\": \"1234567\", \"apk\": \"universo-tv-0.40.1.apk\"",
                 "\"version_code\": 58, \"version_name\": \"0.41.0\", \"downloader_code\": \"1234567\", \"apk\": \"universo-tv-0.41.0.apk\""));
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"), data);
-        // The device has the Downloader app.
-        install("com.esaba.downloader",
-                new Intent(Intent.ACTION_VIEW, Uri.parse(server + "/app/universo-tv-0.41.0.apk")).setPackage("com.esaba.downloader"));
         Device device = home(server);
         settingsTab(device, "Cuenta y app");
         focus(device, "down", "Buscar actualización");
