@@ -164,6 +164,23 @@ public class UiTree {
         dispatchFocusEvents();
     }
 
+    /** The focused node's path, when it is node or inside it (FocusRequester.saveFocusedChild). */
+    public int[] focusedPathIn(LayoutNode node) {
+        LayoutNode f = focused();
+        return f != null && (f == node || node.isAncestorOf(f)) ? pathOf(f) : null;
+    }
+
+    /** Focuses the node at path, else the first focusable nearest to it (FocusRequester.restoreFocusedChild). */
+    public boolean focusPath(int[] path) {
+        focusPath = path;
+        LayoutNode target = restore();
+        if (target == null) {
+            return false;
+        }
+        setFocus(target);
+        return true;
+    }
+
     private LayoutNode restore() {
         LayoutNode deepest = root;
         if (focusPath != null) {

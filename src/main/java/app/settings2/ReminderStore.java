@@ -127,10 +127,10 @@ public final class ReminderStore   {
         save(arrayList);
     }
 
-    /** The keys ("streamId:start") of the reminders set, as the guide marks them with ⏰. */
-    public final java.util.Set keys() {
+    /** The keys ("streamId:start") of the reminders, as the guide marks them with ⏰. */
+    public static java.util.Set keys(Iterable reminders) {
         LinkedHashSet keys = new LinkedHashSet();
-        for (Object obj : (Iterable) this.remindersState.getValue()) {
+        for (Object obj : reminders) {
             keys.add(((Reminder) obj).getKey());
         }
         return keys;

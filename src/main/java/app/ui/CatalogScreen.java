@@ -52,7 +52,7 @@ public final class CatalogScreen {
     /**
      * The profile gate. Until a profile is chosen it shows the picker with at most six profiles, the
      * main one first (the repository chooses the main profile alone when it is the only one; the
-     * card of profileId, the last chosen, gets the focus). Back there leaves the app. Then the
+     * card of the last chosen, "profile_last", gets the focus). Back there leaves the app. Then the
      * navigation host runs for the chosen profile.
      */
     public static final void ProfileGate(Credentials credentials, boolean enabled, String profileId, s3.a_2 onLogout, s3.a_2 onExit, L.p_2 composer, int changed) {
@@ -89,7 +89,8 @@ public final class CatalogScreen {
             }
             s3.c_2 onPick = (s3.c_2) rememberedPick;
             composer.p(false);
-            ProfilePickerKt.ProfileSelectScreen(0, composer, profileId, shown, onExit, onPick);
+            // The last chosen is read here: profileId, read once by MainContent, is stale after "Cambiar de perfil".
+            ProfilePickerKt.ProfileSelectScreen(0, composer, repository.prefs.get("profile_last"), shown, onExit, onPick);
             composer.p(false);
         } else {
             composer.U(-1208121334);
@@ -388,11 +389,13 @@ public final class CatalogScreen {
                 composer.e0(rememberedLocked);
             }
             s3.a_2 onLocked = (s3.a_2) rememberedLocked;
+            Object rememberedFocus = composer.K();
+            c0.o_2 screenFocus = (c0.o_2) (rememberedFocus == empty ? A2.d_2.k(composer) : rememberedFocus);
             composer.p(false);
             // On the live tab the remote's guide key opens the programme guide.
             X.o_2 keys = tab.tab.ordinal() == 0 ? androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(androidx.compose.foundation.layout.d_2.c, new GuideRoute.Keys(route)) : androidx.compose.foundation.layout.d_2.c;
-            w.Emit.node(composer, w.m_2.e(X.b_2.r, false), keys, () -> T.f_2.b(-1640510411, new ScreenContent(tab, session.liveTv, isWide, context, settings, onConfirm, onLocked, session.movies, session.series, isTablet, route, accessLoading, accessError, lastChannel, history), composer).f(composer, 6));
-            ScreenHelpers.pinPrompt(prompt, composer);
+            w.Emit.node(composer, w.m_2.e(X.b_2.r, false), androidx.compose.ui.focus.a_2.a(keys, screenFocus), () -> T.f_2.b(-1640510411, new ScreenContent(tab, session.liveTv, isWide, context, settings, onConfirm, onLocked, session.movies, session.series, isTablet, route, accessLoading, accessError, lastChannel, history), composer).f(composer, 6));
+            ScreenHelpers.pinPrompt(prompt, screenFocus, composer);
             composer.p(false);
         } else if (current instanceof PlaybackInfo) {
             composer.U(-1640501120);
@@ -517,15 +520,42 @@ public final class CatalogScreen {
             LiveTvController liveTv = session.liveTv;
             Settings s = (Settings) settings.getValue();
             X.o_2 zap = current instanceof LiveRoute ? androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(androidx.compose.foundation.layout.d_2.c, new ZapKeys(liveTv, (LiveRoute) current, route, stack)) : androidx.compose.foundation.layout.d_2.c;
+            // "Avisar de un problema" (StateSetter 4) sets the channel's ReportTarget; the report dialog
+            // shows while it is set and clears it when closed.
+            Object rememberedReport = composer.K();
+            if (rememberedReport == empty) {
+                rememberedReport = L.d_2.N(null, L.V_2.q);
+                composer.e0(rememberedReport);
+            }
+            L.b0_2 report = (L.b0_2) rememberedReport;
             if (current instanceof MultiRoute) {
                 MultiViewScreen.show((MultiRoute) current, liveTv, s, onBack, composer);
-            } else if (channel.event) {
-                // An event channel plays nothing outside its events: its notice stands in for the player.
-                w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> UiHelpers.channelEventNotice(false, null, isWide, composer, 0, 0));
+            } else if (report.getValue() != null) {
+                ScreenHelpers.ReportDialog((ReportTarget) report.getValue(), session.xtream, () -> {
+                    report.setValue(null);
+                    return f3.l_2.a;
+                }, composer, 0);
             } else {
-                // The play gate (requestAccess) has already handed the channel to the live player chosen
-                // in Ajustes when it could start; the route shows only when the built-in player plays it.
-                w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zap, () -> MultiViewScreen.channel(channel, liveTv, s, onBack, composer));
+                // The button sits left of the channel (the zap keys take up, down and right), which
+                // has the focus first.
+                composer.U(-1640462013);
+                StateSetter onReport = new StateSetter(4, report);
+                Object rememberedFocus = composer.K();
+                c0.o_2 channelFocus = (c0.o_2) (rememberedFocus == empty ? A2.d_2.k(composer) : rememberedFocus);
+                L.d_2.f(composer, channel, new ReleaseCoroutine2(channelFocus, null));
+                X.o_2 zapped = androidx.compose.ui.focus.a_2.a(zap, channelFocus);
+                w.Emit.node(composer, w.E_2.a(w.h_2.a, X.b_2.u, composer, 0), X.l_2.a, () -> {
+                    DetailHelpers.actionButton("Avisar de un problema", false, () -> onReport.invoke(channel), null, composer, 0, 8);
+                    if (channel.event) {
+                        // An event channel plays nothing outside its events: its notice stands in for the player.
+                        w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zapped, () -> UiHelpers.channelEventNotice(false, null, isWide, composer, 0, 0));
+                    } else {
+                        // The play gate (requestAccess) has already handed the channel to the live player chosen
+                        // in Ajustes when it could start; the route shows only when the built-in player plays it.
+                        w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zapped, () -> MultiViewScreen.channel(channel, liveTv, s, onBack, composer));
+                    }
+                });
+                composer.p(false);
             }
             composer.p(false);
         } else if (current == GuideRoute.INSTANCE) {
@@ -534,14 +564,23 @@ public final class CatalogScreen {
             // running programme or sets a reminder (⏰) on one still to come.
             L.W0_2 grid = a.a_2.v(session.guide.state, composer);
             Object channels = a.a_2.v(session.liveTv.state, composer).getValue();
-            a.a_2.v(session.reminders.remindersState, composer);
+            java.util.List reminderList = (java.util.List) a.a_2.v(session.reminders.remindersState, composer).getValue();
             ReminderStore reminders = session.reminders;
+            // The load is made once per session's guide, so that a new session (new credentials) loads its own.
+            boolean guideChanged = composer.h(session.guide);
+            Object rememberedGridLoad = composer.K();
+            if (guideChanged || rememberedGridLoad == empty) {
+                app.channels.LiveTvSession guide = session.guide;
+                rememberedGridLoad = (kotlin.jvm.functions.Function2) (from, to) -> {
+                    app.channels.GridLoadKt.load(guide, (Long) from);
+                    return f3.l_2.a;
+                };
+                composer.e0(rememberedGridLoad);
+            }
             ScreenHelpers.ProgramGuideScreen(channels instanceof app.channels.ChannelBrowserState ? ((app.channels.ChannelBrowserState) channels).sortedChannels() : g3.s_2.l,
-                    (app.channels.ChannelGroup) grid.getValue(), isWide, (from, to) -> {
-                        app.channels.GridLoadKt.load(session.guide, (Long) from);
-                        return f3.l_2.a;
-                    }, new PlayerLambda(session.liveTv, route, context, accessLoading, settings, accessError, 2), onBack, null,
-                    reminders.keys(), (ch, p) -> {
+                    (app.channels.ChannelGroup) grid.getValue(), isWide, (kotlin.jvm.functions.Function2) rememberedGridLoad,
+                    new PlayerLambda(session.liveTv, route, context, accessLoading, settings, accessError, 2), onBack, null,
+                    ReminderStore.keys(reminderList), (ch, p) -> {
                         app.activation2.Channel c = (app.activation2.Channel) ch;
                         app.activation2.Programme programme = (app.activation2.Programme) p;
                         reminders.add(new app.settings2.Reminder(c.streamId, c.channelName, programme.title, programme.start, programme.stop));

@@ -1,5 +1,6 @@
 package app.channels;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -118,11 +119,42 @@ public class LiveJobTest {
         assertTrue(device.screen(), device.waitFor("Mundo en directo (OK: recordar)", 5));
         device.settle(1);
         device.press("ok");
-        assertTrue(device.screen(), device.waitFor("\u23f0 ", 5));
+        assertTrue(device.screen(), device.screen().contains("\u23f0 "));
         assertTrue(device.screen(), device.waitFor("\u23f0 EMPIEZA A LAS", 15));
         // OK while the banner shows watches its channel.
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/102.ts", 5));
+    }
+
+    @Test
+    public void theGuideOpenWhileTheLineIsRenewedLoadsTheNewSessionsGuide() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        device.press("guide");
+        assertTrue(device.screen(), device.waitFor("1 \u00b7 24 Horas \u2014 ", 5));
+        // The anchor moves the line's expiry too: the next session check (every 45 s) brings new credentials.
+        assertEquals("200", ActivationJobTest.post(server + "/admin/epg-anchor", ""));
+        device.settle(50);
+        assertTrue(device.screen(), device.waitFor("1 \u00b7 24 Horas \u2014 ", 5));
+    }
+
+    @Test
+    public void aChannelsProblemIsReportedAndChannel202sKnownOneIsAnswered() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("F\u00fatbol Total", 10));
+        for (int i = 0; i < 4; i++) {
+            device.press("down");
+        }
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/202.ts", 5));
+        device.press("left");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("> No se ve", 5));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Ya lo sabemos", 10));
+        assertTrue(device.screen(), device.screen().contains("El proveedor tiene cortes esta semana"));
+        String state = new String(new URL(server + "/admin/state").openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(state, state.replace(" ", "").contains("\"kind\":\"live\",\"item_id\":202"));
     }
 
     @Test

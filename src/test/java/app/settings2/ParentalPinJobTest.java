@@ -61,6 +61,8 @@ public class ParentalPinJobTest {
         assertTrue(device.screen(), device.waitFor("PIN incorrecto", 2));
         digits(device, "1234");
         assertTrue(device.screen(), device.waitFor("Noche XXX", 2));
+        // The focus is back on the category that asked for the PIN.
+        assertTrue(device.screen(), Remote.focused(device).equals("Adultos +18 (1)"));
         // Typed once, the PIN also opens the guarded tabs of Ajustes.
         device.press("back");
         Remote.open(device, "Ajustes", "Tamaño de los subtítulos");
@@ -96,6 +98,8 @@ public class ParentalPinJobTest {
         assertTrue(device.screen(), device.waitFor("Escribe el PIN", 2));
         digits(device, "1234");
         assertTrue(device.screen(), device.waitFor("El control parental está puesto.", 2));
+        // The focus stays in the tab, on what stands where the keypad was opened.
+        assertTrue(device.screen(), Remote.focused(device).equals("Cambiar el PIN"));
         Remote.moveTo(device, "down", "Quitar el PIN");
         device.press("ok");
         assertTrue(device.screen(), Remote.focused(device).contains("Pulsa otra vez para quitar el PIN"));

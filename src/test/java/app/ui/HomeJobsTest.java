@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.activation.ActivationJobTest;
 import server.StandInServer;
 import start.Device;
+import testing.Remote;
 
 /** Jobs J5–J9: profiles, the home hub, its notices and "Actualizar", from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +112,12 @@ public class HomeJobsTest {
         again.press("ok");
         assertTrue(again.screen(), again.waitFor("Tendencias", 10));
         assertTrue(again.screen(), again.screen().contains("Abuela"));
+        // The next start focuses the last chosen.
+        again.close();
+        Device third = new Device(data, server);
+        third.launch();
+        assertTrue(third.screen(), third.waitFor("\u00bfQui\u00e9n va a ver?", 10));
+        assertEquals("A", Remote.focused(third));
     }
 
     @Test

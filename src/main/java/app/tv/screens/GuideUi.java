@@ -69,15 +69,17 @@ final class GuideUi {
         }
         L.g0_2 clock = (L.g0_2) clockSlot;
         c.p(false);
-        // Opening the guide loads the window from now (TickLoop runs once).
+        // Opening the guide loads the window from now (TickLoop runs once), and again for a new
+        // onLoad (a new session's guide).
         c.U(-1913140002);
+        boolean loadChanged = c.h(onLoad);
         Object tickSlot = c.K();
-        if (tickSlot == empty) {
+        if (loadChanged || tickSlot == empty) {
             tickSlot = new TickLoop(load, WINDOW, clock, null);
             c.e0(tickSlot);
         }
         c.p(false);
-        L.d_2.f(c, f3.l_2.a, (s3.e_2) tickSlot);
+        L.d_2.f(c, onLoad, (s3.e_2) tickSlot);
         SettingsUi.column(c, androidx.compose.foundation.layout.d_2.c, () -> {
             SettingsUi.title("Guía de programación", c);
             if (state instanceof ReadyState) {

@@ -112,9 +112,12 @@ public abstract class ScreenHelpers {
         }
     }
 
-    /** The PIN prompt a state holds (an ItemHolder: title and check), if any; Cancelar empties the state. */
-    public static void pinPrompt(L.b0_2 prompt, L.p_2 composer) {
-        SettingsUi.pinPrompt(prompt, composer);
+    /**
+     * The PIN prompt a state holds (an ItemHolder: title and check), if any; Cancelar empties the state.
+     * The focus goes back where it was in screen when the prompt closes.
+     */
+    public static void pinPrompt(L.b0_2 prompt, c0.o_2 screen, L.p_2 composer) {
+        SettingsUi.pinPrompt(prompt, screen, composer);
     }
 
     /** Tab General: subtitle size, channel order, clock. */

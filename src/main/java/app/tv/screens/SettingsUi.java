@@ -81,8 +81,10 @@ final class SettingsUi {
         boolean unlocked = Boolean.TRUE.equals(a.a_2.v(pinManager.lockedState, c).getValue());
         L.b0_2 activeTab = state(c, Tab.GENERAL);
         L.b0_2 prompt = state(c, null);
+        Object focusSlot = c.K();
+        c0.o_2 screen = (c0.o_2) (focusSlot == L.l_2.a ? A2.d_2.k(c) : focusSlot);
         final Settings shown = current;
-        column(c, androidx.compose.foundation.layout.a_2.i(X.l_2.a, 24), () -> {
+        column(c, androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.i(X.l_2.a, 24), screen), () -> {
             text("Ajustes" + (profile != null ? " · " + profile.name : ""), TEXT, 26, c);
             row(c, () -> {
                 for (Tab tab : Tab.values()) {
@@ -97,14 +99,21 @@ final class SettingsUi {
             new DetailTabsContent(shown, unlocked, touch, pinManager, data, callbacks, categories,
                     diag != null ? diag : new DiagState(null, false, 7), activeTab, prompt).e(X.l_2.a, c, 0);
         });
-        pinPrompt(prompt, c);
+        pinPrompt(prompt, screen, c);
         c.p(false);
     }
 
-    static void pinPrompt(L.b0_2 prompt, L.p_2 c) {
+    static void pinPrompt(L.b0_2 prompt, c0.o_2 screen, L.p_2 c) {
         c.U(-1407750002);
         ItemHolder open = (ItemHolder) prompt.getValue();
         if (open != null) {
+            // The keypad takes the focus from what opened it in screen, which gets it back when the keypad closes.
+            c.U(-1407750003);
+            L.d_2.c(screen, null, scope -> {
+                screen.saveFocusedChild();
+                return (androidx.compose.runtime.DisposableEffectResult) screen::restoreFocusedChild;
+            }, c);
+            c.p(false);
             PinScreens.pinDialog(open.text, open.subtitle, new Act(Act.CHECK, open.action, null),
                     new Act(Act.SET, prompt, null), c, 0);
         }

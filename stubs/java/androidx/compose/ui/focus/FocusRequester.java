@@ -20,6 +20,36 @@ public class FocusRequester {
         w0.UiTree.requestFocus(this);
     }
 
+    /** Where saveFocusedChild found the focus: its tree and path (the real one keeps the child's key). */
+    private w0.UiTree savedTree;
+    private int[] savedPath;
+
+    /** Keeps where the focus is, when it is inside one of this requester's live nodes. */
+    public boolean saveFocusedChild() {
+        for (w0.LayoutNode n : nodes) {
+            int[] path = n.isAttached() && n.hasRequester(this) ? n.getOwner().focusedPathIn(n) : null;
+            if (path != null) {
+                savedTree = n.getOwner();
+                savedPath = path;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Focuses again what saveFocusedChild kept, or what now stands nearest to it (as the tree does when
+     * the focused node leaves), while one of this requester's nodes is live.
+     */
+    public boolean restoreFocusedChild() {
+        for (w0.LayoutNode n : nodes) {
+            if (n.isAttached() && n.getOwner() == savedTree && n.hasRequester(this)) {
+                return savedTree.focusPath(savedPath);
+            }
+        }
+        return false;
+    }
+
     /** captureFocus/freeFocus are not modelled: they report success. */
     public boolean captureFocus() {
         return true;
