@@ -63,8 +63,6 @@ public final class Device {
         if (serverUrl != null) {
             app.getSharedPreferences("mirrors", 0).edit().putString("urls", serverUrl).commit();
         }
-        // A TV: the leanback feature.
-        shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
         // Until the user allows the app's VPN (kept in the data folder), VpnService.prepare asks for the
         // system's consent dialog.
         ShadowVpnService.setPrepareResult(new File(data, "vpn-allowed").exists() ? null
