@@ -122,10 +122,7 @@ final class MultiViewScreen {
             return new app.ui.bridge.DisposeCallback(player, 2, listener);
         }, c);
         // While the player shows, leaving the app goes on in picture-in-picture.
-        L.d_2.c(player, null, scope -> {
-            FeatureFlags.stateA.setValue(Boolean.TRUE);
-            return new ClearFlagAction();
-        }, c);
+        L.d_2.c(player, null, ClearFlagAction.HOLD, c);
         // The loader reads the channel from a state; each channel's run gets one holding it.
         L.d_2.f(c, channel, new ChannelLoader(player, ch -> liveTv.buildStreamUrl((Channel) ch), ch -> f3.l_2.a,
                 errorMessage, retry, L.d_2.N(channel, L.V_2.q), loading, lastUpdated, null));

@@ -15,7 +15,6 @@ import app.player.PlayerSession;
 import app.settings2.Settings;
 import app.ui.ClearFlagAction;
 import app.ui.CodecConstants;
-import app.ui.FeatureFlags;
 import app.ui.HomeEffect;
 import app.ui.IconButtonContent;
 import app.ui.LabelComposable;
@@ -399,10 +398,7 @@ public final class PlayerUtils {
             L.d_2.c(player, url, new HomeEffect(player, progress, errorMessage, errorDetail, readyToPlay, failure,
                     onNext != null ? onNext : onBack), c);
             // While the player shows, leaving the app goes on in picture-in-picture.
-            L.d_2.c(player, null, scope -> {
-                FeatureFlags.stateA.setValue(Boolean.TRUE);
-                return new ClearFlagAction();
-            }, c);
+            L.d_2.c(player, null, ClearFlagAction.HOLD, c);
             c.p(false);
             // Load with the subtitles at the start position, then report progress every 10 s.
             c.U(-1036315000);
