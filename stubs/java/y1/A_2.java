@@ -109,6 +109,8 @@ public abstract class A_2 extends W1.d_2 {
     /** The current holder as the listeners last heard of it. */
     private Object shownUid;
     private r1.z_2 shownItem;
+    /** The open stream of the loaded item, held until the player stops, is released, moves on or the item ends. */
+    private Opened held;
 
     protected A_2(Context context) {
         this.context = context;
@@ -182,6 +184,7 @@ public abstract class A_2 extends W1.d_2 {
         if (released) return;
         freeze();
         cancelLoad();
+        drop();
         setError(null);
         if (g0.e != Player.STATE_IDLE) commit(g0.g(Player.STATE_IDLE), -1);
     }
@@ -192,6 +195,7 @@ public abstract class A_2 extends W1.d_2 {
         freeze();
         cancelLoad();
         main.removeCallbacks(endCheck);
+        drop();
         released = true;
         g0 = g0.g(Player.STATE_IDLE);
         l.clear();
@@ -537,6 +541,7 @@ public abstract class A_2 extends W1.d_2 {
     }
 
     private void clearLoaded() {
+        drop();
         loadedUid = null;
         durationMs = C.TIME_UNSET;
         if (!tracks.isEmpty()) {
@@ -583,7 +588,10 @@ public abstract class A_2 extends W1.d_2 {
     }
 
     private void finishLoad(int generation, Holder holder, Opened result) {
-        if (released || generation != loadGeneration || currentHolder() != holder) return;
+        if (released || generation != loadGeneration || currentHolder() != holder) {
+            result.close();
+            return;
+        }
         setLoading(false);
         freeze();
         if (result.error != null) {
@@ -592,6 +600,9 @@ public abstract class A_2 extends W1.d_2 {
             commit(g0.g(Player.STATE_IDLE), -1);
             return;
         }
+        drop();
+        held = result;
+        result.keepReading();
         loadedUid = holder.uid;
         durationMs = result.durationMs;
         if (durationMs != C.TIME_UNSET) basePositionMs = Math.min(basePositionMs, durationMs);
@@ -635,15 +646,62 @@ public abstract class A_2 extends W1.d_2 {
                     Player.MEDIA_ITEM_TRANSITION_REASON_AUTO);
             startLoad();
         } else {
+            drop();
             commit(g0.g(Player.STATE_ENDED), -1);
         }
     }
 
-    /** What opening a URL gave: an error, or the content type and duration (C.TIME_UNSET if unknown). */
+    private void drop() {
+        if (held != null) held.close();
+        held = null;
+    }
+
+    /**
+     * What opening a URL gave: an error, or the content type, the duration (C.TIME_UNSET if unknown) and the open
+     * connection, which a reader thread keeps reading (as fast as the server sends) until close().
+     */
     private static final class Opened {
         r1.H_2 error;
         String contentType;
         long durationMs = C.TIME_UNSET;
+        URLConnection connection;
+        InputStream in;
+        volatile boolean closed;
+
+        void keepReading() {
+            if (in == null) return;
+            Thread t = new Thread(() -> {
+                byte[] buf = new byte[4096];
+                try {
+                    while (!closed && in.read(buf) >= 0) {
+                        // Played.
+                    }
+                } catch (IOException endOfStream) {
+                    // Nothing more to play.
+                }
+                shut(connection, in);
+            }, "player-stand-in-stream");
+            t.setDaemon(true);
+            t.start();
+        }
+
+        /** Closes the connection: at once if nothing reads it, else by its reader after its next read. */
+        void close() {
+            closed = true;
+            if (in == null) shut(connection, null);
+        }
+    }
+
+    private static void shut(URLConnection connection, InputStream in) {
+        if (connection instanceof HttpURLConnection) {
+            ((HttpURLConnection) connection).disconnect();
+        } else if (in != null) {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+                // Closed.
+            }
+        }
     }
 
     private static Opened open(Uri uri) {
@@ -667,6 +725,7 @@ public abstract class A_2 extends W1.d_2 {
                     out.error = new r1.H_2("Response code: " + status,
                             PlaybackException.httpStatusCause(status, url),
                             PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS, status);
+                    http.disconnect();
                     return out;
                 }
             }
@@ -679,10 +738,11 @@ public abstract class A_2 extends W1.d_2 {
                     out.durationMs = C.TIME_UNSET;
                 }
             }
-            try (InputStream in = connection.getInputStream()) {
-                byte[] buf = new byte[4096];
-                in.read(buf);
-            }
+            InputStream in = connection.getInputStream();
+            in.read(new byte[4096]);
+            out.connection = connection;
+            out.in = in;
+            return out;
         } catch (FileNotFoundException e) {
             out.error = new r1.H_2("Source error: " + e.getMessage(), e, PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
         } catch (SocketTimeoutException e) {
@@ -693,9 +753,8 @@ public abstract class A_2 extends W1.d_2 {
                     PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
         } catch (IOException | RuntimeException e) {
             out.error = new r1.H_2("Source error: " + e.getMessage(), e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
-        } finally {
-            if (connection instanceof HttpURLConnection) ((HttpURLConnection) connection).disconnect();
         }
+        shut(connection, null);
         return out;
     }
 }

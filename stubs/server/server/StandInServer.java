@@ -51,6 +51,8 @@ public final class StandInServer {
         final byte[] body;
         /** For films and episodes: their length, sent as X-Content-Duration so the player can end. */
         long seconds = -1;
+        /** For streams: the connection it holds; the body is sent again and again until the client closes it. */
+        Store.OpenStream open;
 
         Res(int status, String type, byte[] body) {
             this.status = status;
@@ -75,7 +77,6 @@ public final class StandInServer {
         int port = 8080;
         Path data = null, state = null;
         String publicUrl = null;
-        long lease = 30;
         Long anchor = null;
         for (String a : args) {
             String v = a.contains("=") ? a.substring(a.indexOf('=') + 1) : a;
@@ -84,10 +85,9 @@ public final class StandInServer {
             else if (a.startsWith("--data=")) data = Path.of(v);
             else if (a.startsWith("--state=")) state = Path.of(v);
             else if (a.startsWith("--public-url=")) publicUrl = v.replaceAll("/+$", "");
-            else if (a.startsWith("--lease=")) lease = Long.parseLong(v);
             else if (a.startsWith("--anchor=")) anchor = Long.parseLong(v);
             else {
-                System.err.println("usage: StandInServer [PORT|--port=N] [--data=DIR] [--state=FILE] [--public-url=URL] [--lease=SECONDS] [--anchor=EPOCH]");
+                System.err.println("usage: StandInServer [PORT|--port=N] [--data=DIR] [--state=FILE] [--public-url=URL] [--anchor=EPOCH]");
                 System.exit(2);
             }
         }
@@ -99,7 +99,7 @@ public final class StandInServer {
                 System.exit(2);
             }
         }
-        Store store = new Store(data, state, lease, anchor);
+        Store store = new Store(data, state, anchor);
         new StandInServer(store, port, publicUrl).start();
     }
 
@@ -118,7 +118,7 @@ public final class StandInServer {
     /** The same with the data in another folder (e.g. a copy with other values). */
     public static String startInBackground(int port, java.io.File state, Path data) throws IOException {
         log = new java.io.PrintStream(new java.io.FileOutputStream(new java.io.File(state.getParentFile(), "server.log"), true), true);
-        Store store = new Store(data, state.toPath(), 30, null);
+        Store store = new Store(data, state.toPath(), null);
         int bound;
         try {
             bound = new StandInServer(store, port, null).start();
@@ -128,11 +128,21 @@ public final class StandInServer {
         return "http://127.0.0.1:" + bound;
     }
 
+    /** The servers running in this program, by base URL, for stop(). */
+    private static final Map<String, HttpServer> RUNNING = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Stops a server started in this program (the server going down): its port then refuses connections. */
+    public static void stop(String url) {
+        HttpServer http = RUNNING.remove(url);
+        if (http != null) http.stop(0);
+    }
+
     int start() throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::serve);
-        http.setExecutor(Executors.newFixedThreadPool(8));
+        http.setExecutor(Executors.newCachedThreadPool());
         http.start();
+        RUNNING.put("http://127.0.0.1:" + http.getAddress().getPort(), http);
         log.println("stand-in server on http://127.0.0.1:" + http.getAddress().getPort() + " (data anchor " + Instant.ofEpochSecond(store.anchor) + ")");
         return http.getAddress().getPort();
     }
@@ -161,9 +171,31 @@ public final class StandInServer {
         ex.getResponseHeaders().set("Content-Type", res.type);
         if (res.seconds >= 0) ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(res.seconds));
         boolean head = "HEAD".equals(r.method);
+        if (res.open != null) {
+            sendStream(ex, res, head);
+            return;
+        }
         ex.sendResponseHeaders(res.status, head ? -1 : res.body.length == 0 ? -1 : res.body.length);
         try (OutputStream out = ex.getResponseBody()) {
             if (!head) out.write(res.body);
+        }
+    }
+
+    /** Sends a stream slowly, its body over and over, until the client closes it or /admin/release does. */
+    private void sendStream(HttpExchange ex, Res res, boolean head) {
+        try {
+            ex.sendResponseHeaders(res.status, head ? -1 : 0);
+            OutputStream out = ex.getResponseBody();
+            while (!head && !res.open.closed) {
+                out.write(res.body);
+                out.flush();
+                Thread.sleep(10);
+            }
+        } catch (IOException | InterruptedException closedByTheClient) {
+            // Its connection is free now.
+        } finally {
+            store.closeStream(res.open);
+            ex.close();
         }
     }
 
@@ -352,10 +384,10 @@ public final class StandInServer {
     private Res adminRelease(Req r) {
         int n;
         synchronized (store) {
-            String prefix = r.get("username") + "|";
-            n = store.leases.size();
-            store.leases.keySet().removeIf(k -> r.get("username").isEmpty() || k.startsWith(prefix));
-            n -= store.leases.size();
+            List<Store.OpenStream> open = new ArrayList<>(store.streams);
+            open.removeIf(s -> !r.get("username").isEmpty() && !s.user.equals(r.get("username")));
+            open.forEach(store::closeStream);
+            n = open.size();
         }
         return Res.json(200, Json.map("ok", true, "released", n));
     }
@@ -378,7 +410,7 @@ public final class StandInServer {
                         "active_cons", store.connectionsInUse(u), "max_connections", Json.num(l, "max_connections", 1)));
             }
             return Res.json(200, Json.map("now", Store.now(), "anchor", store.anchor, "lines", lines, "devices", store.devices,
-                    "reports", store.reports, "playback_fail", store.failures, "alerts_seen", store.alertsSeen, "connections", store.leases));
+                    "reports", store.reports, "playback_fail", store.failures, "alerts_seen", store.alertsSeen, "connections", new ArrayList<>(store.streams)));
         }
     }
 
@@ -428,7 +460,8 @@ public final class StandInServer {
         };
         if (!exists) return Res.error(404, "no existe " + kind + " " + id);
         if (kind.equals("movie") && Json.bool(store.byId(store.movies, id), "gone")) return Res.error(404, "falta el fichero de movie " + id);
-        if (!store.takeConnection(line, r.client, kind, String.valueOf(id)))
+        Store.OpenStream open = store.openStream(line, r.client, kind, String.valueOf(id));
+        if (open == null)
             return Res.error(429, "La línea no tiene más conexiones libres (" + Json.num(line, "max_connections", 1) + ")");
         String type = switch (ext) {
             case "ts" -> "video/mp2t";
@@ -438,6 +471,7 @@ public final class StandInServer {
             default -> "video/mp4";
         };
         Res res = new Res(200, type, Media.stream(kind, String.valueOf(id), ext));
+        res.open = open;
         if (kind.equals("movie")) res.seconds = 60 * Json.num(store.byId(store.movies, id), "minutes", 0);
         else if (kind.equals("series")) res.seconds = 60 * Json.num((Map<String, Object>) store.episode(id)[0], "minutes", 0);
         return res;

@@ -26,11 +26,11 @@ final class Store {
     final List<Map<String, Object>> failures = new ArrayList<>();
     final Map<String, Object> alertsSeen = new LinkedHashMap<>(); // username -> list of keys
     final Map<String, Map<String, Object>> accountLinks = new LinkedHashMap<>(); // token -> {user, expires}
-    final Map<String, Long> leases = new LinkedHashMap<>(); // "user|client|live or vod|kind/id" -> lease end (ms)
-    final long leaseMs;
+    /** The stream responses still being sent: each one is a connection in use of its line. */
+    final List<OpenStream> streams = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
-    Store(Path dataDir, Path statePath, long leaseSeconds, Long anchorArg) throws IOException {
+    Store(Path dataDir, Path statePath, Long anchorArg) throws IOException {
         app = Json.obj(read(dataDir, "app.json"));
         categories = Json.obj(read(dataDir, "categories.json"));
         epg = Json.obj(read(dataDir, "epg.json"));
@@ -41,7 +41,6 @@ final class Store {
         notices = Json.list(read(dataDir, "notices.json"));
         problems = Json.list(read(dataDir, "problems.json"));
         this.statePath = statePath;
-        this.leaseMs = leaseSeconds * 1000;
         anchor = now();
         if (statePath != null && Files.exists(statePath)) {
             Map<String, Object> st = Json.obj(Json.parse(Files.readString(statePath)));
@@ -123,29 +122,55 @@ final class Store {
         return status(l).equals("Active") ? l : null;
     }
 
+    /** One stream response being sent, as "user|client|kind/id"; closed is set when it is to stop. */
+    static final class OpenStream {
+        final String user, key;
+        volatile boolean closed;
+
+        OpenStream(String user, String key) {
+            this.user = user;
+            this.key = key;
+        }
+
+        @Override
+        public String toString() {
+            return key;
+        }
+    }
+
     synchronized int connectionsInUse(String user) {
-        long t = System.currentTimeMillis();
-        leases.values().removeIf(end -> end < t);
         int n = 0;
-        for (String k : leases.keySet()) if (k.startsWith(user + "|")) n++;
+        for (OpenStream s : streams) if (s.user.equals(user)) n++;
         Map<String, Object> l = line(user);
         return n + (l == null ? 0 : (int) Json.num(l, "busy", 0));
     }
 
-    /** Takes (or renews) a connection for this client and stream; false when the line is at its limit. */
-    synchronized boolean takeConnection(Map<String, Object> line, String client, String kind, String id) {
+    /**
+     * Opens a stream for this client (a connection in use until closeStream); null when the line is at its limit.
+     * A stream that its client has just closed is noticed at the sender's next writes, so a full line with open
+     * streams waits a moment for that (zapping) before it refuses.
+     */
+    synchronized OpenStream openStream(Map<String, Object> line, String client, String kind, String id) {
         String user = Json.str(line, "username");
-        String group = user + "|" + client + "|" + (kind.equals("live") ? "live" : "vod") + "|";
-        String key = group + kind + "/" + id;
-        long t = System.currentTimeMillis();
-        // Zapping: a new live (or movie/episode) stream from the same client releases that client's streams taken (or renewed)
-        // more than 3 s ago; streams opened together (the panes of a multi-view) stay counted side by side.
-        if (!leases.containsKey(key))
-            leases.entrySet().removeIf(e -> e.getKey().startsWith(group) && e.getValue() - leaseMs < t - 3000);
-        int inUse = connectionsInUse(user);
-        if (!leases.containsKey(key) && inUse >= Json.num(line, "max_connections", 1)) return false;
-        leases.put(key, t + leaseMs);
-        return true;
+        long end = System.currentTimeMillis() + 200;
+        for (long left; connectionsInUse(user) >= Json.num(line, "max_connections", 1); ) {
+            if (streams.stream().noneMatch(s -> s.user.equals(user)) || (left = end - System.currentTimeMillis()) <= 0) return null;
+            try {
+                wait(left);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+        OpenStream s = new OpenStream(user, user + "|" + client + "|" + kind + "/" + id);
+        streams.add(s);
+        return s;
+    }
+
+    /** Frees a stream's connection at once (its sender stops at its next write). */
+    synchronized void closeStream(OpenStream s) {
+        s.closed = true;
+        if (streams.remove(s)) notifyAll();
     }
 
     // ---- catalog ----

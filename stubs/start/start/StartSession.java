@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Commands, one a line: up, down, left, right, ok, long-ok, back, guide, home, a digit, type TEXT, wait SECONDS,
- * screen, quit. The screen is printed after each, and the app's data saved.
+ * screen, quit. The screen is printed after each, and the app's data saved. The session ends when the app has
+ * finished.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -42,6 +43,7 @@ public class StartSession {
             device.save();
             System.out.println(device.print() + "----");
             System.out.flush();
+            if (device.activity().isFinishing()) break; // back to the TV's launcher
         }
         device.close();
     }

@@ -73,13 +73,20 @@ public class LiveJobTest {
         assertTrue(device.screen(), device.waitFor("24 Horas", 10));
         device.press("ok");
         assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/101.ts", 5));
+        // Zapping without a pause on a line of two connections: the player closes each channel's stream as it
+        // moves on, so every channel plays.
         device.press("down");
-        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/102.ts", 5));
-        // Up goes back to the first channel (the line's two connections are then in use).
+        device.press("down");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/103.ts", 5));
         device.press("up");
-        assertTrue(device.screen(), device.waitFor(server + "/live/demo/demo123/101.ts", 5));
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/102.ts", 5));
         device.press("back");
         assertTrue(device.screen(), device.waitFor("Todos (14)", 5));
+        // A film right after the channels plays too.
+        device.press("back");
+        ActivationJobTest.moveTo(device, "right", "\u25b6 Ver ahora");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("[player: playing " + server + "/movie/demo/demo123/", 5));
     }
 
     @Test

@@ -31,6 +31,7 @@ import app.ui.FeatureFlags;
 import imaging.SingletonHolder;
 import server.StandInServer;
 import start.Device;
+import testing.Remote;
 import xyz.jalvato.app.MainActivity;
 
 /** Jobs J31–J34: mirror failover, the VPN tunnel, picture-in-picture and the image cache, from the app's start. */
@@ -59,6 +60,30 @@ public class NetworkJobsTest {
         assertTrue(device.screen(), device.waitFor("24 Horas Noticias", 10));
         // The next request to the dead host's address goes straight to the server.
         assertEquals(server + "/player_api.php", MirrorRouter.resolveUrls(dead + "/player_api.php").get(0).url);
+    }
+
+    @Test
+    public void whenTheServerMovesMidSessionTheAppGoesOnToTheNextStoredHost() throws Exception {
+        // The server's mirrors are itself and a second host, where it comes up when it goes down.
+        String next = deadHost();
+        File data = tmp.newFolder("server-data");
+        for (File f : new File("stubs/server/data").listFiles()) {
+            Files.writeString(new File(data, f.getName()).toPath(), Files.readString(f.toPath())
+                    .replaceFirst("\"mirrors\": \\[[^]]*]", "\"mirrors\": [\"{self}\", \"" + next + "\"]"));
+        }
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"), data.toPath());
+        Device device = Remote.home(server, tmp.newFolder("device"));
+        StandInServer.stop(server);
+        File moved = tmp.newFolder("moved");
+        Files.copy(new File(tmp.getRoot(), "state.json").toPath(), new File(moved, "state.json").toPath());
+        StandInServer.startInBackground(Integer.parseInt(next.substring(next.lastIndexOf(':') + 1)), new File(moved, "state.json"), data.toPath());
+        Remote.moveTo(device, "left", "Inicio");
+        Remote.open(device, "Actualizar", "Actualizado: canales");
+        Remote.moveTo(device, "up", "TV en vivo");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Todos (14)", 10));
+        String log = Files.readString(new File(moved, "server.log").toPath());
+        assertTrue(log, log.contains("action=get_live_streams"));
     }
 
     @Test
