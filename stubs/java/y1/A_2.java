@@ -667,9 +667,11 @@ public abstract class A_2 extends W1.d_2 {
         URLConnection connection;
         InputStream in;
         volatile boolean closed;
+        private boolean reading;
 
         void keepReading() {
             if (in == null) return;
+            reading = true;
             Thread t = new Thread(() -> {
                 byte[] buf = new byte[4096];
                 try {
@@ -688,7 +690,7 @@ public abstract class A_2 extends W1.d_2 {
         /** Closes the connection: at once if nothing reads it, else by its reader after its next read. */
         void close() {
             closed = true;
-            if (in == null) shut(connection, null);
+            if (!reading) shut(connection, in);
         }
     }
 
