@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * nearest column; with no such row/column, to the previous/next focusable in tree order. OK/Enter
  * on a clickable clicks on key up; a repeated (held) key down long-clicks. A focused text field
  * takes printable keys and backspace. Back goes to the last enabled BackHandler (w0.BackEntry), if
- * any; else it is left to the activity.
+ * any, unless a key handler took its down; else it is left to the activity.
  *
  * Screen ({@link #dump}): one line per node that shows something (texts, [image ...], text field
  * value), indented by depth, "> " before the focused node (or its first shown line).
@@ -45,6 +45,8 @@ public class UiTree {
     /** The node an OK key down was pressed on, and whether its long click ran. */
     private LayoutNode pressed;
     private boolean longClicked;
+    /** Whether a key handler took the down of the Back press under way. */
+    private boolean backTaken;
 
     public UiTree() {
         root.owner = this;
@@ -408,10 +410,13 @@ public class UiTree {
             path.add(0, n);
         }
         app.util.ComposeKeyEvent wrapped = new app.util.ComposeKeyEvent(event);
+        if (code == KeyEvent.KEYCODE_BACK && down) {
+            backTaken = false;
+        }
         for (LayoutNode n : path) {
             for (KeyInputElement h : n.keyHandlers(true)) {
                 if (call(h.handler, wrapped)) {
-                    return true;
+                    return took(code);
                 }
             }
         }
@@ -422,7 +427,7 @@ public class UiTree {
                 Object e = elements.get(j);
                 if (e instanceof KeyInputElement && !((KeyInputElement) e).preview) {
                     if (call(((KeyInputElement) e).handler, wrapped)) {
-                        return true;
+                        return took(code);
                     }
                 } else if (e instanceof ClickElement && ((ClickElement) e).enabled && isOk(code)) {
                     if (click(n, (ClickElement) e, event)) {
@@ -432,6 +437,10 @@ public class UiTree {
             }
         }
         if (code == KeyEvent.KEYCODE_BACK) {
+            if (backTaken) {
+                // A key handler took the press's down: its up is no back press (as with Android's key tracking).
+                return true;
+            }
             for (int i = backHandlers.size() - 1; i >= 0; i--) {
                 BackEntry entry = backHandlers.get(i);
                 if (entry.enabled && entry.onBack != null) {
@@ -472,6 +481,14 @@ public class UiTree {
             }
         }
         return false;
+    }
+
+    /** A key handler took the key; for Back, the press then leaves the back handlers alone (as Android's key tracking does). */
+    private boolean took(int code) {
+        if (code == KeyEvent.KEYCODE_BACK) {
+            backTaken = true;
+        }
+        return true;
     }
 
     private static boolean call(Function1 handler, Object event) {

@@ -8,11 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChannelQuery {
     public final Category category;
     public final int count;
+    /** Whether the category is locked (the player's channel panel shows its chip with 🔒). */
+    public final boolean locked;
 
     public ChannelQuery(Category category, int count) {
+        this(category, count, false);
+    }
+
+    public ChannelQuery(Category category, int count, boolean locked) {
         Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.count = count;
+        this.locked = locked;
     }
 
     public final Category getCategory() {

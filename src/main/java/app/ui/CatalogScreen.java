@@ -522,7 +522,18 @@ public final class CatalogScreen {
             app.activation2.Channel channel = current instanceof LiveRoute ? ((LiveRoute) current).channel : (app.activation2.Channel) ((MultiRoute) current).channels.get(0);
             LiveTvController liveTv = session.liveTv;
             Settings s = (Settings) settings.getValue();
-            X.o_2 zap = current instanceof LiveRoute ? androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(androidx.compose.foundation.layout.d_2.c, new ZapKeys(liveTv, (LiveRoute) current, route, stack)) : androidx.compose.foundation.layout.d_2.c;
+            // The channel panel (PanelShown or PanelHidden), the category it shows (null: the live list's) and
+            // the name of the zap's number label (null: none) outlive the zaps.
+            Object rememberedPanel = composer.K();
+            if (rememberedPanel == empty) {
+                rememberedPanel = new L.b0_2[] {L.d_2.N(PanelHidden.INSTANCE, L.V_2.q), L.d_2.N(null, L.V_2.q), L.d_2.N(null, L.V_2.q)};
+                composer.e0(rememberedPanel);
+            }
+            L.b0_2 panel = ((L.b0_2[]) rememberedPanel)[0];
+            L.b0_2 panelCategory = ((L.b0_2[]) rememberedPanel)[1];
+            L.b0_2 label = ((L.b0_2[]) rememberedPanel)[2];
+            ZapKeys zapKeys = current instanceof LiveRoute ? new ZapKeys(liveTv, (LiveRoute) current, route, stack, label) : null;
+            X.o_2 zap = zapKeys != null ? androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(androidx.compose.foundation.layout.d_2.c, zapKeys) : androidx.compose.foundation.layout.d_2.c;
             // "Avisar de un problema" (StateSetter 4) sets the channel's ReportTarget; the report dialog
             // shows while it is set and clears it when closed.
             Object rememberedReport = composer.K();
@@ -545,18 +556,70 @@ public final class CatalogScreen {
                 StateSetter onReport = new StateSetter(4, report);
                 Object rememberedFocus = composer.K();
                 c0.o_2 channelFocus = (c0.o_2) (rememberedFocus == empty ? A2.d_2.k(composer) : rememberedFocus);
-                L.d_2.f(composer, channel, new ReleaseCoroutine2(channelFocus, null));
-                X.o_2 zapped = androidx.compose.ui.focus.a_2.a(zap, channelFocus);
+                boolean shown = panel.getValue() == PanelShown.INSTANCE;
+                // OK on the channel opens the panel (StateSetterAction 7).
+                X.o_2 zapped = androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(zap, channelFocus), true, null, new app.settings.StateSetterAction(7, panel), 6);
+                // The number label goes 3 s after each zap.
+                L.d_2.f(composer, current, (scope, c) -> ClearAfterDelayKt.clearAfterDelay(label, (kotlin.coroutines.Continuation) c));
                 w.Emit.node(composer, w.E_2.a(w.h_2.a, X.b_2.u, composer, 0), X.l_2.a, () -> {
                     DetailHelpers.actionButton("Avisar de un problema", false, () -> onReport.invoke(channel), null, composer, 0, 8);
-                    if (channel.event) {
-                        // An event channel plays nothing outside its events: its notice stands in for the player.
-                        w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zapped, () -> UiHelpers.channelEventNotice(false, null, isWide, composer, 0, 0));
-                    } else {
-                        // The play gate (requestAccess) has already handed the channel to the live player chosen
-                        // in Ajustes when it could start; the route shows only when the built-in player plays it.
-                        w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zapped, () -> MultiViewScreen.channel(channel, liveTv, s, onBack, composer));
-                    }
+                    w.Emit.node(composer, w.m_2.e(X.b_2.r, false), X.l_2.a, () -> {
+                        if (channel.event) {
+                            // An event channel plays nothing outside its events: its notice stands in for the player.
+                            w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zapped, () -> UiHelpers.channelEventNotice(false, null, isWide, composer, 0, 0));
+                        } else {
+                            // The play gate (requestAccess) has already handed the channel to the live player chosen
+                            // in Ajustes when it could start; the route shows only when the built-in player plays it.
+                            w.Emit.node(composer, w.m_2.e(X.b_2.r, false), zapped, () -> MultiViewScreen.channel(channel, liveTv, s, onBack, composer));
+                        }
+                        if (label.getValue() != null) {
+                            composer.U(-1640462016);
+                            UiHelpers.channelNumberLabel(channel.number, new F0.f_2((String) label.getValue()), true, composer, 0);
+                            composer.p(false);
+                        }
+                        if (shown) {
+                            // The panel over the picture: the live list's categories, the channels of the one chosen
+                            // (ActionHandler 4) with their short EPG (fetched through ActionHandler 5); back
+                            // (KeyEventHandler3), "Cerrar" or a channel closes it.
+                            composer.U(-1640462014);
+                            ChannelBrowserState list = liveTv.state.getValue() instanceof ChannelBrowserState ? (ChannelBrowserState) liveTv.state.getValue() : null;
+                            String category = panelCategory.getValue() != null ? (String) panelCategory.getValue() : list != null ? list.selected : "*";
+                            java.util.List channels = list != null ? (java.util.List) new app.player.ActionHandler(4, list).invoke(category) : g3.s_2.l;
+                            ArrayList chips = new ArrayList();
+                            if (list != null) {
+                                for (Object item : list.buildCategories()) {
+                                    app.channels.ChannelQuery query = (app.channels.ChannelQuery) item;
+                                    chips.add(new app.channels.ChannelQuery(query.category, query.count, list.isLocked(query.category.categoryId)));
+                                }
+                            }
+                            app.player.ActionHandler prefetch = new app.player.ActionHandler(5, liveTv);
+                            L.d_2.f(composer, channels, (scope, c) -> {
+                                for (Object ch : channels) {
+                                    prefetch.invoke(ch);
+                                }
+                                return f3.l_2.a;
+                            });
+                            java.util.Map epg = (java.util.Map) a.a_2.v(liveTv.epgCache, composer).getValue();
+                            s3.e_2 onChannel = (ch, programmes) -> {
+                                panel.setValue(PanelHidden.INSTANCE);
+                                label.setValue(null);
+                                zapKeys.play((app.activation2.Channel) ch);
+                                return f3.l_2.a;
+                            };
+                            X.o_2 backKey = androidx.compose.ui.input.key.a_2.a(new KeyEventHandler3(new app.settings.StateSetterAction(4, panel)));
+                            w.Emit.node(composer, w.r_2.a(w.h_2.b, X.b_2.x, composer, 0), backKey, () -> UiHelpers.channelsPanel(channels, channel, epg, !isWide, onChannel,
+                                    new app.settings.StateSetterAction(5, panel), null, chips, category, id -> {
+                                        panelCategory.setValue(id);
+                                        return f3.l_2.a;
+                                    }, list != null && list.isLocked(category), composer, 0, 0));
+                            composer.p(false);
+                        } else {
+                            // Closed, the panel gives the focus back to the channel.
+                            composer.U(-1640462015);
+                            L.d_2.f(composer, channel, new ReleaseCoroutine2(channelFocus, null));
+                            composer.p(false);
+                        }
+                    });
                 });
                 composer.p(false);
             }

@@ -149,9 +149,10 @@ public final class UiHelpers {
 
     /**
      * The channel panel over the live picture: the title (the category shown), "Cerrar" (onClose),
-     * the category chips when categories holds ChannelQuery items (OK: onSelectCategory(id);
-     * selectedCategory marked), then a row per channel with its programmes; the current channel
-     * takes the focus; OK on a row calls onChannel(channel, programmes). compact draws the rows small.
+     * the category chips (channelItem) when categories holds ChannelQuery items (OK: onSelectCategory(id);
+     * selectedCategory marked, a locked one 🔒), then a row per channel with its programmes, or
+     * "🔒 Categoría bloqueada" when locked; the current channel (else the selected chip) takes the focus; OK on a row calls
+     * onChannel(channel, programmes). compact draws the rows small.
      */
     public static void channelsPanel(java.util.List channels, app.activation2.Channel current, java.util.Map epg, boolean compact,
             s3.e_2 onChannel, s3.a_2 onClose, String title, java.util.List categories, String selectedCategory,
@@ -164,6 +165,12 @@ public final class UiHelpers {
         }
         c0.o_2 focus = (c0.o_2) focusSlot;
         long now = System.currentTimeMillis() / 1000L;
+        // The focus goes to the current channel's row, or to the selected chip when the channel is not listed.
+        boolean listed = false;
+        for (int i = 0; !locked && channels != null && current != null && i < channels.size(); i++) {
+            listed |= ((app.activation2.Channel) channels.get(i)).id == current.id;
+        }
+        boolean chipFocus = !listed;
         w.Emit.node(composer, w.r_2.a(w.h_2.b, X.b_2.x, composer, 0), X.l_2.a, () -> {
             if (title != null) {
                 I.h0_2.b(title, null, GuideColors.accent, a.a_2.R(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -176,9 +183,9 @@ public final class UiHelpers {
                     if (item instanceof app.channels.ChannelQuery) {
                         app.channels.ChannelQuery query = (app.channels.ChannelQuery) item;
                         composer.U(-2039311100 + i);
-                        TvGuideScreenKt.ChannelCard(query.category, query.count, query.category.id.equals(selectedCategory),
-                                ChannelsScreenKt.NoAction.INSTANCE, null, null, false,
-                                new PanelAction(onSelectCategory, query.category.id, null), composer, 0);
+                        boolean selected = query.category.id.equals(selectedCategory);
+                        channelItem(query.category, query.count, !query.locked, selected,
+                                new PanelAction(onSelectCategory, query.category.id, null), null, selected && chipFocus ? focus : null, composer, 0);
                         composer.p(false);
                     }
                 }
@@ -199,6 +206,8 @@ public final class UiHelpers {
                 }
             }
         });
+        // The focus goes there when the panel opens.
+        L.d_2.f(composer, current, new ReleaseCoroutine2(focus, null));
         L.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DetailContent(channels, current, epg, compact, onChannel, onClose, title, categories, selectedCategory,

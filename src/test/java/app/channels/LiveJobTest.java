@@ -90,6 +90,36 @@ public class LiveJobTest {
     }
 
     @Test
+    public void okOpensTheChannelPanelWhoseChannelsAndCategoriesPlayAndAZapShowsTheNumber() throws Exception {
+        Device device = liveTv("demo");
+        assertTrue(device.screen(), device.waitFor("24 Horas", 10));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/101.ts", 5));
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("Cerrar", 5));
+        String screen = device.screen();
+        assertTrue(screen, screen.substring(screen.indexOf("\n> 1\n")).split("\n")[3].trim().equals("24 Horas"));
+        assertTrue(screen, screen.contains("Deportes (4)") && screen.contains("Telediario"));
+        ActivationJobTest.moveTo(device, "down", "3");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/103.ts", 5));
+        assertFalse(device.screen(), device.screen().contains("Cerrar"));
+        device.press("ok");
+        ActivationJobTest.moveTo(device, "up", "Deportes (4)");
+        device.press("ok");
+        ActivationJobTest.moveTo(device, "down", "5");
+        device.press("ok");
+        assertTrue(device.screen(), device.waitFor("playing " + server + "/live/demo/demo123/202.ts", 5));
+        device.press("down");
+        assertTrue(device.screen(), device.screen().contains("6  Motor y M\u00e1s"));
+        // Back closes the panel; the channel goes on.
+        device.press("ok");
+        device.press("back");
+        assertFalse(device.screen(), device.screen().contains("Cerrar"));
+        assertTrue(device.screen(), device.screen().contains("playing " + server + "/live/demo/demo123/203.ts"));
+    }
+
+    @Test
     public void aLineAtItsConnectionLimitShowsTheMessage() throws Exception {
         Device device = liveTv("lleno");
         assertTrue(device.screen(), device.waitFor("24 Horas", 10));
