@@ -8,15 +8,25 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import java.io.File;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 public final class ImageLoaderInstance implements I2.j_2 {
     public final Context context;
     public final ComponentSet components;
     private static Handler main;
+    /**
+     * The loader's own threads for enqueued requests. execute() blocks while its fetcher does its
+     * work on the IO dispatcher, so it must not hold one of that dispatcher's workers.
+     */
+    private static final ExecutorService WORKERS = Executors.newFixedThreadPool(4, r -> {
+        Thread t = new Thread(r, "image-loader");
+        t.setDaemon(true);
+        return t;
+    });
 
     public ImageLoaderInstance(Context context, ComponentSet components) {
         this.context = context;
@@ -83,12 +93,12 @@ public final class ImageLoaderInstance implements I2.j_2 {
     }
 
     /**
-     * Runs the request on the IO dispatcher and hands the resulting state to onResult on the main
+     * Runs the request on the loader's own threads and hands the resulting state to onResult on the main
      * looper. Returns a handle whose run() cancels the delivery.
      */
     public Runnable enqueue(S2.i_2 request, Function1 onResult) {
         final boolean[] cancelled = {false};
-        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+        WORKERS.execute(() -> {
             J2.h_2 state = execute(request);
             mainHandler().post(() -> {
                 if (!cancelled[0]) {

@@ -85,14 +85,14 @@ public class CatalogJobTest {
 
     @Test
     public void nearTheEndOfTheGridTheNextPageComesOnce() throws Exception {
-        // The server's data with 130 movies instead of 15: two pages.
+        // The server's data with 130 movies instead of 15, each with a poster: two pages.
         Path data = tmp.newFolder("server-data").toPath();
         for (File f : new File("stubs/server/data").listFiles()) {
             Files.copy(f.toPath(), data.resolve(f.getName()));
         }
         StringBuilder movies = new StringBuilder("[");
         for (int i = 1; i <= 130; i++) {
-            movies.append(i > 1 ? "," : "").append(String.format("{\"id\": %d, \"name\": \"Película %03d\", \"category\": \"10\", \"year\": 2000, \"ext\": \"mp4\", \"added_days\": %d}", 5000 + i, i, -i));
+            movies.append(i > 1 ? "," : "").append(String.format("{\"id\": %d, \"name\": \"Película %03d\", \"category\": \"10\", \"year\": 2000, \"ext\": \"mp4\", \"added_days\": %d, \"poster\": \"/img/300x450/m-%d.png\"}", 5000 + i, i, -i, 5000 + i));
         }
         Files.writeString(data.resolve("movies.json"), movies.append("]"));
         server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"), data);
