@@ -119,13 +119,11 @@ public final class StandInServer {
     public static String startInBackground(int port, java.io.File state, Path data) throws IOException {
         log = new java.io.PrintStream(new java.io.FileOutputStream(new java.io.File(state.getParentFile(), "server.log"), true), true);
         Store store = new Store(data, state.toPath(), null);
-        int bound;
         try {
-            bound = new StandInServer(store, port, null).start();
+            return new StandInServer(store, port, null).start();
         } catch (java.net.BindException e) {
-            bound = new StandInServer(store, 0, null).start();
+            return new StandInServer(store, 0, null).start();
         }
-        return "http://127.0.0.1:" + bound;
     }
 
     /** The servers running in this program, by base URL, for stop(). */
@@ -137,14 +135,16 @@ public final class StandInServer {
         if (http != null) http.stop(0);
     }
 
-    int start() throws IOException {
+    /** Starts serving; returns the base URL. */
+    String start() throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
-        RUNNING.put("http://127.0.0.1:" + http.getAddress().getPort(), http);
-        log.println("stand-in server on http://127.0.0.1:" + http.getAddress().getPort() + " (data anchor " + Instant.ofEpochSecond(store.anchor) + ")");
-        return http.getAddress().getPort();
+        String url = "http://127.0.0.1:" + http.getAddress().getPort();
+        RUNNING.put(url, http);
+        log.println("stand-in server on " + url + " (data anchor " + Instant.ofEpochSecond(store.anchor) + ")");
+        return url;
     }
 
     private void serve(HttpExchange ex) throws IOException {

@@ -582,7 +582,8 @@ public final class CatalogScreen {
                             // (ActionHandler 4) with their short EPG (fetched through ActionHandler 5); back
                             // (KeyEventHandler3), "Cerrar" or a channel closes it.
                             composer.U(-1640462014);
-                            ChannelBrowserState list = liveTv.state.getValue() instanceof ChannelBrowserState ? (ChannelBrowserState) liveTv.state.getValue() : null;
+                            Object liveState = liveTv.state.getValue();
+                            ChannelBrowserState list = liveState instanceof ChannelBrowserState ? (ChannelBrowserState) liveState : null;
                             String category = panelCategory.getValue() != null ? (String) panelCategory.getValue() : list != null ? list.selected : "*";
                             java.util.List channels = list != null ? (java.util.List) new app.player.ActionHandler(4, list).invoke(category) : g3.s_2.l;
                             ArrayList chips = new ArrayList();
