@@ -61,6 +61,15 @@ class ActivationManager @JvmOverloads constructor(
                 uiState.value = SessionActivating(deviceId, null, status.message, false)
                 return null
             }
+            if (status is Failed) {
+                uiState.value = SessionActivating(
+                    deviceId,
+                    null,
+                    "No se puede conectar con el servidor: inténtalo en un rato",
+                    false
+                )
+                return null
+            }
             // The saved token is no longer usable
             (storage.store as SecureStore).put("device_token", null)
         }

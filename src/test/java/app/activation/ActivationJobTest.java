@@ -102,6 +102,22 @@ public class ActivationJobTest {
     }
 
     @Test
+    public void aStartWithNoServerKeepsTheSavedToken() throws Exception {
+        String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
+        File data = tmp.newFolder("data");
+        Device device = new Device(data, server);
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("Dale este código a tu distribuidor", 10));
+        String token = device.activity().configRepository.store.get("device_token");
+        device.close();
+        StandInServer.stop(server);
+        device = new Device(data, server);
+        device.launch();
+        assertTrue(device.screen(), device.waitFor("No se puede conectar con el servidor: inténtalo en un rato", 10));
+        assertEquals(token, device.activity().configRepository.store.get("device_token"));
+    }
+
+    @Test
     public void aCodeActivatedByTheDistributorEntersTheApp() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
         Device device = new Device(tmp.newFolder("data"), server);
