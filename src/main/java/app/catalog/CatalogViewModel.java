@@ -107,8 +107,9 @@ public final class CatalogViewModel {
         // Reselecting the current category with an empty query does nothing. Otherwise the query
         // is cleared, and a refresh runs for every category except "recent".
         if (!category.equals(current.selectedCategory) || current.searchQuery.length() != 0) {
+            this.requestId++;
             this.state.setValue(CatalogState.copy$default(current, null, category, "", CollectionsKt.emptyList(),
-                    false, category.equals("recent"), null, false, null, 465));
+                    false, category.equals("recent"), null, false, null, 385));
             if (!category.equals("recent")) {
                 loadPage(true);
             }
