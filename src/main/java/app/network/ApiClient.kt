@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import java.util.Objects
 
 // Cliente de red: resuelve URLs contra la cadena de espejos de MirrorRouter y hace GET o POST
@@ -31,7 +32,7 @@ class ApiClient(@JvmField val value: String, @JvmField val kind: Int) : CharFilt
 
     // Envía [auth] como formulario clave=valor separado por '&' (POST), con recuperación por espejo.
     fun requestWithParams(url: String, auth: Map<String, String>): HttpReply {
-        val form = auth.entries.joinToString("&") { (k, v) -> "$k=$v" }
+        val form = auth.entries.joinToString("&") { (k, v) -> "${URLEncoder.encode(k, "UTF-8")}=${URLEncoder.encode(v, "UTF-8")}" }
         return requestWithFallback(url, form)
     }
 
