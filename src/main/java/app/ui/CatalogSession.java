@@ -90,6 +90,9 @@ public final class CatalogSession implements RememberObserver, coroutines.Scope,
 
     @Override
     public final void onAbandoned() {
+        if (this.places > 0) {
+            return;
+        }
         JobKt.cancel(this.context, (java.util.concurrent.CancellationException) null);
     }
 }
