@@ -31,7 +31,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Comparable index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         x.b_2 items = (x.b_2) scope;
         int i = ((Number) index).intValue();
         L.p_2 composer = (L.p_2) composerArg;
