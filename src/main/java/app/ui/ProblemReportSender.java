@@ -53,7 +53,7 @@ public final class ProblemReportSender extends l3.i_2 implements s3.e_2 {
             // break the query string.
             String encodedKind = URLEncoder.encode(kind, "UTF-8");
             String encodedProblem = URLEncoder.encode(problem, "UTF-8");
-            String itemParam = e0.q_2.D("&item_id=", itemId.intValue());
+            String itemParam = itemId == null ? null : e0.q_2.D("&item_id=", itemId.intValue());
             // A null item parameter becomes empty, which leaves item_id out of the query.
             String itemPart = itemParam == null ? "" : itemParam;
             String encodedName = URLEncoder.encode(name, "UTF-8");
