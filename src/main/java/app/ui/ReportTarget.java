@@ -41,9 +41,9 @@ public final class ReportTarget {
 
     @Override
     public final int hashCode() {
-        // The fields are combined as (kind * 31 + itemId) * 31 + name, with a null itemId counting
-        // as 0.
-        int iHashCode = this.kind.hashCode() * 31;
+        // The fields are combined as (kind * 31 + itemId) * 31 + name, with a null kind or itemId
+        // counting as 0.
+        int iHashCode = (this.kind == null ? 0 : this.kind.hashCode()) * 31;
         Integer num = this.itemId;
         return this.name.hashCode() + ((iHashCode + (num == null ? 0 : num.hashCode())) * 31);
     }
