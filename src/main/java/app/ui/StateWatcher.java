@@ -25,16 +25,15 @@ public final class StateWatcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        // The arguments arrive as (scope, completion), but create takes (completion, scope), so
-        // the order is swapped here.
-        StateWatcher watcher = (StateWatcher) create((Continuation) o2, (CoroutineScope) o1);
+        // The arguments arrive as (scope, completion), and create takes them in the same order.
+        StateWatcher watcher = (StateWatcher) create((CoroutineScope) o1, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
         watcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         StateWatcher watcher = new StateWatcher(this.stateHolder, this.cleanup, completion);
         // The scope is stored in scope and read back in invokeSuspend.
         watcher.scope = value;
