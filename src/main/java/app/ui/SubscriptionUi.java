@@ -619,11 +619,11 @@ public abstract class SubscriptionUi {
             }
             // daysLeftText is null exactly when expiresAt is null, so the paired checks below
             // agree. With limit 5 and an expiry row, the last 4 notices are taken. With a limit of
-            // 0 and an expiry row, the count passed is -1.
+            // 0 and an expiry row, the count passed is 0.
             String daysLeftText = SubscriptionUi.formatDaysLeft(expiresAt);
             if(appHome != null) {
                 // one slot is kept for the subscription row
-                iterable = CollectionsKt.takeLast(expiresAt != null && daysLeftText != null ? limit - 1 : limit, appHome.notices);
+                iterable = CollectionsKt.takeLast(Math.max(0, expiresAt != null && daysLeftText != null ? limit - 1 : limit), appHome.notices);
             }
             else {
                 iterable = null;
