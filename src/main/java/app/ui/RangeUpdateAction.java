@@ -31,10 +31,11 @@ public final class RangeUpdateAction implements s3.a_2 {
         switch (this.kind) {
             case 0:
                 L.g0_2 time = (L.g0_2) this.source;
-                Long valueOf = Long.valueOf(time.k());
+                long now = time.k();
+                Long valueOf = Long.valueOf(now);
                 // The callback receives the current time and that time plus amount; time 1000 with
                 // amount 3600 gives (1000, 4600).
-                Long valueOf2 = Long.valueOf(time.k() + this.amount);
+                Long valueOf2 = Long.valueOf(now + this.amount);
                 ((s3.e_2) this.callback).f(valueOf, valueOf2);
                 return f3.l_2.a;
             default:

@@ -38,11 +38,11 @@ public final class TickLoop extends l3.i_2 implements s3.e_2 {
     public final Object k(Object result) {
         T3.d_2.h0(result);
         L.g0_2 clock = this.clock;
-        // The clock is read twice, so end minus start can exceed step. Example: step 1000, with
-        // reads of 5000 and 5002, gives onTick(5000, 6002).
+        // The clock is read once, so end minus start equals step. Example: step 1000, with
+        // a read of 5000, gives onTick(5000, 6000).
         long now = clock.k();
         Long start = new Long(now);
-        long end = clock.k() + this.step;
+        long end = now + this.step;
         Long endValue = new Long(end);
         this.onTick.f(start, endValue);
         return f3.l_2.a;
