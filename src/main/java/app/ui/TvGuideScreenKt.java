@@ -1145,7 +1145,7 @@ public abstract class TvGuideScreenKt {
                 clockSlot = new I2.e_2(7);
                 composer.e0(clockSlot);
             }
-            clockValue = (s3.a_2) clockSlot;
+            clockValue = clock != null ? clock : (s3.a_2) clockSlot;
             composer.p(false);
             X.l_2 base = X.l_2.a;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
