@@ -20,9 +20,8 @@ public final class PinManager {
     public final G_2 settings;
     public final G_2 pinUnlockedState;
     public final G_2 pinUnlocked;
-    /** The callers' names: state = settingsState, lockedState = pinUnlockedState. */
+    /** The callers' name: state = settingsState. */
     public final G_2 state;
-    public final G_2 lockedState;
 
     public PinManager(SecureStore secureStore) {
         t3.j_2.e(secureStore, "store");
@@ -34,7 +33,6 @@ public final class PinManager {
         this.pinUnlockedState = F3.w_2.b(Boolean.FALSE);
         this.pinUnlocked = this.pinUnlockedState;
         this.state = this.settingsState;
-        this.lockedState = this.pinUnlockedState;
     }
 
     public static String hashPin(String string2) {

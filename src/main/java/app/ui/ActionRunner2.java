@@ -96,11 +96,11 @@ public final class ActionRunner2 implements s3.a_2 {
                 return f3.l_2.a;
             case 8:
                 PinManager pinManager = (PinManager) this.argument;
-                // Both stored keys and the locked state are cleared and refreshed before the
+                // Both stored keys and the unlocked flag are cleared and refreshed before the
                 // receiver is called, so the receiver sees the PIN already removed.
                 pinManager.store.put("pin", null);
                 pinManager.store.put("locked", null);
-                pinManager.lockedState.h(null, false);
+                pinManager.pinUnlockedState.h(null, false);
                 pinManager.refresh();
                 ((s3.a_2) this.receiver).b();
                 return f3.l_2.a;

@@ -249,7 +249,7 @@ public final class CatalogScreen {
         // The settings, collected from the PIN manager, reach the live-TV controller on every change,
         // with whether the PIN has been typed (the locked categories open then).
         L.b0_2 settings = (L.b0_2) a.a_2.v(session.pins.settings, composer);
-        boolean unlocked = Boolean.TRUE.equals(a.a_2.v(session.pins.lockedState, composer).getValue());
+        boolean unlocked = Boolean.TRUE.equals(a.a_2.v(session.pins.pinUnlockedState, composer).getValue());
         L.d_2.f(composer, java.util.Arrays.asList(settings.getValue(), unlocked), new SettingsLoader(session.liveTv, unlocked, settings, null));
         // ... and the clock (12-hour or 24-hour) after every composition.
         L.d_2.i(new app.settings.StateSetterAction(8, settings), composer);

@@ -19,7 +19,7 @@ public final class PinClearAction implements s3.a_2 {
             case 0: {
                 app.settings2.PinManager owner = this.host;
                 Boolean value = Boolean.FALSE;
-                F3.G_2 flag = owner.lockedState;
+                F3.G_2 flag = owner.pinUnlockedState;
                 // getClass() throws NullPointerException if the flag is null, before h is reached.
                 flag.getClass();
                 flag.h(null, value);
@@ -29,7 +29,7 @@ public final class PinClearAction implements s3.a_2 {
                 app.settings2.PinManager owner = this.host;
                 owner.store.put("pin", null);
                 Boolean value = Boolean.FALSE;
-                F3.G_2 flag = owner.lockedState;
+                F3.G_2 flag = owner.pinUnlockedState;
                 flag.getClass();
                 flag.h(null, value);
                 owner.refresh();

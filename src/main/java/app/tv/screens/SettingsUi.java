@@ -78,7 +78,7 @@ final class SettingsUi {
         if (current == null) {
             current = settings;
         }
-        boolean unlocked = Boolean.TRUE.equals(a.a_2.v(pinManager.lockedState, c).getValue());
+        boolean unlocked = Boolean.TRUE.equals(a.a_2.v(pinManager.pinUnlockedState, c).getValue());
         L.b0_2 activeTab = state(c, Tab.GENERAL);
         L.b0_2 prompt = state(c, null);
         Object focusSlot = c.K();
