@@ -4,7 +4,7 @@ package concurrent;
 
 import app.activation2.Channel;
 
-public final class SelectorLambda implements functions.Function1 {
+public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
 
     public SelectorLambda(int kind) {

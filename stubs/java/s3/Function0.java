@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function0 (renamed copy s3.Function0; a kind of
-// functions.Function0, as the code passes one where the other is wanted).
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 (renamed copy s3.Function0).
 package s3;
 
-public interface Function0 extends functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -5,7 +5,7 @@ import concurrent.CoroutineScope;
 import continuations.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import media.Painter;
 
 /**

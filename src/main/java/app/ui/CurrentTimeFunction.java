@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionReference;
 
 public final class CurrentTimeFunction extends FunctionReference implements Function0 {

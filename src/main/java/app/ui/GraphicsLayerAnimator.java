@@ -3,7 +3,7 @@ package app.ui;
 import animation.AnimationState;
 import app.canvas.GraphicsScope;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 
 /**

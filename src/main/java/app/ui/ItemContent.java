@@ -10,7 +10,7 @@ import java.util.Set;
 import L.Composer;
 import s3.Function1;
 import s3.Function2;
-import s3.Function4;
+import kotlin.jvm.functions.Function4;
 import t3.Lambda;
 
 /**

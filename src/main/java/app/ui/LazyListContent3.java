@@ -6,7 +6,7 @@ import app.ui.bridge.KeyWrapperLambda;
 import composition.ComposableLambda;
 import concurrent.SelectorLambda;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import jvm.Intrinsics;
 import lazy.LazyListScope;

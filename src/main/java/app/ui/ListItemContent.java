@@ -6,7 +6,7 @@ import app.activation2.Channel;
 import f3.Unit;
 import s3.Function0;
 import s3.Function1;
-import s3.Function4;
+import kotlin.jvm.functions.Function4;
 import t3.Intrinsics;
 import t3.Lambda;
 

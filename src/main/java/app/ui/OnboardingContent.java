@@ -10,7 +10,7 @@ import java.util.Iterator;
  * under a rescaled density. If expanded and onFinish is null, the wide layout runs. If not
  * expanded, the narrow layout runs.
  */
-public final class OnboardingContent implements s3.Function3 {
+public final class OnboardingContent implements kotlin.jvm.functions.Function3 {
     public final boolean expanded;
     public final s3.Function1 onFinish;
     public final s3.Function0 logo;

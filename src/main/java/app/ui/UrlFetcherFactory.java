@@ -8,7 +8,7 @@ public final class UrlFetcherFactory implements M2.f_2 {
     public final app.network.ApiClient callFactory;
     public final File cacheDir;
     public final long maxAgeMillis;
-    public final functions.Function0 cachePolicy;
+    public final kotlin.jvm.functions.Function0 cachePolicy;
 
     public UrlFetcherFactory(app.network.ApiClient okHttpClient, File cacheDir) {
         CurrentTimeFunction clock = CurrentTimeFunction.CURRENT_TIME_MILLIS;
