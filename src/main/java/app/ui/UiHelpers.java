@@ -339,7 +339,7 @@ public final class UiHelpers {
         }
     }
 
-    // ---- app update (J30) ----
+    // ---- app update ----
 
     /**
      * A newer version is out: its name, how to install it (the Downloader app with its code), and

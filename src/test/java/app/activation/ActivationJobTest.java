@@ -25,7 +25,7 @@ import server.StandInServer;
 import start.Device;
 
 /**
- * Jobs J1–J4: the app starts (no server: its own message and retry), a device is activated by its code, a
+ * The app starts (no server: its own message and retry), a device is activated by its code, a
  * second start goes straight in and the re-check takes new credentials, logging out (Ajustes, or "Activar otra
  * vez" after the panel refuses the line) leads back to a code, Salir leaves; a refused token and an expired line.
  */

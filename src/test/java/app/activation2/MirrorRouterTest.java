@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The mirror host order that every request of the app goes through (job J31). */
+/** The mirror host order that every request of the app goes through. */
 @RunWith(RobolectricTestRunner.class)
 public class MirrorRouterTest {
     @Before

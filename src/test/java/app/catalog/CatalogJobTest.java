@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 import start.Device;
 
-/** Jobs J16–J19: the movie and series catalog, search, a title's details and its trailer. */
+/** The movie and series catalog, search, a title's details and its trailer. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogJobTest {
     @Rule

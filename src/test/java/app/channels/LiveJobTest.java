@@ -18,7 +18,7 @@ import app.activation.ActivationJobTest;
 import server.StandInServer;
 import start.Device;
 
-/** Jobs J10–J15: live TV, favourites, watching, multi-view, the guide and reminders. */
+/** Live TV, favourites, watching, multi-view, the guide and reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveJobTest {
     @Rule

@@ -34,7 +34,7 @@ import start.Device;
 import testing.Remote;
 import xyz.jalvato.app.MainActivity;
 
-/** Jobs J31–J34: mirror failover, the VPN tunnel, picture-in-picture and the image cache, from the app's start. */
+/** Mirror failover, the VPN tunnel, picture-in-picture and the image cache, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
     @Rule

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 import start.Device;
 
-/** Jobs J20–J23: play a title from its details, resume it, external players, failure reports. */
+/** Playing a title from its details, resuming it, external players, failure reports. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayJobTest {
     @Rule
@@ -54,7 +54,7 @@ public class PlayJobTest {
         assertTrue(device.screen(), device.waitFor("▶  Ver", 10));
     }
 
-    /** J20 and J21: a movie plays from its details with its subtitles; its position is kept, offered and cleared. */
+    /** A movie plays from its details with its subtitles; its position is kept, offered and cleared. */
     @Test
     public void aMoviePlaysFromItsDetailsAndResumes() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
@@ -89,7 +89,7 @@ public class PlayJobTest {
         assertTrue(device.screen(), !device.screen().contains("Seguir viendo") && !device.screen().contains("visto hasta"));
     }
 
-    /** J20: an episode plays, and at its end the next one. */
+    /** An episode plays, and at its end the next one. */
     @Test
     public void anEpisodePlaysAndTheNextOneFollows() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
@@ -133,7 +133,7 @@ public class PlayJobTest {
         assertTrue(device.screen(), device.screen().contains("[player: playing " + server + "/movie/demo/demo123/1001.mkv at 0:00:0"));
     }
 
-    /** J23: a stream the server refuses shows its error, and the failure is reported to the panel. */
+    /** A stream the server refuses shows its error, and the failure is reported to the panel. */
     @Test
     public void aRefusedStreamShowsItsErrorAndIsReported() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));
@@ -152,7 +152,7 @@ public class PlayJobTest {
                 + "\"item_name\":\"Tormenta de acero\",\"format\":\"avi\",\"reason\":\"error: ERROR_CODE_IO_BAD_HTTP_STATUS 404\""));
     }
 
-    /** J22: with an external player chosen in Ajustes, playing hands the title to it; without it, the app plays it. */
+    /** With an external player chosen in Ajustes, playing hands the title to it; without it, the app plays it. */
     @Test
     public void anExternalPlayerChosenInSettingsOpensTheTitle() throws Exception {
         String server = StandInServer.startInBackground(0, new File(tmp.getRoot(), "state.json"));

@@ -14,7 +14,7 @@ import server.StandInServer;
 import start.Device;
 import testing.Remote;
 
-/** Job J26: a category marked hidden in Ajustes → Categorías leaves TV en vivo. */
+/** A category marked hidden in Ajustes → Categorías leaves TV en vivo. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesJobTest {
     @Rule

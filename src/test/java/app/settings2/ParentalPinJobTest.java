@@ -15,9 +15,9 @@ import start.Device;
 import testing.Remote;
 
 /**
- * Job J27 (and J26's lock): a PIN is chosen by typing it twice on the remote's digits; the first PIN
- * locks the adult-looking category, which then asks for the PIN, refuses a wrong one and opens with
- * the right one; a kids profile can't open it at all.
+ * The parental PIN and the categories' lock: a PIN is chosen by typing it twice on the remote's
+ * digits; the first PIN locks the adult-looking category, which then asks for the PIN, refuses a
+ * wrong one and opens with the right one; a kids profile can't open it at all.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParentalPinJobTest {

@@ -14,7 +14,7 @@ import server.StandInServer;
 import start.Device;
 import testing.Remote;
 
-/** Job J25: each option of Ajustes changes, stays changed after a restart, and the channel list and clock follow. */
+/** Each option of Ajustes changes, stays changed after a restart, and the channel list and clock follow. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     @Rule

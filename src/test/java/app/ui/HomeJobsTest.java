@@ -16,7 +16,7 @@ import server.StandInServer;
 import start.Device;
 import testing.Remote;
 
-/** Jobs J5–J9: profiles, the home hub, its notices and "Actualizar", from the app's start. */
+/** Profiles, the home hub, its notices and "Actualizar", from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     @Rule

@@ -17,7 +17,7 @@ import app.activation.ActivationJobTest;
 import server.StandInServer;
 import start.Device;
 
-/** Jobs J24 (report a problem), J28 (diagnostics), J29 ("Mi cuenta") and J30 (update check), from the app's start. */
+/** Reporting a problem, the diagnostics, "Mi cuenta" and the update check, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
     @Rule
