@@ -62,12 +62,7 @@ class ActivationManager @JvmOverloads constructor(
                 return null
             }
             if (status is Failed) {
-                uiState.value = SessionActivating(
-                    deviceId,
-                    null,
-                    "No se puede conectar con el servidor: inténtalo en un rato",
-                    false
-                )
+                showUnreachable(deviceId)
                 return null
             }
             // The saved token is no longer usable
@@ -83,14 +78,7 @@ class ActivationManager @JvmOverloads constructor(
             is Refused -> {
                 uiState.value = SessionActivating(deviceId, null, result.message, false)
             }
-            is Unreachable -> {
-                uiState.value = SessionActivating(
-                    deviceId,
-                    null,
-                    "No se puede conectar con el servidor: inténtalo en un rato",
-                    false
-                )
-            }
+            is Unreachable -> showUnreachable(deviceId)
         }
         return null
     }
@@ -149,6 +137,11 @@ class ActivationManager @JvmOverloads constructor(
         storage.setVpn(null)
         (storage.store as SecureStore).put("device_token", null)
         activate()
+    }
+
+    // No answer from the server: the activation screen says so, with no code and no spinner.
+    private fun showUnreachable(deviceId: String) {
+        uiState.value = SessionActivating(deviceId, null, "No se puede conectar con el servidor: inténtalo en un rato", false)
     }
 
     fun showActivationCode(deviceId: String, token: String) {
