@@ -122,7 +122,7 @@ public class d_2 {
 
     private static void text(String text, long color, int size, L.p_2 composer) {
         I.h0_2.b(text, null, color, a.a_2.R(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                0);
+                131058);
     }
 
     private static RuntimeException sneakyThrow(Throwable t) {

@@ -9,7 +9,7 @@ package app.ui;
 
 import app.tv.screens.ScreenHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DualModeContent implements Function2 {
@@ -54,7 +54,7 @@ public final class DualModeContent implements Function2 {
                 // such a mode.
                 c0.o_2 third = (c0.o_2) this.third;
                 int intB = this.intB;
-                SubscriptionUi.showSelectableItem((StateValue) this.first, this.flag, (app.functions.Function0) this.second, third, composer, updateChangedFlags, intB);
+                SubscriptionUi.showSelectableItem((StateValue) this.first, this.flag, (Function0) this.second, third, composer, updateChangedFlags, intB);
                 return Unit.INSTANCE;
             }
         }

@@ -10,10 +10,10 @@ public final class EventsArtKt {
         composer.U(-1620330001);
         w.Emit.node(composer, w.r_2.a(w.h_2.b, X.b_2.x, composer, 0), modifier == null ? X.l_2.a : modifier, () -> {
             I.h0_2.b("EVENTOS", null, GuideColors.accent, a.a_2.R(large ? 18 : 12), null, null, null, 0L, null, null, 0L, 0,
-                    false, 1, 0, null, null, composer, 0, 0, 0);
+                    false, 1, 0, null, null, composer, 0, 0, 122866);
             if (live) {
                 I.h0_2.b("EN DIRECTO", null, GuideColors.textSecondary, a.a_2.R(large ? 11 : 9), null, null, null, 0L, null,
-                        null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+                        null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122866);
             }
         });
         composer.p(false);

@@ -54,7 +54,7 @@ public final class LiveTvScreenKt {
 
     static void bodyText(String text, int size, L.p_2 composer) {
         I.h0_2.b(text, null, e0.u.pack(0xFFEDEDED), a.a_2.R(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 0);
+                null, composer, 0, 0, 131058);
     }
 
     static void bodyButton(String label, s3.a_2 onClick, L.p_2 composer) {

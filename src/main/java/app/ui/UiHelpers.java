@@ -174,7 +174,7 @@ public final class UiHelpers {
         w.Emit.node(composer, w.r_2.a(w.h_2.b, X.b_2.x, composer, 0), X.l_2.a, () -> {
             if (title != null) {
                 I.h0_2.b(title, null, GuideColors.accent, a.a_2.R(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        null, composer, 0, 0, 0);
+                        null, composer, 0, 0, 122866);
             }
             LiveTvScreenKt.bodyButton("Cerrar", onClose != null ? onClose : ChannelsScreenKt.NoAction.INSTANCE, composer);
             if (categories != null) {
@@ -192,7 +192,7 @@ public final class UiHelpers {
             }
             if (locked) {
                 I.h0_2.b("\ud83d\udd12 Categoría bloqueada", null, GuideColors.textSecondary, a.a_2.R(14), null, null, null, 0L,
-                        null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+                        null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122866);
             } else if (channels != null) {
                 for (int i = 0; i < channels.size(); i++) {
                     app.activation2.Channel channel = (app.activation2.Channel) channels.get(i);
@@ -246,7 +246,7 @@ public final class UiHelpers {
         c.W(-2039311001);
         String text = ChannelsScreenKt.displayText(number) + (label != null && label.a != null && !label.a.isEmpty() ? "  " + label.a : "");
         I.h0_2.b(text, null, GuideColors.colorOverlay, a.a_2.R(large ? 48 : 24), null, null, null, 0L, null, null, 0L, 0, false,
-                1, 0, null, null, c, 0, 0, 0);
+                1, 0, null, null, c, 0, 0, 122866);
         L.r0_2 scope = c.t();
         if (scope != null) {
             scope.d = new ErrorScreenLambda(number, label, large, changed);
@@ -261,7 +261,7 @@ public final class UiHelpers {
             EventsArtKt.EventsArt(large, X.l_2.a, live, composer, 0, 0);
             I.h0_2.b(live ? "Evento en directo: elige el evento en la guía" : "Este canal solo emite durante los eventos", null,
                     GuideColors.textSecondary, a.a_2.R(large ? 18 : 14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 0);
+                    null, null, composer, 0, 0, 131058);
         });
         L.r0_2 scope = composer.t();
         if (scope != null) {
@@ -362,14 +362,14 @@ public final class UiHelpers {
         L.b0_2 problem = (L.b0_2) slot;
         String code = update.downloaderCode;
         I.h0_2.b("Hay una versión nueva: " + update.versionName, null, e0.u.pack(0xFFFFC44D), a.a_2.R(20), null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         I.h0_2.b(code.isEmpty() ? "Se instala con la app Downloader." : "Se instala con la app Downloader (código " + code + ").",
                 null, e0.u.pack(0xFFEDEDED), a.a_2.R(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                0, 0);
+                0, 131058);
         composer.U(-1407766002);
         if (problem.getValue() != null) {
             I.h0_2.b((String) problem.getValue(), null, e0.u.pack(0xFFFF6B6B), a.a_2.R(15), null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 0);
+                    false, 0, 0, null, null, composer, 0, 0, 131058);
         }
         composer.p(false);
         I.U_2.a(new Install(context, update, onIntent, intentFor, problem), null, true, null, null, null, null, null, null,
@@ -444,7 +444,7 @@ public final class UiHelpers {
         @Override
         public Object e(Object scope, Object composer, Object changed) {
             I.h0_2.b(this.text, null, e0.u.pack(0xFFEDEDED), a.a_2.R(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, (L.p_2) composer, 0, 0, 0);
+                    null, (L.p_2) composer, 0, 0, 131058);
             return f3.l_2.a;
         }
     }

@@ -542,12 +542,12 @@ final class SettingsUi {
     static void title(String text, L.p_2 c) {
         c.U(-1407763001);
         I.h0_2.b(text, androidx.compose.foundation.layout.a_2.m(X.l_2.a, 0.0F, 16, 0.0F, 6, 5), ACCENT, a.a_2.R(18), null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
         c.p(false);
     }
 
     static void text(String text, long color, int size, L.p_2 c) {
-        I.h0_2.b(text, null, color, a.a_2.R(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        I.h0_2.b(text, null, color, a.a_2.R(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
     }
 
     static void button(String label, boolean enabled, Function0 onClick, L.p_2 c) {
